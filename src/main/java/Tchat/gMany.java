@@ -1,0 +1,18 @@
+package Tchat;
+
+public class gMany extends wk {
+  /**
+   * par1 goes to the wk constructor; par2 is kept in cq.
+   */
+  public gMany(int par1, int par2) {
+    super(par1);
+    this.cq = par2;
+  }
+  
+  /**
+   * The key Many:gMany matches the class name; the result is kept in ct.
+   */
+  public void a(ly par1IconRegister) {
+    this.ct = par1IconRegister.a("Many:gMany");
+  }
+}

@@ -1,0 +1,13 @@
+package belletix.Tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class JacklampTileBlock extends TileEntity {
+	/**
+	 * Returning false keeps this tile out of the per-tick update list.
+	 */
+	public boolean canUpdate() 
+	{
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package braravex.entity;
+
+import braravex.LavaModMobs;
+
+public class EntityGorilla extends LavaEntityMob
+{
+    public int smashCounter = 0;
+    private boolean smash = false;
+
+    private int x = 0;
+    private int z = 0;
+
+    private int ticktarget = 0;
+
+
+    public EntityGorilla(aab par1)
+    {
+        super(par1);
+        aH = "/mods/braravex/textures/gorilla.png";
+        bI = 0.25F;
+        a(0.6F, 2.9F);
+        bo.a(0, new LavaEntityAIAttackOnCollide(this, sq.class, bI, false, 10, 20));
+        bp.a(1, new pq(this, false));
+        bp.a(2, new pr(this, sq.class, 10.0F, 0, true));
+    } 
+
+
+   /**
+    * Returns 400, against 600 in EntityFlySkeleton.
+    */
+   public int c(mp par1Entity)
+   {
+       return 400;
+   }
+
+   protected boolean bh()
+   {
+       return true;
+   }
+
+   public int aW()
+   {
+       return LavaModMobs.instance.HpGorilla;
+   }
+
+   /**
+    * x and z keep the first truncated u and w. A position truncating to 0, 0 reads as unset and is
+    * recorded again next call.
+    */
+   public void c()
+   {
+       if ((x == 0) && (z == 0))
+       {
+           x = ((int)u);
+           z = ((int)w);
+       }
+
+       super.c();
+   }
+
+   protected void aS()
+   {
+       w();
+   }
+
+   public no bF()
+   {
+       return no.b;
+   }
+}

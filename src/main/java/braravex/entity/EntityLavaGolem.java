@@ -1,0 +1,151 @@
+package braravex.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import braravex.LavaModMobs;
+import braravex.particle.PortalPart;
+import braravex.tile.TileIsleSpawner;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.src.ModLoader;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import qualezo.IFireEntity;
+
+/**
+ * Tall undead fire mob that keeps its TileIsleSpawner position and frees that spawner when
+ * removed.
+ */
+public class EntityLavaGolem extends LavaEntityMob implements IFireEntity {
+    public int smashCounter = 0;
+    private boolean smash = false;
+
+    private int x = 0;
+    private int z = 0;
+    private int ticktarget = 0;
+    public int tile_x, tile_y, tile_z;
+    private boolean firstTick = true;
+    public int deathTicks = 0;
+    boolean flagSwing = true;
+    int tickupdate = 0;
+
+    boolean fireflag = false;
+    public boolean firstLoad = true;
+
+
+    public int getExperiencePoints(Entity entity) {
+        return 2500;
+    }
+
+
+    @Override
+    protected boolean canDespawn() {
+        return true;
+    }
+
+
+    public EntityLavaGolem(World world) {
+        super(world);
+        texture = "/mods/braravex/textures/mobs/lavagolem.png";
+        moveSpeed = 0.25f;
+        this.setSize(1f, 3f);
+
+
+        this.tasks.addTask(0, new LavaEntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false, 20F, 20));
+        this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
+        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 20F, 0, true));
+
+        this.tasks.addTask(3, new EntityAIWander(this, 0.2f));
+    }
+
+    @Override
+    public void writeEntityToNBT(NBTTagCompound nbt) {
+        super.writeEntityToNBT(nbt);
+        // Spawner tile coordinates, not the mob's own. A reloaded mob needs them to reach its
+        // spawner.
+        nbt.setInteger("x", this.tile_x);
+        nbt.setInteger("y", this.tile_y);
+        nbt.setInteger("z", this.tile_z);
+    }
+
+    @Override
+    public void readEntityFromNBT(NBTTagCompound nbt) {
+        super.readEntityFromNBT(nbt);
+        this.tile_x = nbt.getInteger("x");
+        this.tile_y = nbt.getInteger("y");
+        this.tile_z = nbt.getInteger("z");
+    }
+
+
+    public int getMaxHealth() {
+        return LavaModMobs.instance.HpLavaGolem;
+    }
+
+
+    @Override
+    public void onLivingUpdate() {
+        super.onLivingUpdate();
+    }
+
+
+    protected void onDeathUpdate() {
+        // Counts death ticks and removes the mob after 101, about five seconds.
+        deathTicks++;
+
+        // SetEffect exists only on the client, so the isRemote check keeps the server from calling
+        // it. Ticks 3 through 48 in steps of three give sixteen bursts.
+        if (this.worldObj.isRemote && deathTicks % 3 == 0 && deathTicks < 50) {
+
+            // Particles start one block up. The second triple is 0.25 to 0.75 out on x and z, and
+            // 1.2 up.
+            this.SetEffect(this.worldObj, posX, posY + 1.0D, posZ, posX + 0.25D + worldObj.rand.nextFloat() * 0.5F, posY + 1.2F, posZ + 0.25D + worldObj.rand.nextFloat() * 0.5F, 0.55F, 5, true, -0.025F);
+        }
+
+        if (deathTicks > 100) {
+            this.setDead();
+        }
+
+    }
+
+    // Marks the spawner tile this mob came from so it can spawn again.
+    @Override
+    public void setDead() {
+        super.isDead = true;
+
+        // If nothing at the stored position is a TileIsleSpawner, as with the default 0,0,0,
+        // nothing is changed.
+        TileEntity tile = worldObj.getBlockTileEntity(tile_x, tile_y, tile_z);
+        if (tile instanceof TileIsleSpawner) ((TileIsleSpawner) tile).spawn = true;
+    }
+
+    @Override
+    public EnumCreatureAttribute getCreatureAttribute() {
+        return EnumCreatureAttribute.UNDEAD;
+    }
+
+    @Override
+    public byte getlvl() {
+        return 3;
+    }
+
+
+    /**
+     * Client only, because the effect renderer exists only there.
+     */
+    @SideOnly(Side.CLIENT)
+    public void SetEffect(World worldObj, double par1, double par3, double par5, double par7, double par9, double par11, float gray, int n, boolean difus, float gravity) {
+        PortalPart ef = new PortalPart(worldObj, par1, par3, par5, par7, par9, par11, gray, n);
+        ef.setGravity(gravity);
+        ef.shrink = difus;
+
+        ModLoader.getMinecraftInstance().effectRenderer.addEffect(ef);
+    }
+}

@@ -1,0 +1,63 @@
+package braravex.entity;
+
+import braravex.LavaModMobs;
+
+public class EntityMobGoblin extends LavaEntityMob {
+
+  public int smashCounter = 0;
+  private boolean smash = false;
+  private int x = 0;
+  private int z = 0;
+  private int ticktarget = 0;
+
+  public EntityMobGoblin(aab par1World) {
+    super(par1World);
+    this.aH = "/mods/braravex/textures/goblin.png";
+    this.bI = 0.25F;
+
+    this.a(0.6F, 2F);
+    this.bo.a(0, new LavaEntityAIAttackOnCollide(this, sq.class, this.bI, false, 10,
+                                                 20));
+    this.bp.a(1, new pq(this, false));
+    this.bp.a(2, new pr(this, sq.class, 10.0F,
+                        0, true));
+  }
+
+  /**
+   * Fixed at 200, whatever entity is passed.
+   */
+  public int c(mp par1Entity) {
+    return 200;
+  }
+
+
+  protected boolean bh() {
+    return true;
+  }
+
+  public int aW() {
+    return LavaModMobs.instance.HpGoblin;
+  }
+
+
+  public void c() {
+    // (0, 0) means unset. A mob whose u and w truncate to 0 is re-recorded on every call.
+    if (x == 0 && z == 0) {
+      x = (int) this.u;
+      z = (int) this.w;
+    }
+
+    super.c();
+  }
+
+
+  protected void aS() {
+
+    this.w();
+  }
+
+  public no bF() {
+    return no.b;
+  }
+
+}

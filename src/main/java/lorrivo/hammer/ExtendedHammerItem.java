@@ -1,0 +1,150 @@
+package lorrivo.hammer;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.HashMap;
+import java.util.List;
+
+import lorrivo.LorriVo;
+import lorrivo.items.Weapons;
+import lorrivo.particle.FxHammer;
+
+import qualezo.IWeapon;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class ExtendedHammerItem extends Weapons  implements IWeapon
+{	
+	protected Integer maxCharge;
+	
+	HashMap map = new HashMap();
+	protected long clearCache = 0L;
+	
+	
+	public ExtendedHammerItem(int par1, int damage, int lvl, int maxCharge)
+	{
+		super(par1, damage, lvl);
+		this.maxCharge = Integer.valueOf(maxCharge);
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+    public void addInformation(ItemStack item, EntityPlayer player, List l, boolean alf) {
+		super.addInformation(item, player, l, alf);
+			
+    	// The tooltip shows the maximum first and the current charge second.
+    	l.add(("§dЗаряжен §a"+maxCharge + "/"+ getCharge(item)+ "L"));
+    	l.add(("§8При ударе оглушает противника"));
+    	// Only levels 1 to 5 add regeneration lines, and level 1 gets no element line. Any other
+    	// level stops after the stun line.
+    	if (super.lvl == 1){ l.add(("§8Регенирируется за§7 60 секунд"));
+    						l.add(("§8Бонус:  В руке за§7 30 секунд"));}
+    	else if (super.lvl == 2){ l.add(("§8Регенирируется за§7 50 секунд"));
+    							 l.add(("§8Бонус:  В руке за§7 25 секунд"));
+    	l.add(("§2Урон стихии земли"));}
+    	else if (super.lvl == 3) { l.add(("§8Регенирируется за§7 44 секунд"));
+    	   				l.add(("§8Бонус:  В руке за§7 22 секунд"));
+    	l.add(("§bУрон стихии воды"));}
+    	else if (super.lvl == 4){ l.add(("§8Регенирируется за§7 40 секунд"));
+ 		    l.add(("§8Бонус:  В руке за§7 20 секунд"));
+ 		l.add(("Урон стихии ветра"));}
+    	else if (super.lvl == 5){ l.add(("§8Регенирируется за§7 36 секунд"));
+	    l.add(("§8Бонус:  В руке за§7 18 секунд"));
+	l.add(("§4Урон стихии огня"));}
+    }
+	
+	public int getDamageVsEntity(Entity entity, ItemStack stack)
+    {
+		return 1;
+	}
+	
+	@Override
+	public void onUpdate(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+    {
+		
+    }
+	 
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
+    {
+		// The effect fires only at full charge, and this call does not spend the charge.
+		if (maxCharge.intValue() == getCharge(stack).intValue())
+		{
+		SpawnЕffect(entity);
+		}
+		// Returning true tells Forge to cancel the normal attack, so this hit deals no vanilla
+		// damage.
+		return true;
+    }
+	
+	 @SideOnly(Side.CLIENT)
+		public void SpawnЕffect(final Entity entity)
+		{
+			double py = entity.posY + 0.5D;
+			// In the local player's world the effect is placed 0.5 above posY. Otherwise it goes
+			// at 70% of the entity's height above the bottom of its box.
+			if (entity.worldObj != ModLoader.getMinecraftInstance().thePlayer.worldObj)
+			{
+				py = entity.boundingBox.minY + (double) (entity.height * 0.7F);
+			}
+			final FxHammer Effect = new FxHammer(entity, py);
+			ModLoader.getMinecraftInstance().effectRenderer.addEffect(Effect);
+		}
+	 
+	 @Override
+	 public void getSubItems(int itemId, CreativeTabs tab, List list)
+	    {
+		 // Creative-tab stacks start fully charged.
+		 ItemStack stack = new ItemStack(itemId, 1, 0);
+		 charge(stack, this.maxCharge.intValue());
+		 list.add(stack);
+	 }
+	 
+	 public Integer charge(ItemStack stack, int charge)
+	 {
+		 // The cast throws ClassCastException if the stack holds a different item.
+		 ExtendedHammerItem item = (ExtendedHammerItem)stack.getItem();
+		 // Negative amounts and stacks of more than one are refused with 0. That result looks the
+		 // same as a real total of 0.
+		 if ((charge < 0) || (stack.stackSize > 1)) {
+			 return Integer.valueOf(0);
+		 }
+		 NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(stack);
+		 int chargeS = nbtData.getInteger("charge");
+		 // Clamp to the room left under the stack item's own max. For example, with max 100 and 80
+		 // stored, charging 30 adds 20 and returns 100. If the stored value already exceeds max,
+		 // the negative room pulls it back down to max.
+		 if (charge > item.getMaxCharge().intValue() - chargeS) {
+			 charge = item.getMaxCharge().intValue() - chargeS;
+		 }
+		 chargeS += charge;
+		 nbtData.setInteger("charge", chargeS);
+		 return Integer.valueOf(chargeS);
+	 }
+	 
+	 public Integer getMaxCharge() {
+		 return this.maxCharge;
+	 }
+	 public Integer getCharge(ItemStack stack)
+	    {
+	        ExtendedHammerItem item = (ExtendedHammerItem)stack.getItem();
+	        // A stack of more than one always reports 0 charge.
+	        if (stack.stackSize > 1) {
+	            return Integer.valueOf(0);
+	        }
+	        NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(stack);
+	        int charge = nbtData.getInteger("charge");
+	        // This clamp applies only to the value returned; the stored value is not rewritten.
+	        if (charge > item.getMaxCharge().intValue()) {
+	        	charge = item.getMaxCharge();
+	        }
+	        return Integer.valueOf(charge);
+	    }
+	 
+}

@@ -1,0 +1,74 @@
+package lorrivo.mobs.render;
+
+import lorrivo.animation.ExtendedModelBase;
+import lorrivo.mobs.entity.ExEntityFireFlying;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws ExEntityFireFlying mobs at 0.9 scale; doRender throws ClassCastException for any other
+ * entity.
+ */
+public class RenderElemental extends RenderLiving
+{
+    protected ExtendedModelBase model;
+
+    public RenderElemental(ExtendedModelBase par1ModelBiped, float par2)
+    {
+        super(par1ModelBiped, par2);
+        this.model = par1ModelBiped;
+        setMainModel(par1ModelBiped);
+    }
+
+    public void renderMan(ExEntityFireFlying entity, double par2, double par4, double par6, float par8, float par9)
+    {
+                  // Clearing hurtTime means this block runs again only after hurtTime is set anew.
+                  if (entity.hurtTime > 0)
+                {
+                    entity.hurtTime = 0;
+                    entity.hurtTick = 10;
+                  entity.spawnPart("crit");
+                }
+                  // When all five arguments are zero, no label is drawn.
+                  if(par2 != 0 || par4 != 0 || par6 != 0 || par8 != 0 || par9 != 0)
+                  {
+                	  // §c makes the name red. The label is lifted 0.3 and shown within 64 blocks.
+                	  this.renderLivingLabel(entity, "§c" + entity.getName(), par2, par4 + 0.3F, par6, 64);
+                  }
+                  super.doRender(entity, par2, par4, par6, par8, par9);
+    }
+
+    protected void preRenderScale(Entity par1, float par2)
+    {
+        float var3 = 0.9F;
+        GL11.glScalef(var3, var3, var3);
+    }
+    protected void func_82422_c()
+    {
+        // 3 * 0.0625 = 0.1875, three sixteenths of a block up.
+        GL11.glTranslatef(0.0F, 3.0F * 0.0625F, 0.0F);
+    }
+
+	@Override
+	public void doRender(Entity par1Entity, double par2, double par4,
+			double par6, float par8, float par9) {
+		ExEntityFireFlying entity = (ExEntityFireFlying)par1Entity;
+		this.renderMan(entity, par2, par4, par6, par8, par9);
+	}
+
+	@Override
+	protected void preRenderCallback(EntityLivingBase par1EntityLiving,
+			float par2) {
+		this.preRenderScale(par1EntityLiving, par2);
+	}
+
+	@Override
+	public void doRender(EntityLivingBase par1EntityLiving, double par2,
+			double par4, double par6, float par8, float par9) {
+		ExEntityFireFlying entity = (ExEntityFireFlying)par1EntityLiving;
+		this.renderMan(entity, par2, par4, par6, par8, par9);
+	}
+}

@@ -1,0 +1,78 @@
+package lorrivo.mobs.render;
+
+import lorrivo.mobs.entity.ExtendetEntityMob;
+import lorrivo.mobs.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Both entry points cast to ExtendetEntityMob, so any other entity type throws ClassCastException.
+ * No name label is drawn.
+ */
+public class RenderZombie extends RenderLiving {
+    protected ModelZombie model;
+
+    public RenderZombie(ModelZombie par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+        this.model = (ModelZombie) par1ModelBase;    	
+    	
+        this.setRenderPassModel(par1ModelBase);
+    }
+
+    /**
+     * This calls super.doRenderLiving, because this.doRenderLiving would route back here and
+     * recurse without end.
+     */
+    public void renderMan(ExtendetEntityMob par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {    	
+    	// replace the hurt state with the entity's own hurt effect
+    	if (par1EntityLiving.hurtResistantTime > 0)
+    	{
+    		// Clearing the timer on the first rendered frame after a hit makes the effect run once
+    		// per hit. This changes entity state from the render path.
+    		par1EntityLiving.hurtResistantTime = 0;
+    		par1EntityLiving.hurtTick = 10;
+    		par1EntityLiving.spawnPart("crit");
+    	}
+ 
+    	super.doRenderLiving(par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+
+    @Override
+    public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.renderMan((ExtendetEntityMob) par1EntityLiving, par2, par4, par6, par8, par9);
+        
+    }
+    
+    protected void preRenderScale(Entity par1EntityLiving, float par2)
+    {
+        // A scale of 1 leaves the model size unchanged.
+        GL11.glScalef(1.0F, 1.0F, 1.0F);
+    }
+    
+	protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+	{
+	    this.preRenderScale(par1EntityLiving, par2);
+	}
+	
+	
+
+	@Override
+	public void doRender(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) 
+	{
+
+        this.renderMan((ExtendetEntityMob) par1Entity, par2, par4, par6, par8, par9);	
+		
+	}
+
+	protected void func_82422_c() 
+	{
+        GL11.glTranslatef(0.0F, 0.1875F, 0.0F);		
+	}
+
+}

@@ -1,0 +1,57 @@
+package lorrivo.npc.render;
+
+import lorrivo.npc.model.ModelChristmasDeer;
+import net.minecraft.src.Entity;
+import net.minecraft.src.EntityLiving;
+import net.minecraft.src.RenderLiving;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Christmas deer drawn at 90% size with a green label.
+ */
+public class RenderChristmasDeer extends RenderLiving
+{
+	protected ModelChristmasDeer model;
+
+	public RenderChristmasDeer(ModelChristmasDeer modelBiped, float shadowSize)
+	{
+		super(modelBiped, shadowSize);
+		this.model = (ModelChristmasDeer)modelBiped;
+		setRenderPassModel(modelBiped);
+	}
+	
+	public void renderMan(EntityLiving entity, double d, double d1, double d2, float f, float f1)
+	{
+		// The label is lowered 0.1 and drawn only within 64 blocks.
+		renderLivingLabel(entity, "§a"+entity.getEntityName(), d, d1-0.1F, d2, 64);
+		// Superclass call, since this.doRenderLiving would re-enter renderMan.
+		super.doRenderLiving(entity, d, d1, d2, f, f1);
+	}
+
+	@Override
+	public void doRenderLiving(EntityLiving par1EntityLiving, double d, double d1, double d2, float f, float f1) {
+		// No cast is needed because renderMan takes any EntityLiving.
+		renderMan(par1EntityLiving, d, d1, d2, f, f1);
+
+	}
+
+	protected void preRenderScale(Entity par1EntityLiving, float f) {
+		GL11.glScalef(0.9F, 0.9F, 0.9F);
+	}
+
+	@Override
+	protected void preRenderCallback(EntityLiving par1EntityLiving, float f) {
+		preRenderScale(par1EntityLiving, f);
+	}
+
+	@Override
+	public void doRender(Entity par1Entity, double d, double d1, double d2, float f, float f1) {
+		renderMan((EntityLiving)par1Entity, d, d1, d2, f, f1);
+
+	}
+
+	protected void func_82422_c() {
+		GL11.glTranslatef(0.0F, 0.1875F, 0.0F);
+	}
+}

@@ -1,0 +1,151 @@
+package lorrivo.packet;
+
+import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteArrayDataOutput;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+import cpw.mods.fml.relauncher.Side;
+
+import lorrivo.LorriVo;
+import lorrivo.npc.entity.EntityGiftNPC;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+import qualezo.player.ExtendedPlayer;
+
+public class PacketMAUpdateInt extends PacketMA
+{
+    private byte id;
+    private int index;
+    
+    public PacketMAUpdateInt() {}
+    
+    public PacketMAUpdateInt(byte id, int index)
+    {
+        this.id = id;
+        this.index = index;
+    }
+
+    /**
+     * Пишет байты в единый массив, для последующей отправки по сети.
+     */
+    protected void write(ByteArrayDataOutput out)
+    {
+        out.writeByte(id);
+        out.writeInt(index);
+    }
+
+    /**
+     * Считывает все байты полученные из сети.
+     * @throws ProtocolException 
+     */
+    protected void read(ByteArrayDataInput in) throws ProtocolException
+    {
+        this.id = in.readByte();
+        this.index = in.readInt();
+    }
+
+    /**
+     * Вызывается в момент получения пакета.
+     * @throws ProtocolException 
+     */
+    protected void execute(EntityPlayer player, Side side) throws ProtocolException
+    {
+        if (side.isServer())
+        {
+            try
+            {
+            	if(this.id == 1)
+            	{
+            		//отправка заявки в пати
+            		ExtendedPlayer playerExt = ExtendedPlayer.get(player);
+            		Entity NewPartyLeader = player.worldObj.getEntityByID(index);
+            		ExtendedPlayer targetExt = null;
+                	if(NewPartyLeader instanceof EntityPlayer)
+                	{
+                		targetExt = ExtendedPlayer.get((EntityPlayer)NewPartyLeader);
+                	}
+            		if(targetExt == null || !ExtendedPlayer.addParty(playerExt, targetExt, false))player.sendChatToPlayer("Вы не можете отправить заявку в пати!");
+            		else 
+            		{
+            			player.sendChatToPlayer("Вы отправили приглашение в пати игроку - " + targetExt.player.getCommandSenderName());
+            			PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateInt((byte)0, player.entityId).makePacket(), (Player) NewPartyLeader);
+            		}
+        		}
+            	else if(this.id == 2)
+            	{
+            		//добавление в пати
+            		ExtendedPlayer playerExt = ExtendedPlayer.get(player);
+            		ExtendedPlayer NewPartyLeader = null;
+                    Entity target = player.worldObj.getEntityByID(index);
+                	if(target instanceof EntityPlayer)
+                	{
+                		NewPartyLeader = ExtendedPlayer.get((EntityPlayer)target);
+                	}
+            		if(NewPartyLeader != null)
+            		{
+            			ExtendedPlayer.addParty(NewPartyLeader, playerExt, true);
+            		}
+            	}
+            	else if(this.id == 3)
+            	{
+            		//удаление из пати
+                    Entity target = player.worldObj.getEntityByID(index);
+                	if(target instanceof EntityPlayer)
+                	{
+                		ExtendedPlayer NewPartyLeader = ExtendedPlayer.get(player);
+                		NewPartyLeader.removeMemberParty(target.getCommandSenderName(), 15);
+                	}
+            	}
+            	else if(this.id == 4)
+            	{
+            		//изменение лидера пати
+                    Entity target = player.worldObj.getEntityByID(index);
+                	if(target instanceof EntityPlayer)
+                	{
+                		ExtendedPlayer NewPartyLeader = ExtendedPlayer.get((EntityPlayer)target);
+                		ExtendedPlayer.setPartyLeader(ExtendedPlayer.get(player), NewPartyLeader);
+                	}
+            	}
+            }
+            catch (Exception var7)
+            {
+               var7.printStackTrace();
+            }
+        }
+        else
+        {
+        	try
+            {
+        		if(this.id == 0)
+            	{
+            		Entity target = Minecraft.getMinecraft().theWorld.getEntityByID(index);
+                	if(target instanceof EntityPlayer)
+                	{
+                		LorriVo.instance.Party.timerInv = 100;
+                		LorriVo.instance.Party.plPlayer = (EntityPlayer)target;
+                	}
+            	}
+        		else if(this.id == 1)
+        		{
+        			Entity target = Minecraft.getMinecraft().theWorld.getEntityByID(index);
+                	if(target instanceof EntityGiftNPC)
+                	{
+                		((EntityGiftNPC)target).isSwingIn = true;
+                	}
+        		}
+        		else if(this.id == 2)
+        		{
+        			LorriVo.timeSaveRaidBoss = index;
+        		}
+            }
+            catch (Exception var7)
+            {
+               var7.printStackTrace();
+            }
+        }
+    }
+}

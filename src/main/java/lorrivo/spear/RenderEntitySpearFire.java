@@ -1,0 +1,28 @@
+package lorrivo.spear;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderEntitySpearFire extends bgz
+{
+    public static FireSpearModel model = new FireSpearModel();
+
+    public void renderEntitySpear(mp par1EntityArrow, double par2, double par4, double par6, float par8, float par9)
+    {
+    	a("/mods/lorrivo/textures/spear/FiveSpear.png");
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+        GL11.glRotatef(par1EntityArrow.C + (par1EntityArrow.A - par1EntityArrow.C) * par9 - 90.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(par1EntityArrow.D + (par1EntityArrow.B - par1EntityArrow.D) * par9 + 90.0F, 0.0F, 0.0F, 1.0F);
+        GL11.glScalef(0.5F, 0.5F, 0.5F);
+        GL11.glTranslatef(0.5F, 0.8F, 0.0F);
+        // Unlike the gold, wood, aqua and tantalum renderers, no -90 degree turn about Y comes
+        // before this, so the model is drawn in its own facing.
+        model.render(true, false);
+        GL11.glPopMatrix();
+    }
+
+    public void a(mp par1Entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.renderEntitySpear(par1Entity, par2, par4, par6, par8, par9);
+    }
+}

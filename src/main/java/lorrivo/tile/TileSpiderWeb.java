@@ -1,0 +1,16 @@
+package lorrivo.tile;
+
+public class TileSpiderWeb extends TileEntity {
+   private int tick = 100;
+
+
+   /**
+    * Neither the server branch nor the client does any work here.
+    */
+   public void updateEntity() {
+      if(!super.worldObj.isRemote) {
+         ;
+      }
+
+   }
+}

@@ -1,0 +1,61 @@
+package qualezo.accesories.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import qualezo.armors.items.LavaChestPlateHelmet;
+
+public class AccesoriasDeer extends LavaChestPlateHelmet
+{
+	public AccesoriasDeer(int id, uq material, int renderIndex, int armorType) {
+		super(id, material, renderIndex, armorType);
+	}
+	
+    @Override
+	@SideOnly(Side.CLIENT)
+    protected int getModel(wm stack)
+    {
+		// Overrides the parent's model number; each accessory shown returns a different one.
+		return 66;
+    }
+	
+	@Override
+@SideOnly(Side.CLIENT)
+public boolean e(wm stack)
+{
+    // Returns false for every stack.
+    return false;
+}
+	
+	
+	@Override()
+	@cpw.mods.fml.relauncher.SideOnly(Side.CLIENT)
+
+    public void a(ly iconRegister)
+    {
+        this.ct = iconRegister.a("LavaChestPlate:deer");
+        }
+	
+	@ Override() 
+	@cpw.mods.fml.relauncher.SideOnly(Side.CLIENT)
+
+    public String getArmorTexture(wm stack, mp entity, int slot, int layer)
+    {
+        // The same texture is used for every entity, slot and layer; the parameters are ignored.
+        return "/mods/models/accesories/deer.png";
+    }
+
+	@ Override() 
+	@cpw.mods.fml.relauncher.SideOnly(Side.CLIENT)
+    public void a(wm stack, sq player, List list, boolean par4)
+    {
+        // Parent lines come first; the gray (§7) line is appended after them.
+        super.a(stack, player, list, par4);
+        
+		list.add("\u00a77" + " Украшение для всех");
+    }
+
+	
+}

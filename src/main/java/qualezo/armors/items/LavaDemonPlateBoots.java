@@ -1,0 +1,56 @@
+package qualezo.armors.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Demon variant of the lava boots that switches off glint and both IShadowPlate hooks.
+ */
+public class LavaDemonPlateBoots extends LavaChestPlateBoots implements IShadowPlate{
+
+	public LavaDemonPlateBoots(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+	{
+		// Every demon piece passes the same 6000 and 1 to its parent.
+		super(par1, par2EnumArmorMaterial, par3, par4, 6000, 1);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public boolean hasEffect(ItemStack par1ItemStack)
+    {
+        return false; //disabels glinting
+    }
+	
+	@SideOnly(Side.CLIENT)
+	protected int getModel(ItemStack item)
+	{
+		return 50;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister par1IconRegister)
+	{
+		this.itemIcon = par1IconRegister.registerIcon("LavaChestPlate:DemonBoots");
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, int layer){return "/mods/LavaChestPlate/textures/armor/DemonLeggins.png";}
+
+	/**
+	 * A no-op for any arguments, including null, so this piece handles no shield damage.
+	 */
+	@Override
+	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){}
+
+	/**
+	 * Empty, so no lava energy is regenerated through this piece.
+	 */
+	@Override
+	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){}
+
+}

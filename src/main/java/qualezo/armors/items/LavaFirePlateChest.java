@@ -1,0 +1,119 @@
+package qualezo.armors.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import qualezo.aamodules.items.IModuleItem;
+
+/**
+ * Chest piece of the fire set. Its tooltip, armor texture and module answers match the boots,
+ * helmet and leggings, so keep them in step.
+ */
+public class LavaFirePlateChest extends LavaChestPlateChest implements IModuleItem, IShadowPlate{
+	public LavaFirePlateChest(int id, EnumArmorMaterial Enum, int i, int par5) 
+	{
+		// Passes the same 8000 and 1 as the other fire pieces.
+		super(id, Enum, i, par5, 8000, 1);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	protected int getModel(ItemStack par1ItemStack)
+	{
+		return 67;
+	}
+	
+	@Override
+	public boolean isFire(short ModLava)
+	{
+		return true;
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {
+		// These are pushed before super.addInformation, so they lead the tooltip. §8 is dark gray
+		// and §5 dark purple.
+		par3List.add("§8 Бонус 5% к атаке в полном сете");
+		par3List.add("§8 Модуль: +5 за уровень к регенерации L");
+		par3List.add("§8 Модуль: шанс вставки 90%");
+		par3List.add("§5 Слоты для модулей: +5");
+        super.addInformation( par1ItemStack,  par2EntityPlayer,  par3List, par4);
+    }
+	
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister iconRegister) 
+    {
+		this.itemIcon = iconRegister.registerIcon("LavaChestPlate:FireChest"); 
+	}
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity, int slotIn, int layer)
+    {
+    	// One texture serves every slot and layer, because slotIn and layer are ignored.
+    	return "/mods/LavaChestPlate/textures/armor/firelavachest.png";
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public boolean hasEffect(ItemStack par1ItemStack)
+    {
+    	return false;
+    }
+    
+    @Override
+    public void getShildDamage(EntityPlayer player, ItemStack chestplate, int lastArmorHealth, int armorslot)
+    {
+    	
+    }
+    
+    @Override
+    public void regenerateLavaEnergy(ItemStack chestplate, int power, int priradka)
+    {
+    	
+    }
+    
+	@Override
+	public boolean isNotUpdateModuleChanceClear(int Modul) {
+		
+		return false;
+	}
+	@Override
+	public boolean isNotUpdateModuleClear(int Modul) {
+		
+		return false;
+	}
+	@Override
+	public boolean isPasteModule(int Modul, ItemStack chestplate) {
+		
+		return false;
+	}
+	@Override
+	public void UpdateModule(int Modul, ItemStack chestplate, int lvl) {
+		
+		
+	}
+	@Override
+	public boolean isPasteModule(int Modul) {
+		
+		return false;
+	}
+	@Override
+	public int getModifierModule(int Modul) {
+		// Returns -2147483647 (Integer.MIN_VALUE + 1) whatever Modul is.
+		return Integer.MIN_VALUE + 1;
+	}
+	@Override
+	public int getModuleChance(int Modul) {
+		return Integer.MIN_VALUE + 1;
+	}
+}

@@ -1,0 +1,269 @@
+package qualezo.bp;
+
+import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteStreams;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import qualezo.LavaChestPlate;
+import qualezo.Utils;
+import qualezo.items.ItemPets;
+import qualezo.player.ExtendedPlayer;
+import qualezo.slots.SlotDisable;
+import qualezo.util.Coords;
+
+/**
+ * Backing container for the battle pass screens. It holds only the player's 36 inventory slots. It
+ * also keeps the page state that GuiBP polls each frame: the current page, the message with its
+ * expiry, and the init flags.
+ */
+public class ContainerBP extends Container {
+
+	public EntityPlayer player;
+	private World worldObj;
+	public  boolean isFirst=false;
+	ExtendedPlayer extendedPlayer;
+
+	InventoryPlayer playerInventory;
+
+	public boolean currentPrivegies[]=new boolean[32];
+	public boolean initGui;
+	public boolean updateClientTrigger;
+	public Coords clanSpawn;
+	private boolean activatePlayerMap;
+	private long activatePlayerMapTimer;
+	private boolean activatePlayerMapAll;
+	public boolean godMode;
+	public long last_clan_online;
+	public boolean coloropen[]=new boolean[32];
+	public int currPayColor=-1;
+	public boolean clanSpawnRestore;
+	public int currentDelNewsId;
+	public int currentLockNewsId;
+	public int event_day;
+	public int last_event_day;
+	int current;
+	public int currentlot;
+	public int lastpage;
+
+	public long messageTime;
+	public String message;
+
+	public int stavka;
+
+	public   ItemStack selStack;
+	public int selIndex;
+
+	public boolean initCurrentPage;
+
+	private long preTime;
+	public int activeTimeBP;
+	public boolean isActive;
+
+	public ItemStack currStack;
+	public int bpprice;
+	public int lastUp;
+
+	public ContainerBP(InventoryPlayer par1InventoryPlayer, World world, int par3,
+					   int par4, int par5, ExtendedPlayer extendedPlayer)
+	{
+		 this.worldObj=world;
+	        this.player=par1InventoryPlayer.player;
+		this.playerInventory=par1InventoryPlayer;
+		this.extendedPlayer=extendedPlayer;
+
+		// Top y of the main inventory grid. The hotbar sits 56 below: three rows of 18, plus a
+		// 2-pixel gap.
+		short startPlayerInventory=146;
+
+            int i, j;
+
+            // main inventory rows
+            for (i = 0; i < 3; ++i)
+            {
+                for (j = 0; j < 9; ++j)
+                {
+                    // Container slots 0-26 map to inventory indices 9-35. For example, row 1,
+                    // column 2 is index 20, drawn at x 84, y 164.
+                    this.addSlotToContainer(new SlotDisable(par1InventoryPlayer, j + i * 9 + 9, 48+ j * 18,  startPlayerInventory+ i * 18));
+                }
+            }
+            // hotbar
+            for (i = 0; i < 9; ++i)
+            {
+            	   // Hotbar indices 0-8 come after the main rows, so they are container slots
+            	   // 27-35.
+            	   this.addSlotToContainer(new SlotDisable(par1InventoryPlayer, i , 48+ i * 18, startPlayerInventory+56));
+            }
+	}
+
+	@Override
+	public ItemStack transferStackInSlot(EntityPlayer playerIn, int index) {
+		return null;
+	}
+
+	@Override
+	public boolean canInteractWith(EntityPlayer arg0) {
+		return true;
+	}
+	@Override
+	public ItemStack slotClick(int par1, int par2, int par3, EntityPlayer par4EntityPlayer)
+    {
+
+		// On page 4, clicking a slot that holds one of BPItems.getBlacksmith() selects it.
+		// Clicking anything else clears the selection. Either way the page is rebuilt, and the
+		// click still reaches super.
+		if(current==4 && par1>=0&&par1<super.inventorySlots.size())
+		{
+		  boolean is=true;
+		  Slot slot=(Slot)super.inventorySlots.get(par1);
+		  for(int i=0;i<BPItems.getBlacksmith().length;i++)
+		  {
+			  if(slot.getStack()!=null )
+			  if( slot.getStack().isItemEqual(BPItems.getBlacksmith()[i]))
+			  {
+				  // This stores the inventory index, not the container slot number, because
+				  // GuiBPBlacksmith reads the stack from playerInventory.
+				  this.indexInvSelStack1=slot.getSlotIndex();
+				  this.initCurrentPage=true;
+				  is=false;
+				  break;
+			  }
+		  }
+		  if(is){
+			  if(Utils.isClient())
+			  {
+				   message="Выберите оружие из списка";
+				  messageTime=System.currentTimeMillis()+5000;
+			  }
+			  this.indexInvSelStack1=-1;
+			  this.initCurrentPage=true;
+		  }
+		}
+		if(current==5 && par1>=0 && par1<super.inventorySlots.size())
+		 {
+		  boolean is=true;
+		  Slot slot=(Slot)super.inventorySlots.get(par1);
+		  ArrayList s=new ArrayList();
+		  ((ItemPets)LavaChestPlate.litemPets).getItemsPet(s);
+
+		    for(int i=0;i<s.size();i++)
+			  if(slot.getStack()!=null && slot.getStack().isItemEqual((ItemStack) s.get(i)))
+			  {
+				  // A pet already tagged "sbp3" is refused, and the previous selection and page
+				  // are left untouched.
+				  if((slot.getStack()).stackTagCompound.hasKey("sbp3"))
+				  {
+					  if(Utils.isClient())
+					  {
+						   message="Этот питомец уже обучен.";
+						  messageTime=System.currentTimeMillis()+5000;
+					  }
+				  return super.slotClick(par1, par2, par3, par4EntityPlayer);
+				  }
+
+				  this.indexInvSelStack1=slot.getSlotIndex();
+				  this.initCurrentPage=true;
+				  is=false;
+				  break;
+			  }
+		  if(is){
+			  if(Utils.isClient())
+			  {
+				   message="Выберите питомца из списка";
+				  messageTime=System.currentTimeMillis()+5000;
+			  }
+			  this.indexInvSelStack1=-1;
+			  this.initCurrentPage=true;
+		  }
+		}
+		return super.slotClick(par1, par2, par3, par4EntityPlayer);
+	}
+
+	/**
+	 * -1 means no stack is selected.
+	 */
+	public int indexInvSelStack1=-1;
+
+	/**
+	 * Only the client acts on packets. Ids: 99 is a message, 1 is a full bpass load plus page
+	 * rebuild, 70 is loadPass, 71 is the price, 5 is the active time and flag, and 7 clears the
+	 * selection and sets lastUp.
+	 */
+	public void readData(byte id,byte [] xm,Side side)
+	{
+		if(side.isClient()){
+		 if(id==(byte)99)
+		 {
+			ByteArrayDataInput data1 = ByteStreams.newDataInput(xm);
+			message= data1.readUTF();
+			messageTime=System.currentTimeMillis()+5000;
+
+		 }
+		 if(id==(byte)1)
+		 {
+		     extendedPlayer.bpass.load(xm);
+			 this.initCurrentPage=true;
+		 }
+
+		 if(id==(byte)70)
+		 {
+			 extendedPlayer.bpass.loadPass(xm);
+		 }
+
+		 if(id==(byte)71)
+		 {
+			ByteArrayDataInput data1 = ByteStreams.newDataInput(xm);
+			bpprice=data1.readInt();
+		 }
+
+		 if(id==(byte)5)
+		 {
+			ByteArrayDataInput data1 = ByteStreams.newDataInput(xm);
+			activeTimeBP=data1.readInt();
+			isActive=data1.readBoolean();
+		 }
+
+		 if(id==(byte)7)
+		 {
+			 this.indexInvSelStack1=-1;
+	 		 this.initCurrentPage=true;
+	 		 this.lastUp=1;
+		 }
+        	}else
+        readDataServer(id, xm);
+
+	}
+
+	 private void readDataServer(byte id, byte[] xm) {
+	}
+
+
+	public static boolean isNumeric(String str)
+    {
+        Pattern pattern = Pattern.compile("^[a-zA-Z_]+$");
+        Matcher matcher = pattern.matcher(str);
+        return matcher.matches();
+    }
+
+    /**
+     * True only for non-empty strings of ASCII letters and digits, so an empty string gives false.
+     */
+    public static boolean isPrefix(String str)
+    {
+        Pattern pattern = Pattern.compile("^[a-zA-Z0-9]+$");
+        Matcher matcher = pattern.matcher(str);
+        return matcher.matches();
+    }
+}

@@ -1,0 +1,160 @@
+package qualezo.donate;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class MySQL {
+
+    /**
+     * Holds the last constructed instance; each new MySQL replaces what getMysql returns.
+     */
+    private static MySQL mysql;
+
+    private String host, port, database, user, password;
+    public String table_users, column_user, column_iconomy, column_iconomy_crystal;
+    private Connection connection;
+    /**
+     * Up to five tasks run at once, so queued update and query calls may finish in any order.
+     */
+    private ExecutorService executor = Executors.newFixedThreadPool(5);
+
+    public MySQL(String host, String port, String database, String user, String password, String table_users, String column_user, String column_iconomy, String column_iconomy_crystal) {
+        this.host = host;
+        this.port = port;
+        this.database = database;
+        this.user = user;
+        this.password = password;
+        this.table_users = table_users;
+        this.column_user = column_user;
+        this.column_iconomy = column_iconomy;
+        this.column_iconomy_crystal = column_iconomy_crystal;
+        mysql = this;
+    }
+
+    public void connect() {
+
+    }
+
+    public static MySQL getMysql() {
+        return mysql;
+    }
+
+    /**
+     * Returns at once; the statement runs later on the pool. Objects bind in order from index 1,
+     * so two objects fill the first and second placeholder.
+     */
+    public void update(final String update, final Object... objects) {
+        checkAndConnect(new Runnable() {
+            @Override
+            public void run() {
+                PreparedStatement statement = null;
+                try {
+                    statement = connection.prepareStatement(update);
+                    int i = 1;
+                    for (Object object : objects) {
+                        statement.setObject(i++, object);
+                    }
+                    statement.execute();
+                } catch (SQLException e) {
+                    // Errors are only logged; the caller is never told the update failed.
+                    System.out.println("[MySQL] Failed by error update: " + update);
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (statement != null) statement.close();
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * resultBack runs on a pool thread and the result set is closed after it returns, so rows must
+     * be read inside back.
+     */
+    public void query(final String query, final ResultBack resultBack) {
+        checkAndConnect(new Runnable() {
+            @Override
+            public void run() {
+                Statement statement = null;
+                try {
+                    statement = connection.createStatement();
+                    if (statement.execute(query)) {
+                        ResultSet resultSet = statement.getResultSet();
+                        resultBack.back(resultSet);
+                        resultSet.close();
+                    } else System.out.println("[MySQL] Failed query: " + query);
+                } catch (Exception e) {
+                    System.out.println("[MySQL] Failed by error query: " + query);
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    
+
+    public interface ResultBack {
+        void back(ResultSet resultSet) throws Exception;
+    }
+
+    public int getBalance(String var1)
+    {
+        int a = 0;
+        return a;
+    }
+
+    public int getCrystal(String var1)
+    {
+        int a = 0;
+        return a;
+    }
+
+    // Runs the task on the pool, reconnecting first if the connection is missing or no longer valid
+    public void checkAndConnect(final Runnable runnable) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    if (connection == null) {
+                        connect();
+                        runnable.run();
+                    } else if (!connection.isValid(30)) {
+                        connect();
+                        runnable.run();
+                    } else runnable.run();
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    public int getTradeMoney(String var1)
+    {
+        int a = 0;
+        return a;
+    }
+
+    public boolean getPlayer(String var1)
+    {
+
+      return false;
+    }
+
+    public void shutdown() {
+        if (connection != null)
+            try {
+                connection.close();
+            } catch (SQLException ignored) {
+            }
+        System.out.println("[MySQL] Disconnected..");
+    }
+}

@@ -1,0 +1,244 @@
+package qualezo.donate.containers;
+
+import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteStreams;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import qualezo.donate.DonateExtInventory;
+import qualezo.donate.DonateStackExt;
+import qualezo.donate.slots.SlotDonateInv;
+import qualezo.donate.slots.SlotDonateInvHotBar;
+import qualezo.donate.slots.SlotDonateOffertExt;
+import qualezo.overlaygui.ArmorExtInventory;
+import qualezo.player.ExtendedPlayer;
+
+/**
+ * Slots are created in this order: four offer slots, then 27 main-inventory slots, then nine
+ * hotbar slots.
+ */
+public class ContainerDonateExt extends tj {
+
+    public sq player;
+    private aab worldObj;
+    public boolean isFirst = false;
+    public ExtendedPlayer extendedPlayer;
+    so inventoryPlayer;
+    public boolean[] currentPrivegies = new boolean[32];
+    public boolean initGui;
+    public boolean updateClientTrigger;
+    public int current;
+    public int currentlot;
+    private ArmorExtInventory inv1;
+    public boolean isFlag = false;
+    public DonateStackExt currentSlot;
+    public List list = new ArrayList<>();
+    public int currentLC;
+    public int currentCrystal;
+    public DonateExtInventory inv = new DonateExtInventory(this);
+    public long messageTime;
+    public String message;
+    public int stavka;
+    public int discount;
+    private int bonus1;
+    private int bonus2;
+
+
+
+    public ContainerDonateExt(so inventoryPlayer, aab world, int isAdmin, int count8, int count9, ExtendedPlayer ExtendedPlayer) {
+
+
+        worldObj = world;
+        player = inventoryPlayer.d;
+        this.inventoryPlayer = inventoryPlayer;
+        extendedPlayer = ExtendedPlayer;
+
+        current = 2;
+
+        inv1 = extendedPlayer.inventoryExt;
+
+        // Offer slots are emptied before the offer slot objects are built over inv, so each new
+        // container starts with no offers.
+        inv.clearinvOfferts();
+
+        for (int y = 0; y < 4; ++y) {
+            this.a(new SlotDonateOffertExt(inv, y, 14 + y * 18, 146));
+        }
+
+        for (int k1 = 0; k1 < 3; ++k1) {
+            for (int j1 = 0; j1 < 9; ++j1) {
+                // The index j1 + k1 * 9 + 9 starts at 9 because the hotbar loop below uses 0-8.
+                // For example, k1 = 2 and j1 = 8 gives 35.
+                this.a(new SlotDonateInv(inventoryPlayer, j1 + k1 * 9 + 9, 46 + j1 * 18, 175 + (k1) * 18));
+            }
+        }
+
+        for (int l1 = 0; l1 < 9; ++l1) {
+            this.a(new SlotDonateInvHotBar(inventoryPlayer, l1, 46 + l1 * 18, 232));
+        }
+
+        // Only the value 1 sets isFlag; any other isAdmin value leaves it false.
+        if (isAdmin == 1) {
+            isFlag = true;
+        }
+
+
+    }
+
+    @Override
+    public wm b(sq player, int slot) {
+        return null;
+    }
+
+    @Override
+    public boolean a(sq player) {
+        return true;
+    }
+
+    @Override
+    public wm a(int slotid, int clickid, int mode, sq player) {
+
+        // The range check keeps the get below in bounds. Negative or too-large ids go straight to
+        // the superclass handling.
+        if (slotid >= 0 && slotid < super.c.size()) {
+            ul slot = (ul) super.c.get(slotid);
+            if (slot instanceof SlotDonateOffertExt) {
+                SlotDonateOffertExt sde = (SlotDonateOffertExt) slot;
+                // Any click on an offer slot empties it and returns null without passing the click
+                // on.
+                sde.putStack1((DonateStackExt) null);
+                return null;
+            }
+        }
+
+        return super.a(slotid, clickid, mode, player);
+
+    }
+
+    public void readData(byte id, byte[] buffer, Side side) {
+
+        // Only the client handles these ids. On the server side this method does nothing.
+        if (side.isClient()) {
+            // Id 2 rebuilds the whole list from entries "#0" to "#size1-1". Missing entries and
+            // entries without "st" are skipped.
+            if (id == 2) {
+                try {
+
+
+                    list.clear();
+                    bs compound = cc.a(buffer);
+                    int s = compound.e("size1");
+                    System.out.println(s);
+                    for (int i = 0; i < s; i++) {
+                        if (compound.b("#" + i)) {
+                            bs compound2 = compound.l("#" + i);
+                            if (compound2.b("st")) {
+
+                                DonateStackExt item = DonateStackExt.loadItemStackFromNBT(compound2);
+                                if(item.item!=null) {
+                                    // A count of -1 becomes a size of 0. Other negative counts
+                                    // leave item.item.a as loaded.
+                                    if (item.count == -1) {
+                                        item.item.a = 0;
+                                    } else {
+                                        if (item.count >= 0) {
+                                            item.item.a = (item.count);
+                                        }
+                                    }
+                                }
+                                item.id = compound2.e("idWait");
+
+                                list.add(item);
+                            }
+
+
+                        }
+                    }
+                    // An IOException skips this, and list may then be left cleared or partly
+                    // filled.
+                    initGui = true;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+
+            if (id == 4) {
+                // Id 4 carries two ints in order: currentLC first, then currentCrystal.
+                ByteArrayDataInput data = ByteStreams.newDataInput(buffer);
+                int d = data.readInt();
+
+                currentLC = d;
+                int f = data.readInt();
+
+                currentCrystal = f;
+            }
+            if(id==5)
+            {
+                try {
+                    // replace the list entry with the same id
+                    bs compound = cc.a(buffer);
+
+                    DonateStackExt item = DonateStackExt.loadItemStackFromNBT(compound);
+                    if(compound.b("idWait"))item.id = compound.e("idWait");
+                    if(item.item!=null) {
+                        if (item.count == -1) {
+                            item.item.a = 0;
+                        } else {
+                            if (item.count >= 0) {
+                                item.item.a = (item.count);
+                            }
+                        }
+                    }
+
+                    // Only the first entry with the same id is replaced. If no entry matches, the
+                    // item is discarded.
+                    for(int h=0;h<list.size();h++)
+                      if (((DonateStackExt)list.get(h)).id==item.id)
+                      {
+                          list.set(h,item);
+
+                          return;
+                      }
+                }catch (IOException e){e.printStackTrace();}
+            }
+
+            return;
+        }
+
+
+    }
+
+    public List getISlotPlayerSide() {
+
+        return null;
+    }
+
+    public int findindexOfferSlot(wm itemStack2) {
+
+        return 0;
+    }
+
+    public int findSizeStackInSlotDonateInv(wm itemStack2) {
+
+        return 0;
+    }
+
+    public int findSizeStackORSlotDonateInv(wm itemStack2) {
+
+        return 0;
+    }
+
+    public int findSizeStackInSlotInvFree(wm itemStack2) {
+
+        return 0;
+    }
+
+    public void addtoDonateOffert(DonateStackExt stack,int mode) {
+
+    }
+}

@@ -1,0 +1,3 @@
+package qualezo.donate.slots;
+
+public interface ISlotPlayerSide { }

@@ -1,0 +1,67 @@
+package qualezo.donate.slots;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+import qualezo.donate.DonateManagerInv;
+
+public class SlotDonate extends Slot
+{
+    DonateManagerInv inv;
+    
+    public SlotDonate(IInventory par1IInventory, DonateManagerInv invm, int _TypeOffset, int par3, int par4)
+    {
+        super(null, _TypeOffset, par3, par4);
+        this.inv = invm;
+    }
+    
+    @Override
+    public ItemStack getStack() 
+    {
+    	return inv.getStackInSlot(getSlotIndex());
+    }
+    
+    public ItemStack getRealStack() 
+    {
+    	return inv.getFixedStackInSlot(getSlotIndex());
+    }
+    
+    @Override
+    public void putStack(ItemStack par1ItemStack) 
+    {
+    	inv.setInventorySlotContents(getSlotIndex(), par1ItemStack);
+        onSlotChanged();
+    }
+    
+    @Override
+    public void onSlotChanged()
+    {
+    	inv.onInventoryChanged();
+    }
+
+    @Override
+    public int getSlotStackLimit()
+    {
+        return inv.getInventoryStackLimit();
+    }
+
+    @Override
+    public ItemStack decrStackSize(int par1)
+    {
+        return inv.decrStackSize(getSlotIndex(), par1);
+    }
+
+    @Override
+    public boolean isSlotInInventory(IInventory par1IInventory, int par2)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean canTakeStack(EntityPlayer par1EntityPlayer)
+    {
+        return inv != null;
+    }
+}

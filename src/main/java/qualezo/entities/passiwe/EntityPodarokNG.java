@@ -1,0 +1,116 @@
+package qualezo.entities.passiwe;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import qualezo.LavaChestPlate;
+import qualezo.Utils;
+
+/**
+ * A non-damageable entity that holds 36 item slots and can change size on the client.
+ */
+public class EntityPodarokNG extends Entity {
+    public float scale;
+    float pre_scale;
+    public ItemStack[] stacks = new ItemStack[36];
+
+    public EntityPodarokNG(World world) {
+        super(world);
+        // Stacks are filled only on the server side.
+        if (!Utils.isClient())
+            initStacks();
+
+
+        scale = 1.0F;
+        pre_scale = 1.0F;
+        super.fallDistance = 0;
+        super.renderDistanceWeight = 10;
+        setSize(0.8F, 1.8F);
+    }
+
+    public void initStacks() {
+    }
+
+    public ItemStack[] getStacks() {
+        return this.stacks;
+    }
+
+    @Override
+    public boolean canBeCollidedWith() {
+        return true;
+    }
+
+    @Override
+    public boolean interact(EntityPlayer player) {
+        return false;
+    }
+
+
+    @Override
+    public boolean attackEntityFrom(DamageSource ds, int damage) {
+        return false;
+    }
+
+
+    @Override
+    public void onUpdate() {
+        // The box is resized only when scale is positive and differs from the last applied value.
+        // For example, scale 2 gives a 1.6 by 3.6 box.
+        if (super.worldObj.isRemote && scale > 0.0F && pre_scale != scale) {
+            pre_scale = scale;
+            setSize(0.8F * scale, 1.8F * scale);
+        }
+        if (!super.worldObj.isRemote) {
+        }
+        super.onUpdate();
+    }
+
+    @Override
+    public void setDead() {
+        // Sets isDead directly, so Entity.setDead is never called, and plays the burst.
+        super.isDead = true;
+        spawnPart();
+        if (!Utils.isClient()) {
+        }
+    }
+
+
+    public void spawnPart() {
+        for (int i = 0; i < 16; i++)
+            this.worldObj.spawnParticle("snowballpoof", this.posX, this.posY + 0.5d, this.posZ, 0.0D, 0.0D, 0.0D);
+        for (int j = 0; j < 4; j++) {
+            double d1 = super.rand.nextGaussian() * 0.02D;
+            double d3 = super.rand.nextGaussian() * 0.02D;
+            double d5 = super.rand.nextGaussian() * 0.02D;
+            // Each puff lands within one width of the centre horizontally.
+            super.worldObj.spawnParticle("explode", super.posX + super.rand.nextFloat() * this.width * 2.0F - this.width, super.posY + super.rand.nextFloat() * this.height + 0.5D, super.posZ + super.rand.nextFloat() * this.width * 2.0F - this.width, d1, d3, d5);
+        }
+    }
+
+    @Override
+    protected void entityInit() {
+
+    }
+
+
+    @Override
+    public void readEntityFromNBT(NBTTagCompound nbt) {
+
+    }
+
+
+    @Override
+    public void writeEntityToNBT(NBTTagCompound nbt) {
+
+    }
+
+    public long getTimeout() {
+        // This is in seconds, and it goes negative once the current epoch second passes
+        // timeNewYearEvent.
+        return LavaChestPlate.timeNewYearEvent - System.currentTimeMillis() / 1000L;
+    }
+
+}

@@ -1,0 +1,7 @@
+package qualezo.items;
+
+/**
+ * Способность броника к модернизации
+ */
+public interface IModernizeItem {
+}

@@ -1,0 +1,16 @@
+package qualezo.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemCrystalCobalt extends MultiItemBase {
+
+	/**
+	 * The argument replaces the base stack limit. Shown in the materials tab.
+	 */
+	public ItemCrystalCobalt(final int id, final int i, final int count) {
+		super(id, count);
+		this.maxStackSize = i;
+		setCreativeTab(CreativeTabs.tabMaterials);
+	}
+
+}

@@ -1,0 +1,108 @@
+package qualezo.weapon.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import qualezo.LavaChestPlate;
+
+/**
+ * Non-repairable hammer whose owner is stored under "lHammerstart". It shares its layout with
+ * LSumultimaHammer.
+ */
+public class LultimaHammer extends BaseHammerWeapon
+{
+	
+	public LultimaHammer(int par1,
+			EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		// Clearing canRepair here, together with the overrides below, blocks every repair route.
+		this.setNoRepair();
+	}
+	
+   @SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister par1IconRegister)
+    {
+	  super.registerIcons(par1IconRegister);
+	  super.itemIcon = par1IconRegister.registerIcon("LavaChestPlate:lultimahammer");
+    }
+   
+   public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack)
+   {
+       return false;
+   }
+   
+   public boolean isRepairable()
+   {
+       return false;
+   }
+   
+   /**
+    * Sets the repair ability of the item.
+    */
+   public Item setNoRepair()
+   {
+       super.canRepair = false;
+       return this;
+   }
+   
+	/**
+	 * Fixed at 1 for every target and stack.
+	 */
+	public int getDamageVsEntity(Entity par1Entity, ItemStack itemStack) {
+		return 1;
+	}
+   
+   /**
+    * Called each tick as long the item is on a player inventory.
+    */
+   public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+   {
+	   
+   }
+	
+		  @Override
+		  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) 
+		  {
+			  // Client-side only and for the owner only. Entity comes first and player second
+			  // here, the reverse of LSumultimaHammer's call, with effect code 2.
+			  if(stack.stackTagCompound != null && stack.stackTagCompound.hasKey("lHammerstart") && stack.stackTagCompound.getString("lHammerstart").equals(player.getCommandSenderName()) && player.worldObj.isRemote) {
+					  LavaChestPlate.proxy.runSpawnParticle(entity, player, 2);
+				  }
+			  // Returning true cancels the vanilla attack.
+			  return true;
+		  }
+		  
+		@SideOnly(Side.CLIENT)
+	    public void addInformation(ItemStack var1, EntityPlayer var2, List var3, boolean var4)
+	    {
+			super.addInformation(var1, var2, var3, var4);
+			 var3.add("\u00A77 Наносит сокрушающий удар");
+			 var3.add("\u00A78 Урон от которого в 6000!");
+			 var3.add("\u00A78 Регенирируется за 60 секунд");
+			 var3.add("\u00A78 Бонус:  В руке за 30 секунд");
+		
+			 // The press level is listed only when it is positive.
+			 short var5 = this.getEnchantHammer(var1);
+		        if(var5 > 0)
+			     var3.add("\u00A7c Пресс:  Уровень " + var5);
+		   // Stacks with no owner key get a warning instead of an owner line.
+		   if(var1.stackTagCompound != null && var1.stackTagCompound.hasKey("lHammerstart"))
+		       var3.add("\u00A7aИтем Принадлежит: "+var1.stackTagCompound.getString("lHammerstart"));
+		   else
+		   {
+			   var3.add("\u00A72Внимание!!!");
+			   var3.add("\u00A74Не покупаите с рук если видите это сообщение!!!");
+		   }
+	   }
+  
+}

@@ -1,0 +1,36 @@
+package tco.tiny.blocks.slots;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Accepts only stacks whose item id and meta match one of the given float keys.
+ */
+public class SlotInvConsumableIDmeta extends SlotInv
+{
+	private final Set itemIds = new HashSet();
+	public SlotInvConsumableIDmeta(Access access, IInventory par1iInventory, int SlotIndex, int X, int Y,float... itemIds)
+	{
+		super(access, par1iInventory, SlotIndex, X, Y);
+		for (float itemId : itemIds)
+		{	
+			this.itemIds.add(itemId);
+		}
+		
+	}
+
+	@Override
+	public boolean accept(ItemStack stack)
+	{ 
+		float f;
+		float k = stack.getItemDamage();
+		
+		// meta is turned into a decimal fraction appended to the item id
+		if(k>100)k=(f=k/1000);else if(k>10)k=(f=k/100);else k=(f=k/10);
+		
+		return itemIds.contains(stack.itemID+ (k)  	  );
+	}
+}

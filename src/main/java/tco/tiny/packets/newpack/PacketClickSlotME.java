@@ -1,0 +1,96 @@
+package tco.tiny.packets.newpack;
+
+import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteArrayDataOutput;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import tco.tiny.blocks.containers.MEContainerBase;
+
+public class PacketClickSlotME extends PacketMA
+{
+  
+  int mouseClick;
+  int shift;
+  int slotNumber;
+  bs nbt;
+  
+  public PacketClickSlotME()
+  {
+    
+  }
+  
+  public PacketClickSlotME(int mouseClick, int shift, int slotNumber, bs nbt)
+  {
+    
+    this.mouseClick = mouseClick;
+    this.shift = shift;
+    this.slotNumber = slotNumber;
+    this.nbt = nbt;
+    
+  }
+  
+  @Override
+  protected void write(ByteArrayDataOutput out)
+  {
+    
+    out.writeInt(mouseClick);
+    out.writeInt(shift);
+    out.writeInt(slotNumber);
+    try
+    {
+      PacketMA.writeNBTTagCompound(this.nbt,out);
+    }
+    catch(IOException e){}
+    
+  }
+  
+  @Override
+  protected void read(ByteArrayDataInput in) throws ProtocolException
+  {
+    
+    mouseClick = in.readInt();
+    shift = in.readInt();
+    slotNumber = in.readInt();
+    try
+    {
+      this.nbt = PacketMA.readNBTTagCompound(in);
+    }
+    catch(IOException e){}
+    
+  }
+  
+  @Override
+  protected void execute(sq player, Side side) throws ProtocolException
+  {
+    if(side.isServer())
+    {
+      jc player1 = (jc)player;
+      tj container = player1.bM;
+      if(container != null)
+      {
+        if(container instanceof MEContainerBase)
+        {
+          ((MEContainerBase)container).handleSlotMEPacket(mouseClick, shift, slotNumber, this.nbt);
+          ArrayList list = new ArrayList();
+          for(int i = 0; i < ((jc)player1).bM.c.size(); i++)
+          {
+            list.add(((ul)((jc)player1).bM.c.get(i)).c());
+          }
+          ((jc)player1).a(((jc)player1).bM, list);
+        }
+      }
+    }
+  }
+  
+  @Override
+  protected void length(int length)
+  {
+
+    
+  }
+  
+}
