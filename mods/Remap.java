@@ -1,0 +1,113 @@
+// The build step of PLAN section 2: copies the mods' sources to a generated folder, replacing each
+// obfuscated host class name that stands in a type position by the stand-in's class from the map
+// file, on the same line, so that line numbers stay. Files on the left-out list are not copied.
+// Run by Maven (exec) as: java Remap.java <src> <out> <map> <left-out>
+import com.sun.source.tree.*;
+import com.sun.source.util.*;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import javax.tools.*;
+
+public class Remap {
+    public static void main(String[] args) throws IOException {
+        Path src = Paths.get(args[0]), out = Paths.get(args[1]);
+        Map<String, String> map = new HashMap<>();
+        for (String line : Files.readAllLines(Paths.get(args[2]))) {
+            String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
+            if (f.length == 2) map.put(f[0], f[1]);
+        }
+        List<String> leftOut = new ArrayList<>(), kept = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get(args[3]))) {
+            line = line.replaceAll("#.*", "").trim();
+            if (line.startsWith("!")) kept.add(line.substring(1).trim());
+            else if (!line.isEmpty()) leftOut.add(line);
+        }
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(src)) {
+            files = s.filter(p -> p.toString().endsWith(".java")).filter(p -> {
+                String rel = src.relativize(p).toString().replace('\\', '/');
+                return kept.stream().anyMatch(rel::startsWith) || leftOut.stream().noneMatch(rel::startsWith);
+            }).sorted().collect(Collectors.toList());
+        }
+        if (Files.exists(out)) try (Stream<Path> s = Files.walk(out)) {
+            for (Path p : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(p);
+        }
+        JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+        StandardJavaFileManager fm = javac.getStandardFileManager(null, null, StandardCharsets.UTF_8);
+        JavacTask task = (JavacTask) javac.getTask(null, fm, d -> { }, Arrays.asList("-proc:none"), null,
+                fm.getJavaFileObjectsFromPaths(files));
+        SourcePositions pos = Trees.instance(task).getSourcePositions();
+        int changed = 0;
+        for (CompilationUnitTree unit : task.parse()) {
+            String text = unit.getSourceFile().getCharContent(true).toString();
+            TreeMap<Long, long[]> edits = new TreeMap<>();
+            Set<String> vars = new HashSet<>();
+            new TreeScanner<Void, Void>() {
+                @Override public Void visitVariable(VariableTree t, Void v) { vars.add(t.getName().toString()); return super.visitVariable(t, v); }
+            }.scan(unit, null);
+            new TypeScanner(map, vars, unit, pos, edits).scan(unit, null);
+            StringBuilder sb = new StringBuilder(text);
+            for (Map.Entry<Long, long[]> e : edits.descendingMap().entrySet()) {
+                String name = sb.substring((int) (long) e.getKey(), (int) e.getValue()[0]);
+                sb.replace((int) (long) e.getKey(), (int) e.getValue()[0], map.get(name));
+            }
+            if (!edits.isEmpty()) changed++;
+            Path rel = src.relativize(Paths.get(unit.getSourceFile().toUri()));
+            Path dest = out.resolve(rel);
+            Files.createDirectories(dest.getParent());
+            Files.write(dest, sb.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        System.out.println("Remap: " + files.size() + " files copied, " + changed + " with host names mapped");
+    }
+
+    /** Marks the mapped names that stand where a type is written. */
+    static class TypeScanner extends TreeScanner<Void, Void> {
+        final Map<String, String> map; final Set<String> vars; final CompilationUnitTree unit;
+        final SourcePositions pos; final TreeMap<Long, long[]> edits;
+        TypeScanner(Map<String, String> map, Set<String> vars, CompilationUnitTree unit, SourcePositions pos, TreeMap<Long, long[]> edits) {
+            this.map = map; this.vars = vars; this.unit = unit; this.pos = pos; this.edits = edits;
+        }
+        void type(Tree t) {
+            if (t == null) return;
+            switch (t.getKind()) {
+                case IDENTIFIER:
+                    if (map.containsKey(((IdentifierTree) t).getName().toString()))
+                        edits.put(pos.getStartPosition(unit, t), new long[]{pos.getEndPosition(unit, t)});
+                    break;
+                case ARRAY_TYPE: type(((ArrayTypeTree) t).getType()); break;
+                case PARAMETERIZED_TYPE:
+                    type(((ParameterizedTypeTree) t).getType());
+                    ((ParameterizedTypeTree) t).getTypeArguments().forEach(this::type);
+                    break;
+                case EXTENDS_WILDCARD: case SUPER_WILDCARD: type(((WildcardTree) t).getBound()); break;
+                case UNION_TYPE: ((UnionTypeTree) t).getTypeAlternatives().forEach(this::type); break;
+                default:
+            }
+        }
+        @Override public Void visitVariable(VariableTree t, Void v) { type(t.getType()); return super.visitVariable(t, v); }
+        @Override public Void visitMethod(MethodTree t, Void v) {
+            type(t.getReturnType()); t.getThrows().forEach(this::type); return super.visitMethod(t, v);
+        }
+        @Override public Void visitClass(ClassTree t, Void v) {
+            type(t.getExtendsClause()); t.getImplementsClause().forEach(this::type); return super.visitClass(t, v);
+        }
+        @Override public Void visitNewClass(NewClassTree t, Void v) { type(t.getIdentifier()); return super.visitNewClass(t, v); }
+        @Override public Void visitNewArray(NewArrayTree t, Void v) { type(t.getType()); return super.visitNewArray(t, v); }
+        @Override public Void visitTypeCast(TypeCastTree t, Void v) { type(t.getType()); return super.visitTypeCast(t, v); }
+        @Override public Void visitInstanceOf(InstanceOfTree t, Void v) { type(t.getType()); return super.visitInstanceOf(t, v); }
+        @Override public Void visitTypeParameter(TypeParameterTree t, Void v) { t.getBounds().forEach(this::type); return super.visitTypeParameter(t, v); }
+        @Override public Void visitParameterizedType(ParameterizedTypeTree t, Void v) { type(t); return super.visitParameterizedType(t, v); }
+        @Override public Void visitArrayType(ArrayTypeTree t, Void v) { type(t); return super.visitArrayType(t, v); }
+        @Override public Void visitMethodInvocation(MethodInvocationTree t, Void v) { t.getTypeArguments().forEach(this::type); return super.visitMethodInvocation(t, v); }
+        @Override public Void visitMemberSelect(MemberSelectTree t, Void v) {
+            // A qualifier of a static member or of .class; a variable or field of the same name stays.
+            if (t.getExpression() instanceof IdentifierTree
+                    && (t.getIdentifier().contentEquals("class") || !vars.contains(((IdentifierTree) t.getExpression()).getName().toString())))
+                type(t.getExpression());
+            return super.visitMemberSelect(t, v);
+        }
+    }
+}
