@@ -1,4 +1,5 @@
 package lorrivo;
+import api.player.render.RenderPlayerAPI;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
@@ -450,7 +451,7 @@ import lorrivo.tilerende.WheelOfFortuneRender;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -474,7 +475,7 @@ public class ClientProxy  extends CommonProxy {
 	/**
 	 * A single ItemRenderer is shared through this static final field.
 	 */
-	public final static ItemRenderer itemRenderer = new ItemRenderer();
+	public final static RenderItem itemRenderer = new RenderItem();
 	/**
 	 * This array holds exactly 58 slots, 0 to 57, all filled in registerRenderInformation. Adding
 	 * a model means growing the size as well, or the assignment throws

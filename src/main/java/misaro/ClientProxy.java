@@ -5,7 +5,7 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import misaro.gui.GuiInformPvp;
 import misaro.gui.GuiOwnerHero;
 import misaro.gui.GuiPodiumPvp;
-import misaro.gui.GuiRegistrHero;
+import lorrivo.gui.GuiRegistrHero;
 import misaro.gui.GuiRegistrarPvp;
 import misaro.render.RenderInformPvp;
 import misaro.render.RenderPodiumPvp;

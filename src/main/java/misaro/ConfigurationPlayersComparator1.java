@@ -3,7 +3,7 @@ package misaro;
 import java.util.Comparator;
 
 /**
- * Comparator over ClassM entries, built with a reference to its ConfigurationPlayers.
+ * Orders ClassM entries by score, the highest first.
  */
 class ConfigurationPlayersComparator1 implements Comparator<ClassM>  
 {
@@ -16,6 +16,6 @@ class ConfigurationPlayersComparator1 implements Comparator<ClassM>
 	@Override
 	public int compare(ClassM o1, ClassM o2) 
 	{
-		return 0;
+		return o2.score.compareTo(o1.score);
 	}
 }

@@ -3,7 +3,7 @@ package misaro;
 import java.util.Comparator;
 
 /**
- * Comparator over ClassM entries, built with a reference to its ConfigurationPlayers.
+ * Orders ClassM entries by name, A to Z, case ignored.
  */
 class ConfigurationPlayersComparator2 implements Comparator<ClassM>
 {
@@ -15,6 +15,6 @@ class ConfigurationPlayersComparator2 implements Comparator<ClassM>
 	@Override
 	public int compare(ClassM o1, ClassM o2) 
 	{
-		return 0;
+		return o1.name.compareToIgnoreCase(o2.name);
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 
 /**
- * The /hero chat command. The alias list is empty and any sender may use it.
+ * The /hero chat command: the tournament's rating and the sender's own points. The alias list is
+ * empty and any sender may use it.
  */
 public class HeroCommand implements ICommand
 {
@@ -36,7 +37,9 @@ public class HeroCommand implements ICommand
 
     public void processCommand(ICommandSender icommandsender, String[] scores)
     {
-
+       ModPvP.config.UpdateCardTop();
+       for (Object line : ServerTickHandler.CardString) icommandsender.sendChatToPlayer((String) line);
+       icommandsender.sendChatToPlayer("\u00A7aВаши очки: " + ModPvP.config.getScore(icommandsender.getCommandSenderName()));
     }
 
     public boolean canCommandSenderUseCommand(ICommandSender icommandsender)
@@ -57,6 +60,6 @@ public class HeroCommand implements ICommand
 	@Override
 	public int compareTo(Object o) 
 	{
-		return 0;
+		return getCommandName().compareTo(((ICommand) o).getCommandName());
 	}
 }

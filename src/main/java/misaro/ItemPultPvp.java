@@ -52,8 +52,7 @@ public class ItemPultPvp extends Item{
 		NBTTagCompound locationCompound3 = item.stackTagCompound.getCompoundTag("location3");
 		if(locationCompound1 == null || locationCompound2 == null || locationCompound3 == null) return false;
 		// Points go to slots 0, 1 and 2. The third (centre) point is always written with yaw 0.
-		// The || chain stops at the first failure, so earlier slots may already have been written
-		// when the error message is shown.
+		// addLocationP refuses all three alike while a duel is under way.
 		if(!tile.addLocationP(locationCompound1.getDouble("x"), locationCompound1.getDouble("y"), locationCompound1.getDouble("z"), locationCompound1.getFloat("yaw"), 0) 
 				|| !tile.addLocationP(locationCompound2.getDouble("x"), locationCompound2.getDouble("y"), locationCompound2.getDouble("z"), locationCompound2.getFloat("yaw"), 1)
 				|| !tile.addLocationP(locationCompound3.getDouble("x"), locationCompound3.getDouble("y"), locationCompound3.getDouble("z"), 0, 2))
@@ -62,6 +61,8 @@ public class ItemPultPvp extends Item{
 		}
 		else
 		{
+			// Clearing the tag lets the remote record a fresh arena.
+			item.stackTagCompound = null;
 			player.addChatMessage("§aЗапись в регистратор успешна.");
 		}
 		return false;

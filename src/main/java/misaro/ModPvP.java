@@ -29,6 +29,7 @@ import misaro.tile.TileRegistrarPvp;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(name = "Mod PvP", modid = "ModPvP", version = "0.0.1", useMetadata = true)
@@ -55,6 +56,7 @@ public class ModPvP
     public static ConfigurationPlayers config;
     public static int Hour;
     public static int Minute;
+    public static int Day;
 
     @Mod.Init
     public void load(FMLInitializationEvent event)
@@ -94,13 +96,21 @@ public class ModPvP
     	proxy.registerRenderInformation();
     	
     	
-    	// Captured once at init and never refreshed. Calendar.HOUR is on a 12-hour clock (0–11),
-    	// so 15:40 Moscow time gives Hour 3 and Minute 40.
+    	updateTime();
+    }
+
+    /**
+     * The Moscow time of day (15:40 gives Hour 15, Minute 40) and day of the week (a
+     * Calendar.SUNDAY..SATURDAY value); taken at init and refreshed by ServerTickHandler.
+     */
+    public static void updateTime()
+    {
     	Date date=new Date();
     	Calendar cal=Calendar.getInstance(TimeZone.getTimeZone("Europe/Moscow"));
     	cal.setTime(date);
-    	Hour = cal.get(Calendar.HOUR);
+    	Hour = cal.get(Calendar.HOUR_OF_DAY);
     	Minute = cal.get(Calendar.MINUTE);
+    	Day = cal.get(Calendar.DAY_OF_WEEK);
     }
     
     @Mod.PreInit
@@ -111,12 +121,13 @@ public class ModPvP
       EventPlayerDamage PlayerDamage = new EventPlayerDamage();
       MinecraftForge.EVENT_BUS.register(PlayerDamage);
       GameRegistry.registerPlayerTracker(PlayerDamage);
+      config = new ConfigurationPlayers(new Configuration(e.getSuggestedConfigurationFile()));
 	}
     
 	@Mod.ServerStarting
     public void serverLoad(FMLServerStartingEvent event)
     {
-    	
+    	event.registerServerCommand(new HeroCommand());
     };
 
 	public static boolean isClient()

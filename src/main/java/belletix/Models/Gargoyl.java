@@ -1,4 +1,7 @@
 package belletix.Models;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * A fixed decorative model built from 83 separate boxes on one 128x64 texture. No part is added to

@@ -1,8 +1,8 @@
 package belletix.Models;
 
-import net.minecraft.src.Entity;
-import net.minecraft.src.ModelBase;
-import net.minecraft.src.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 
 /**
  * This model is made of 30 boxes. None is a child of another, so each part is placed and drawn on

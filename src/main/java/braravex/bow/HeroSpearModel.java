@@ -1,5 +1,6 @@
 package braravex.bow;
 
+import net.minecraft.src.ModLoader;
 import java.awt.Color;
 import java.util.Random;
 

@@ -1,5 +1,6 @@
 package braravex.bow;
 
+import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,6 @@
 package braravex.entity;
 
+import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 

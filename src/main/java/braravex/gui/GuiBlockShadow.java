@@ -1,6 +1,7 @@
 package braravex.gui;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
+import qualezo.aptrade.gui.GuiTextInput;
 
 import braravex.container.ContainerBlockShadow;
 import braravex.packets.PacketMAUpdateInt;
@@ -12,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiBlockShadow extends ayl {
    public TileBlockShadow tileEntity;
-   private GuiTextArea textArea; 
+   private GuiTextInput textArea; 
    public boolean flag = false;
    private sq player;
 
@@ -33,7 +34,7 @@ public class GuiBlockShadow extends ayl {
       awg button = new awg(1, super.e + 55, super.o + 50, 66, 20, "Применить");
       button.h = this.flag;
       super.k.add(button);
-      this.textArea = new GuiTextArea(super.m, super.e + 55, super.o + 30, 66, 14, 1);
+      this.textArea = new GuiTextInput(super.m, super.e + 55, super.o + 30, 66, 14, 1);
       this.textArea.maxStringLength = 42;
       this.textArea.setFocused(true);
    }

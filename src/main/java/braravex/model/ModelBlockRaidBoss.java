@@ -1,5 +1,6 @@
 package braravex.model;
 
+import net.minecraft.src.ModLoader;
 import java.util.Random;
 
 import braravex.tile.TileBlockRaid;

@@ -1,8 +1,8 @@
 package braravex.model;
 
-import net.minecraft.src.Entity;
-import net.minecraft.src.ModelBase;
-import net.minecraft.src.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 
 /**
  * Clover plant model with four growth stages built from 99 fixed boxes. The boxes are drawn only

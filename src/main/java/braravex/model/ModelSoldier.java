@@ -1,8 +1,8 @@
 package braravex.model;
 
-import net.minecraft.src.MathHelper;
-import net.minecraft.src.ModelBase;
-import net.minecraft.src.ModelRenderer;
+import net.minecraft.util.MathHelper;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 
 /**
  * A box model on a 64x32 texture with three movable groups: Shape1 with children 2–32, Shape40

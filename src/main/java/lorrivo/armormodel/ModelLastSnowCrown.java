@@ -1,5 +1,6 @@
 package lorrivo.armormodel;
 
+import net.minecraft.src.ModLoader;
 import lorrivo.LorriVo;
 import lorrivo.particle.FxSnow;
 

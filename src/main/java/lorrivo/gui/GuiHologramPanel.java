@@ -1,6 +1,7 @@
 package lorrivo.gui;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
+import qualezo.aptrade.gui.GuiTextInput;
 
 import lorrivo.LorriVo;
 import lorrivo.container.ContainerHologramPanel;
@@ -26,7 +27,7 @@ public class GuiHologramPanel
   extends GuiContainer
   implements ISlider
 {
-  private GuiTextArea textArea;
+  private GuiTextInput textArea;
   TileHologramPanel tileEntity;
   int xPos;
   int yPos;
@@ -59,7 +60,7 @@ public class GuiHologramPanel
     if (this.textArea != null) {
       str = this.textArea.getText();
     }
-    this.textArea = new GuiTextArea(this.fontRenderer, left + 20, top + 24, this.xSize - 40, 110, 10);
+    this.textArea = new GuiTextInput(this.fontRenderer, left + 20, top + 24, this.xSize - 40, 110, 10);
     if (str != null) {
       this.textArea.setText(str);
     }
@@ -184,7 +185,7 @@ public class GuiHologramPanel
       drawVerticalLine(this.xPos + this.xSize - 40, this.yPos, this.yPos + 110, -7113133);
       drawHorizontalLine(this.xPos, this.xPos + this.xSize - 40, this.yPos, -7113133);
       drawHorizontalLine(this.xPos, this.xPos + this.xSize - 40, this.yPos + 110, -7113133);
-      this.textArea.textColor = this.tileEntity.getColorText();
+      this.textArea.textColor[0] = this.tileEntity.getColorText();
       // Opaque black goes down first, so a translucent screen colour blends over black rather than
       // over the background texture.
       drawRect(this.xPos + 1, this.yPos + 1, this.xPos + this.xSize - 40, this.yPos + 110, -16777216);

@@ -1,6 +1,7 @@
 package lorrivo.gui;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
+import qualezo.aptrade.gui.GuiTextInput;
 
 import lorrivo.LorriVo;
 import lorrivo.container.ContainerRackBanner;
@@ -9,7 +10,7 @@ import lorrivo.tile.TileRackBanner;
 
 public class GuiRackBanner extends ayl
 {
-	private GuiTextArea textArea;
+	private GuiTextInput textArea;
 	TileRackBanner tileEntity;
 	int  xPos;
     int  yPos;
@@ -36,7 +37,7 @@ public class GuiRackBanner extends ayl
         xPos = i + 20;
         yPos = j + 24;
    
-        textArea = new GuiTextArea(m, i + 20, j + 24, b - 40, 110, 10);
+        textArea = new GuiTextInput(m, i + 20, j + 24, b - 40, 110, 10);
         textArea.maxStringLength = 40;
         textArea.setFocused(true);
         // Loading is deferred to the first draw, so a fresh text area is filled from the item once

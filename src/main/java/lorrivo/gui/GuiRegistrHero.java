@@ -2,15 +2,16 @@ package lorrivo.gui;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
-import lorrivo.container.ContainerRegistrHero;
 import lorrivo.packet.PacketPvPUpdateInt;
-import lorrivo.tile.TileObeliskOfHero;
+
+import misaro.container.ContainerRegistrHero;
+import misaro.tile.TileRegistrarHero;
 
 import org.lwjgl.opengl.GL11;
 
 public class GuiRegistrHero extends ayl
 {
-    private TileObeliskOfHero tileEntity;
+    private TileRegistrarHero tileEntity;
 	private ExtendedGuiButton button;
 	private int lastputton;
 	
@@ -22,7 +23,7 @@ public class GuiRegistrHero extends ayl
     		"Еженедельный турнир героя проходит с понедельника по субботу. По итогам турнира, победителю турнира выдается статус Героя ПвП. Статус и предметы выдаются на месяц без возможности передачи их другим. Для участия в турнире нажмите кнопу Участвовать. ",
     		"Каждому участнику выдаётся 20 очков на неделю для участия в турнире.Сражение за статус героя проходят ежедневно с 17-00 по 19-00 МСК кроме воскресения.Воскресение, это день выдачи привилегии  и предметов победителю.Во время прохождения турнира активна кнопка Сражаться."};
 	   
-    public GuiRegistrHero(TileObeliskOfHero tile, sq player)
+    public GuiRegistrHero(TileRegistrarHero tile, sq player)
     {        
         super(new ContainerRegistrHero(tile,player));
         
@@ -45,6 +46,8 @@ public class GuiRegistrHero extends ayl
     public void A_()
     {
     	super.A_();	
+    	// Asks the server for this player's button and score (PacketPvPUpdateInt id 5, value 5).
+    	PacketDispatcher.sendPacketToServer(new PacketPvPUpdateInt((byte)5, 5).makePacket());
     	// The list is cleared on every rebuild. The button exists only while tileEntity.button is
     	// above 0.
     	k.clear();

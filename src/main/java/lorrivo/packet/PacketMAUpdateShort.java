@@ -1,5 +1,6 @@
 package lorrivo.packet;
 
+import net.minecraft.src.ModLoader;
 import com.google.common.io.ByteArrayDataInput;
 import com.google.common.io.ByteArrayDataOutput;
 

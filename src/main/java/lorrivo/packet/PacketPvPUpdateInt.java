@@ -5,9 +5,9 @@ import com.google.common.io.ByteArrayDataOutput;
 
 import cpw.mods.fml.relauncher.Side;
 
-import lorrivo.container.ContainerPodiumPvp;
-import lorrivo.container.ContainerRegistrHero;
-import lorrivo.container.ContainerRegistrarPvp;
+import misaro.container.ContainerPodiumPvp;
+import misaro.container.ContainerRegistrHero;
+import misaro.container.ContainerRegistrarPvp;
 
 import net.minecraft.client.Minecraft;
 
@@ -23,6 +23,11 @@ public class PacketPvPUpdateInt extends PacketMA {
     }
 
     public PacketPvPUpdateInt() {
+    }
+
+    @Override
+    protected String getChannel() {
+        return "pvp";
     }
 
     @Override

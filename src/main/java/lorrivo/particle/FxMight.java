@@ -1,5 +1,6 @@
 package lorrivo.particle;
 
+import net.minecraft.src.ModLoader;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;

@@ -1,5 +1,6 @@
 package lorrivo.particle;
 
+import net.minecraft.src.ModLoader;
 import static org.lwjgl.opengl.GL11.*;
 
 import cpw.mods.fml.relauncher.ReflectionHelper;
@@ -7,7 +8,7 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 import lorrivo.player.ExtendedModelPlayer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiInventory;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;

@@ -1,4 +1,7 @@
 package lorrivo.player;
+import api.player.render.RenderPlayerAPI;
+import api.player.render.RenderPlayerBase;
+import api.player.model.ModelPlayer;
 
 import lorrivo.armormodel.ModelAcademicianCap;
 import lorrivo.armormodel.ModelAquamarineArmor;

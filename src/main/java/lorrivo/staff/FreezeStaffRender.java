@@ -1,5 +1,6 @@
 package lorrivo.staff;
 
+import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import lorrivo.LorriVo;

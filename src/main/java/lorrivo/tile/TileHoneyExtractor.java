@@ -1,5 +1,15 @@
 package lorrivo.tile;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet;
+import net.minecraft.network.packet.Packet132TileEntityData;
+import net.minecraft.tileentity.TileEntity;
+
 import lorrivo.LorriVo;
 
 /**
@@ -83,7 +93,7 @@ public class TileHoneyExtractor extends TileEntity implements IInventory {
     * The "a1" key carries power only in the description packet. readFromNBT then restores
     * progress, weight and slots from the same compound.
     */
-   public void onDataPacket(NetworkManager netManager, PacketTileEntityData packetTileEntityData) {
+   public void onDataPacket(INetworkManager netManager, Packet132TileEntityData packetTileEntityData) {
       this.power = packetTileEntityData.data.getBoolean("a1");
       this.readFromNBT(packetTileEntityData.data);
    }
@@ -92,7 +102,7 @@ public class TileHoneyExtractor extends TileEntity implements IInventory {
       NBTTagCompound nbttagcompound = new NBTTagCompound();
       nbttagcompound.setBoolean("a1", this.power);
       this.writeToNBT(nbttagcompound);
-      PacketTileEntityData packettileentitydata = new PacketTileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, nbttagcompound);
+      Packet132TileEntityData packettileentitydata = new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, nbttagcompound);
       return packettileentitydata;
    }
 

@@ -1,5 +1,8 @@
 package lorrivo.tile;
 
+import net.minecraft.src.ModLoader;
+import net.minecraft.tileentity.TileEntity;
+
 import java.util.Random;
 
 import lorrivo.particle.FXCharge;

@@ -1,5 +1,15 @@
 package lorrivo.tile;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet;
+import net.minecraft.network.packet.Packet132TileEntityData;
+import net.minecraft.tileentity.TileEntity;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -184,13 +194,13 @@ public class TileObeliskOfHero extends TileEntity implements IInventory {
       compound.setByte("rotation", (byte)this.rotation);
       compound.setBoolean("Power", this.power);
       this.write(compound);
-      return new PacketTileEntityData(super.xCoord, super.yCoord, super.zCoord, 0, compound);
+      return new Packet132TileEntityData(super.xCoord, super.yCoord, super.zCoord, 0, compound);
    }
 
    /**
     * read sets rotation and Power again from the same keys, after these assignments.
     */
-   public void onDataPacket(NetworkManager netManager, PacketTileEntityData packet) {
+   public void onDataPacket(INetworkManager netManager, Packet132TileEntityData packet) {
       NBTTagCompound compound = packet.data;
       this.rotation = compound.getByte("rotation");
       this.power = compound.getBoolean("Power");

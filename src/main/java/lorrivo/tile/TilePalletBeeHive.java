@@ -1,5 +1,7 @@
 package lorrivo.tile;
 
+import net.minecraft.tileentity.TileEntity;
+
 /**
  * Adds no fields or behavior beyond TileEntity.
  */

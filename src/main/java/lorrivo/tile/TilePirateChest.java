@@ -1,5 +1,7 @@
 package lorrivo.tile;
 
+import net.minecraft.tileentity.TileEntity;
+
 public class TilePirateChest extends TileEntity {
    public TilePirateChest() {
    }

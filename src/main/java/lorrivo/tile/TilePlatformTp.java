@@ -1,5 +1,7 @@
 package lorrivo.tile;
 
+import net.minecraft.tileentity.TileEntity;
+
 public class TilePlatformTp extends TileEntity {
    public boolean flag;
    public long time;

@@ -1,5 +1,14 @@
 package lorrivo.tile;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet;
+import net.minecraft.network.packet.Packet132TileEntityData;
+import net.minecraft.tileentity.TileEntity;
+
 /**
  * A one-slot inventory held in a single field. Every slot index maps to it, and no side can insert
  * or extract.
@@ -11,14 +20,14 @@ public class TileRackBanner extends TileEntity implements IInventory {
    /**
     * The client replaces its stack with the server's snapshot.
     */
-   public void onDataPacket(NetworkManager netManager, PacketTileEntityData packetTileEntityData) {
+   public void onDataPacket(INetworkManager netManager, Packet132TileEntityData packetTileEntityData) {
       this.read(packetTileEntityData.data);
    }
 
    public Packet getDescriptionPacket() {
       NBTTagCompound nbttagcompound = new NBTTagCompound();
       this.write(nbttagcompound);
-      PacketTileEntityData packettileentitydata = new PacketTileEntityData(super.xCoord, super.yCoord, super.zCoord, 0, nbttagcompound);
+      Packet132TileEntityData packettileentitydata = new Packet132TileEntityData(super.xCoord, super.yCoord, super.zCoord, 0, nbttagcompound);
       return packettileentitydata;
    }
 

@@ -1,5 +1,10 @@
 package lorrivo.tile;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package lorrivo.tile;
 
+import net.minecraft.tileentity.TileEntity;
+
 public class TileSpiderWeb extends TileEntity {
    private int tick = 100;
 

@@ -1,5 +1,8 @@
 package lorrivo.tile;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+
 import lorrivo.mobs.entity.EntityTarget;
 
 /**

@@ -151,7 +151,7 @@ public class TileWheelOfFortune extends TileEntity
      * The client applies the packet through readFromNBT, so index, power and the shared deposit
      * values update together.
      */
-    public void onDataPacket( net.minecraft.network.NetworkManager net, net.minecraft.network.packet.Packet132TileEntityData pkt )
+    public void onDataPacket( net.minecraft.network.INetworkManager net, net.minecraft.network.packet.Packet132TileEntityData pkt )
     {
         this.readFromNBT( pkt.customParam1 );
     }

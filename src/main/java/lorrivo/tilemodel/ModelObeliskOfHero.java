@@ -1,4 +1,7 @@
 package lorrivo.tilemodel;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 import org.lwjgl.opengl.GL11;
 

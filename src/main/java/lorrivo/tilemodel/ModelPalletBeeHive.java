@@ -1,4 +1,7 @@
 package lorrivo.tilemodel;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * The model is four tilted legs under a square slab, and render() always draws all five pieces.

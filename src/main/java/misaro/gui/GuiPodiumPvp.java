@@ -1,6 +1,7 @@
 package misaro.gui;
 
 import misaro.container.ContainerPodiumPvp;
+import misaro.tile.TilePodiumPvp;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 
@@ -11,12 +12,15 @@ public class GuiPodiumPvp extends GuiContainer{
     public GuiPodiumPvp() {
         super(new ContainerPodiumPvp());
         con=(ContainerPodiumPvp) inventorySlots;
+        // the podiums show their ring of particles while the countdown runs
+        TilePodiumPvp.flag = true;
     }
 
     
     @Override
     public void onGuiClosed() {
         super.onGuiClosed();
+        TilePodiumPvp.flag = false;
     }
 
     // keys are ignored, so the countdown screen cannot be closed by the player

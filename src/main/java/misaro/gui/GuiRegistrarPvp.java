@@ -4,7 +4,7 @@ import cpw.mods.fml.common.network.PacketDispatcher;
 
 import misaro.SlotRegistrarPvp;
 import misaro.container.ContainerRegistrarPvp;
-import misaro.packet.PacketPvPUpdateInt;
+import lorrivo.packet.PacketPvPUpdateInt;
 import misaro.tile.TileRegistrarPvp;
 
 import net.minecraft.client.gui.GuiButton;
@@ -54,7 +54,7 @@ public class GuiRegistrarPvp extends GuiContainer {
         // Clearing first stops a repeated initGui from adding a second button.
         this.buttonList.clear();
         
-        if(i<2 && tileEntity.flag<2){
+        if(i>=0 && i<2 && tileEntity.flag<2){
             this.buttonList.add(this.button = new GuiButton(1, (this.width - this.xSize) / 2 + x, (this.height - this.ySize) / 2 + 76, 60, 18, ""));
             
         }

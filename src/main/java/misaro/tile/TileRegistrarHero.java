@@ -1,8 +1,19 @@
 package misaro.tile;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+
+import lorrivo.packet.PacketPvPUpdateInt;
+
+import misaro.EventPlayerDamage;
+import misaro.ModPvP;
 
 public class TileRegistrarHero extends aqp implements md
 {
@@ -32,19 +43,126 @@ public class TileRegistrarHero extends aqp implements md
 	{
 	}
 
+	/**
+	 * Once a second on the server: the day's and the week's turn, the fight hours, the lobby
+	 * (CurPlayer: pressed "Сражаться" and must stay within t blocks, or is disqualified for the
+	 * day), the pairing (PreCurPlayer: told a minute before the teleport) and the fights.
+	 */
 	@Override
 	public void h() 
 	{
+		if(this.worldObj.isRemote || ++this.tick < 20) return;
+		this.tick = 0;
+
+		if(this.day != ModPvP.Day)
+		{
+			// A new day (day 0: a new tile) ends the disqualifications. Sunday: the week's best
+			// becomes the owner; Monday: a new week, all points dropped.
+			if(this.day != 0)
+			{
+				this.badplayer.clear();
+				if(ModPvP.Day == Calendar.SUNDAY && ModPvP.config.TopHeroOwner() != null) this.owner = ModPvP.config.TopHeroOwner();
+				if(ModPvP.Day == Calendar.MONDAY) ModPvP.config.removeConfig();
+			}
+			this.day = ModPvP.Day;
+		}
+
+		if(this.power != isFightHours())
+		{
+			this.power = isFightHours();
+			this.CurPlayer.clear();
+			this.PreCurPlayer.clear();
+			this.worldObj.markBlockForUpdate(this.xCoord, this.yCoord, this.zCoord);
+		}
+
+		for(Iterator i = this.CurPlayer.iterator(); i.hasNext();)
+		{
+			String name = (String) i.next();
+			sq p = this.worldObj.getPlayerEntityByName(name);
+
+			if(p == null || !this.isPosPvp(p, this.t))
+			{
+				i.remove();
+				this.badplayer.add(name);
+				if(this.PreCurPlayer.remove(name)) this.PreCurPlayer.clear();
+				if(p != null) p.addChatMessage("\u00A7cВы покинули лобби и дисквалифицированы на день.");
+			}
+		}
+
+		if(this.PreCurPlayer.isEmpty() && this.CurPlayer.size() >= 2)
+		{
+			// A random pair, told a minute before the teleport.
+			Collections.shuffle(this.CurPlayer);
+			this.PreCurPlayer.add(this.CurPlayer.get(0));
+			this.PreCurPlayer.add(this.CurPlayer.get(1));
+			this.time = 60;
+
+			for(Object name : this.PreCurPlayer)
+				this.worldObj.getPlayerEntityByName((String) name).addChatMessage("\u00A7aСоперник найден! Через минуту вы будете телепортированы на арену.");
+		}
+
+		Arena arena = this.getFreeArena();
+
+		if(!this.PreCurPlayer.isEmpty() && --this.time <= 0 && arena != null)
+		{
+			for(int i = 0; i < 2; i++)
+			{
+				jc p = (jc) this.worldObj.getPlayerEntityByName((String) this.PreCurPlayer.get(i));
+				EventPlayerDamage.PlayerHero.put(p, arena);
+				p.closeScreen();
+				p.rotationYaw = arena.yaw[i];
+				p.setPositionAndUpdate(arena.x[i], arena.y[i], arena.z[i]);
+			}
+
+			this.CurPlayer.removeAll(this.PreCurPlayer);
+			this.PreCurPlayer.clear();
+		}
+
+		// A fighter who left his arena has lost.
+		for(Object o : EventPlayerDamage.PlayerHero.keySet())
+		{
+			Arena a = (Arena) EventPlayerDamage.PlayerHero.get(o);
+
+			if(a != null && a.tilex == this.xCoord && a.tiley == this.yCoord && a.tilez == this.zCoord && !isPlayerLoginArena((sq) o, a, this.t))
+				PlayerLostName(((sq) o).getEntityName());
+		}
 	}
 
+	/**
+	 * The fight hours: 17:00 to 19:00 Moscow time, Monday to Saturday.
+	 */
+	public static boolean isFightHours()
+	{
+		return ModPvP.Day != Calendar.SUNDAY && ModPvP.Hour >= 17 && ModPvP.Hour < 19;
+	}
+
+	/**
+	 * A set arena (y[0] is not 0) that nobody fights in, or null.
+	 */
+	public Arena getFreeArena()
+	{
+		for(int i = 0; i < this.arenas.length; i++)
+			if(this.arenas[i] != null && this.arenas[i].y[0] != 0 && !EventPlayerDamage.PlayerHero.containsValue(this.arenas[i])) return this.arenas[i];
+		return null;
+	}
+
+	/**
+	 * True while p is within radius of the box that the arena's two points span (open bounds).
+	 */
 	public static boolean isPlayerLoginArena(sq p, Arena a, int radius)
 	{
-		return false;
+		return p.posX > Math.min(a.x[0], a.x[1]) - radius && p.posX < Math.max(a.x[0], a.x[1]) + radius
+			&& p.posY > Math.min(a.y[0], a.y[1]) - radius && p.posY < Math.max(a.y[0], a.y[1]) + radius
+			&& p.posZ > Math.min(a.z[0], a.z[1]) - radius && p.posZ < Math.max(a.z[0], a.z[1]) + radius;
 	}
 
+	/**
+	 * The lobby: true while p is strictly within radius of the block's centre on every axis.
+	 */
 	public boolean isPosPvp(sq p, int radius)
 	{
-		return false;      
+		return Math.abs(p.posX - this.xCoord - 0.5D) < radius && Math.abs(p.posY - this.yCoord - 0.5D) < radius
+			&& Math.abs(p.posZ - this.zCoord - 0.5D) < radius;
 	}
 
 	public void a(bs nbttagcompound) {
@@ -345,15 +463,78 @@ public class TileRegistrarHero extends aqp implements md
 		return false;
 	}
 
+	/**
+	 * Sends p to the front of the registrar at blcokX, blcokY, blcokZ, facing it, as
+	 * TileRegistrarPvp.teleportBack does, and drops him from PlayerHero.
+	 */
 	public static void teleportBack(sq p, int blcokX, int blcokY, int blcokZ)
 	{
+		aqp tile = p.worldObj.getBlockTileEntity(blcokX, blcokY, blcokZ);
+		int i1 = tile instanceof TileRegistrarHero ? ((TileRegistrarHero) tile).rotation & 3 : 0;
+
+		((jc) p).closeScreen();
+		p.rotationYaw = i1 * 90F + 180F;
+		((jc) p).setPositionAndUpdate(blcokX + 0.5D + (i1 == 1 ? -1 : i1 == 3 ? 1 : 0), blcokY + 1D, blcokZ + 0.5D + (i1 == 0 ? 1 : i1 == 2 ? -1 : 0));
+
+		for(Iterator i = EventPlayerDamage.PlayerHero.keySet().iterator(); i.hasNext();)
+			if(((sq) i.next()).getEntityName().equals(p.getEntityName())) i.remove();
 	}
 
+	/**
+	 * Lname lost his fight: he gives a point to his opponent in the same arena, and both are
+	 * sent back to the registrar.
+	 */
 	public static void PlayerLostName(String Lname) 
 	{
+		Arena arena = null;
+
+		for(Object o : EventPlayerDamage.PlayerHero.keySet())
+			if(((sq) o).getEntityName().equals(Lname)) arena = (Arena) EventPlayerDamage.PlayerHero.get(o);
+
+		for(Object o : EventPlayerDamage.PlayerHero.keySet())
+		{
+			sq p = (sq) o;
+			if(arena == null || EventPlayerDamage.PlayerHero.get(p) != arena) continue;
+
+			if(p.getEntityName().equals(Lname))
+			{
+				ModPvP.config.dellScore(Lname, 1);
+				p.addChatMessage("\u00A7cВы проиграли поединок.");
+			}
+			else
+			{
+				ModPvP.config.addScore(p.getEntityName(), 1);
+				p.addChatMessage("\u00A7aВы победили в поединке!");
+			}
+
+			teleportBack(p, arena.tilex, arena.tiley, arena.tilez);
+		}
 	}
 
+	/**
+	 * From the registration screen (PacketPvPUpdateInt id 5): 1 ("Участвовать") enters the
+	 * player for the week with 20 points, 2 ("Сражаться") puts him in the lobby. Then, for any
+	 * id, the player's screen gets his button (0, 1 or 2) and points.
+	 */
 	public void updatetileserver(int idInt, sq player) 
 	{
+		String name = player.getEntityName();
+
+		if(idInt == 1 && !ModPvP.config.getPlayer(name)) ModPvP.config.addScore(name, 20);
+		if(idInt == 2 && this.getButton(name) == 2) this.CurPlayer.add(name);
+
+		PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte) 5, this.getButton(name)).makePacket(), (Player) player);
+		PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte) 6, ModPvP.config.getPlayer(name) ? ModPvP.config.getScore(name) : -1).makePacket(), (Player) player);
+	}
+
+	/**
+	 * The registration screen's button for a player: 1 "Участвовать" until he is entered for the
+	 * week, 2 "Сражаться" in the fight hours while he has points and is neither in the lobby nor
+	 * disqualified, else 0 (no button).
+	 */
+	public int getButton(String name)
+	{
+		if(!ModPvP.config.getPlayer(name)) return 1;
+		return this.power && !this.CurPlayer.contains(name) && !this.badplayer.contains(name) && ModPvP.config.getScore(name) > 0 ? 2 : 0;
 	}
 }

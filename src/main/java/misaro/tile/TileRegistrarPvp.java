@@ -3,7 +3,13 @@ package misaro.tile;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
+import lorrivo.packet.PacketPvPUpdateInt;
+
 import misaro.EventPlayerDamage;
+import misaro.ModPvP;
 
 public class TileRegistrarPvp extends aqp implements md
 {
@@ -22,6 +28,7 @@ public class TileRegistrarPvp extends aqp implements md
 	public int flag = 0;
 	public int time = 0;
 	public String title = "\u00A7aСвободен";
+	private int tick = 0;
 
 	public class LocationP
 	{
@@ -33,7 +40,9 @@ public class TileRegistrarPvp extends aqp implements md
 
 	public boolean addLocationP(double x, double y, double z, float yaw, int flag)
 	{
-		// flag must be 0, 1 or 2, because location has three entries.
+		// flag must be 0, 1 or 2, because location has three entries. The arena can't be moved
+		// while a duel is under way.
+		if(this.flag != 0) return false;
 		if(this.location[flag] == null) this.location[flag] = new LocationP();
 
 		this.location[flag].x = x;
@@ -133,9 +142,29 @@ public class TileRegistrarPvp extends aqp implements md
 		}
 	}
 
+	/**
+	 * Seats a player who right-clicks the registrar: a seated player (or the winner in slot 2)
+	 * comes back to his seat; otherwise, while no duel runs and the arena is set, he takes a free
+	 * seat, 0 with stake slots 0-8 or 1 with 9-17. False when he may not use it.
+	 */
 	public boolean addPlayerTile(String name)
 	{
-		return false;
+		int i = this.getIndex(name);
+
+		if(i < 0 && this.flag == 0 && this.location[2] != null)
+		{
+			i = this.playerslot[0].name.equals("null") ? 0 : this.playerslot[1].name.equals("null") ? 1 : -1;
+
+			if(i >= 0)
+			{
+				this.playerslot[i].name = name;
+				this.setSlot(i, i + 1);
+				this.getTitle();
+			}
+		}
+
+		if(i >= 0) this.delPlayer.remove(name);
+		return i >= 0;
 	}
 
 	public int getIndex(String name) 
@@ -158,8 +187,120 @@ public class TileRegistrarPvp extends aqp implements md
 			entityplayer.e((this.l + 0.5D), (this.m + 0.5D), (this.n + 0.5D)) <= 64.0D;
 	}
 
+	/**
+	 * Once a second on the server: seat time-outs (flag 0), the 10 s to cancel (flag 1), the
+	 * teleport and 10 s to prepare (flag 2), the fight (flag 3), the winner's minute (flag 4).
+	 */
 	public void h()
 	{
+		if(this.worldObj.isRemote || ++this.tick < 20) return;
+		this.tick = 0;
+
+		if(this.flag == 0)
+		{
+			// A seated player away from the registrar (or offline) has 20 s to come back.
+			for(int i = 0; i < 2; i++)
+			{
+				String name = this.playerslot[i].name;
+				sq p = this.worldObj.getPlayerEntityByName(name);
+
+				if(name.equals("null") || p != null && this.isPosPvp(p, this.radius)) this.delPlayer.remove(name);
+				else
+				{
+					int left = this.delPlayer.containsKey(name) ? (Integer) this.delPlayer.get(name) - 1 : 20;
+					this.delPlayer.put(name, left);
+
+					if(left <= 0)
+					{
+						this.delPlayer.remove(name);
+						this.giveBack(i, p);
+						this.removePlayerTile(name);
+					}
+				}
+			}
+		}
+		else if(this.flag == 1 && --this.time <= 0)
+		{
+			sq p0 = this.worldObj.getPlayerEntityByName(this.playerslot[0].name);
+			sq p1 = this.worldObj.getPlayerEntityByName(this.playerslot[1].name);
+
+			if(p0 == null || p1 == null)
+			{
+				// A player is gone: both confirmations are undone.
+				this.setButton(0, true);
+				this.setButton(1, true);
+			}
+			else
+			{
+				sq[] ps = {p0, p1};
+
+				for(int i = 0; i < 2; i++)
+				{
+					EventPlayerDamage.PlayerPvP.put(ps[i], this);
+					ps[i].rotationYaw = this.location[i].yaw;
+					((jc) ps[i]).setPositionAndUpdate(this.location[i].x, this.location[i].y, this.location[i].z);
+					ps[i].openGui(ModPvP.instance, 551, this.worldObj, this.xCoord, this.yCoord, this.zCoord);
+					PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte) 3, 10).makePacket(), (Player) ps[i]);
+				}
+
+				this.sendr((jc) p0, (jc) p1);
+				this.sendr((jc) p1, (jc) p0);
+				this.flag = 2;
+				this.time = 10;
+			}
+		}
+		else if(this.flag == 2)
+		{
+			this.time--;
+
+			for(int i = 0; i < 2; i++)
+			{
+				sq p = this.worldObj.getPlayerEntityByName(this.playerslot[i].name);
+				if(p == null) continue;
+				PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte) 3, this.time).makePacket(), (Player) p);
+				if(this.time <= 0) ((jc) p).closeScreen();
+			}
+
+			if(this.time <= 0) this.flag = 3;
+		}
+		else if(this.flag == 3)
+		{
+			// A fighter who is gone or out of the arena has lost.
+			for(int i = 0; i < 2; i++)
+			{
+				String name = this.playerslot[i].name;
+				sq p = this.worldObj.getPlayerEntityByName(name);
+
+				if(p == null || !this.isPosLoc2Pvp(p, this.radius))
+				{
+					this.PlayerLostName(name);
+					break;
+				}
+			}
+		}
+		else if(this.flag == 4 && --this.time <= 0)
+		{
+			// Unclaimed stakes are wiped and the registrar is free again.
+			for(int i = 0; i < this.inventoryContents.length; i++) this.inventoryContents[i] = null;
+			this.playerslot[2].name = "null";
+			this.setSlot(2, 4);
+			this.flag = 0;
+			this.getTitle();
+		}
+
+		this.worldObj.markBlockForUpdate(this.xCoord, this.yCoord, this.zCoord);
+	}
+
+	/**
+	 * Hands the stake in seat i's slots back to the player, or wipes it when he is offline.
+	 */
+	private void giveBack(int i, sq p)
+	{
+		for(int s = this.playerslot[i].firsS + 1; s < this.playerslot[i].lastS; s++)
+		{
+			wm stack = this.b(s);
+			if(stack != null && p != null && !p.inventory.addItemStackToInventory(stack)) p.dropPlayerItem(stack);
+		}
 	}
 
 	public void getTitle()
@@ -356,6 +497,7 @@ public class TileRegistrarPvp extends aqp implements md
 	{
 		bs nbtt = new bs();
 		nbtt.a("rotation", (byte)this.rotation);
+		nbtt.a("time", this.time);
 		this.write(nbtt);
 		return new fn(this.l, this.m, this.n, 0, nbtt);
 	}
@@ -365,6 +507,7 @@ public class TileRegistrarPvp extends aqp implements md
 		bs nbttagcompound = pkt.e;
 
 		this.rotation = nbttagcompound.c("rotation");
+		this.time = nbttagcompound.e("time");
 		this.read(nbttagcompound);
 	}
 
@@ -483,20 +626,23 @@ public class TileRegistrarPvp extends aqp implements md
 
 	public void PlayerLostName(String Lname)
 	{
-		// Only slots 0 and 1 are used. A name that differs from Lname is copied into slot 2; if
-		// neither name matches, slot 1's name ends up there.
+		// Only slots 0 and 1 are used, and empty ones are skipped. The name that differs from
+		// Lname is copied into slot 2 as the winner.
 		for(int i = 0; i < 2; i++)
 		{
 			String name = this.playerslot[i].name;
+			if(name.equals("null")) continue;
 
 			if(!name.equals(Lname)) this.playerslot[2].name = name;
 			this.playerslot[i].name = "null";
 			this.playerslot[i].button = true;
-			// Both names are sent back, even when a slot already holds "null".
 			teleportBack(name, this);
 		}
 
-		// flag 4 makes getTitle show slot 2 and stops setButton from changing any slot.
+		// flag 4 makes getTitle show slot 2 and stops setButton from changing any slot; the
+		// winner gets all 18 slots for a minute.
+		this.setSlot(2, 3);
+		this.time = 60;
 		this.flag = 4;
 		getTitle();
 	}
@@ -553,14 +699,14 @@ public class TileRegistrarPvp extends aqp implements md
 
 	public boolean isPosPvp(sq p, int radius)
 	{
-		// The box is open, 2*radius wide, and centred on the tile's corner rather than its centre.
-		// For example, with l=100 and radius 20, p.u must be strictly between 80 and 120.
-		double x = this.l - radius;
-		double x1 = this.l + radius;
-		double y = this.m - radius;
-		double y1 = this.m + radius;
-		double z = this.n - radius;
-		double z1 = this.n + radius;
+		// The box is open, 2*radius wide, and centred on the block's centre. For example, with
+		// l=100 and radius 20, p.u must be strictly between 80.5 and 120.5.
+		double x = this.l + 0.5D - radius;
+		double x1 = this.l + 0.5D + radius;
+		double y = this.m + 0.5D - radius;
+		double y1 = this.m + 0.5D + radius;
+		double z = this.n + 0.5D - radius;
+		double z1 = this.n + 0.5D + radius;
 
 		return (p.u > x && p.u < x1 && p.w > z && p.w < z1 && p.v > y && p.v < y1);
 	}

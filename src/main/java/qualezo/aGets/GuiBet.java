@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 
 import qualezo.LavaChestPlate;
 import qualezo.Utils;
-import qualezo.donate.gui.GuiTextArea;
+import qualezo.aptrade.gui.GuiTextInput;
 import qualezo.packets.PacketMABet;
 import qualezo.player.ExtendedPlayer;
 
@@ -42,7 +42,7 @@ public class GuiBet extends ayl {
 
 	public BetSlot slotMove = null;
 	ExtendedPlayer extendedPlayer;
-	public  GuiTextArea textArea;
+	public  GuiTextInput textArea;
 
 	 long trigger_time;
 	int trigger_curr;
@@ -88,7 +88,7 @@ public class GuiBet extends ayl {
 	@Override
 	public void A_() {
 		super.A_();
-		textArea = new GuiTextArea(m, e+136, o+161, b-218, 10,1);
+		textArea = new GuiTextInput(m, e+136, o+161, b-218, 10,1);
 		textArea.maxStringLength = 5;
 		textArea.setFocused(true);
 

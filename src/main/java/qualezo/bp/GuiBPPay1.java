@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 import qualezo.Utils;
 import qualezo.donate.gui.GuiLotExt;
 import qualezo.donate.gui.GuiSlider;
-import qualezo.donate.gui.GuiTextArea;
+import qualezo.aptrade.gui.GuiTextInput;
 import qualezo.donate.gui.ISlider;
 import qualezo.donate.gui.Sliders;
 import qualezo.packets.PacketMABpass;
@@ -32,8 +32,8 @@ public class GuiBPPay1 extends GuiLotExt implements ISlider
 	ClanButton b2;
 	ClanButton b3;
 	String texture = "/mods/LavaChestPlate/textures/gui/guiBpass3.png";
-	private GuiTextArea textAreaSlot0;
-	private GuiTextArea textAreaSlot1;
+	private GuiTextInput textAreaSlot0;
+	private GuiTextInput textAreaSlot1;
 	
 	LARenderItem renderItem;
 
@@ -203,11 +203,11 @@ public class GuiBPPay1 extends GuiLotExt implements ISlider
     	// The page opens with nothing bought: the whole range sits in the first field.
     	fakestacks[0].a = availableLevels;
 		fakestacks[1].a = 0;
-		this.textAreaSlot0 = new GuiTextArea(this.m, k + 18, l + 75, this.xSize - 218, 12, 1);
+		this.textAreaSlot0 = new GuiTextInput(this.m, k + 18, l + 75, this.xSize - 218, 12, 1);
         this.textAreaSlot0.maxStringLength = 5;
         this.textAreaSlot0.getText()[0] = "";
         this.textAreaSlot0.writeText(String.valueOf(fakestacks[0].a));
-		this.textAreaSlot1 = new GuiTextArea(this.m, k + 195, l + 75, this.xSize - 218, 12, 1);
+		this.textAreaSlot1 = new GuiTextInput(this.m, k + 195, l + 75, this.xSize - 218, 12, 1);
         this.textAreaSlot1.maxStringLength = 5;
         this.textAreaSlot1.getText()[0] = "";
         this.textAreaSlot1.writeText(String.valueOf(fakestacks[1].a));

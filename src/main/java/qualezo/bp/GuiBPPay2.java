@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 import qualezo.Utils;
 import qualezo.donate.gui.GuiLotExt;
 import qualezo.donate.gui.GuiSlider;
-import qualezo.donate.gui.GuiTextArea;
+import qualezo.aptrade.gui.GuiTextInput;
 import qualezo.donate.gui.ISlider;
 import qualezo.donate.gui.Sliders;
 import qualezo.packets.PacketMABpass;
@@ -38,9 +38,9 @@ public class GuiBPPay2 extends GuiLotExt implements ISlider{
 
 	String texture = "/mods/LavaChestPlate/textures/gui/guiBpass3.png";
 
-	private GuiTextArea textAreaSlot0; 
+	private GuiTextInput textAreaSlot0; 
 
-	private GuiTextArea textAreaSlot1; 	
+	private GuiTextInput textAreaSlot1; 	
 
 
 	LARenderItem renderItem;
@@ -223,12 +223,12 @@ public class GuiBPPay2 extends GuiLotExt implements ISlider{
 		// The screen opens with all points kept in slot 0 and none offered for exchange.
 		fakestacks[0].stackSize = lc;
 		fakestacks[1].stackSize = 0;
-		textAreaSlot0 = new GuiTextArea(this.fontRenderer, k + 18, l + 75, this.xSize-218, 12,1);
+		textAreaSlot0 = new GuiTextInput(this.fontRenderer, k + 18, l + 75, this.xSize-218, 12,1);
 		textAreaSlot0.maxStringLength = 5;
 		textAreaSlot0.getText()[0] ="";
 		textAreaSlot0.writeText(String.valueOf(fakestacks[0].stackSize));
 
-		textAreaSlot1= new GuiTextArea(this.fontRenderer, k + 195, l +75, this.xSize-218, 12,1);
+		textAreaSlot1= new GuiTextInput(this.fontRenderer, k + 195, l +75, this.xSize-218, 12,1);
 		textAreaSlot1.maxStringLength = 5;
 		textAreaSlot1.getText()[0] ="";
 		textAreaSlot1.writeText(String.valueOf(fakestacks[1].stackSize));

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 
 import qualezo.donate.gui.GuiLotExt;
 import qualezo.donate.gui.GuiSlider;
-import qualezo.donate.gui.GuiTextArea;
+import qualezo.aptrade.gui.GuiTextInput;
 import qualezo.donate.gui.ISlider;
 import qualezo.donate.gui.Sliders;
 import qualezo.packets.PacketMACh;
@@ -31,8 +31,8 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
   ChBut b2;
   ChBut b3;
   String texture = "/mods/LavaChestPlate/textures/gui/guiDon6.png";
-  private GuiTextArea textAreaSlot0;
-  private GuiTextArea textAreaSlot1;
+  private GuiTextInput textAreaSlot0;
+  private GuiTextInput textAreaSlot1;
   LARenderItem aeri;
   int lc = 0;
   Sliders sliders = new Sliders();
@@ -197,13 +197,13 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
 
     fakestacks[0].a = lc;
     fakestacks[1].a = 0;
-    textAreaSlot0 = new GuiTextArea(m, left + 18, top + 88, xSize - 218, 12, 1);
+    textAreaSlot0 = new GuiTextInput(m, left + 18, top + 88, xSize - 218, 12, 1);
     // Five characters keeps typed values at or below 99999.
     textAreaSlot0.maxStringLength = 5;
     textAreaSlot0.getText()[0] = "";
     textAreaSlot0.writeText(String.valueOf(fakestacks[0].a));
 
-    textAreaSlot1 = new GuiTextArea(m, left + 195, top + 88, xSize - 218, 12, 1);
+    textAreaSlot1 = new GuiTextInput(m, left + 195, top + 88, xSize - 218, 12, 1);
     textAreaSlot1.maxStringLength = 5;
     textAreaSlot1.getText()[0] = "";
     textAreaSlot1.writeText(String.valueOf(fakestacks[1].a / (curs / 100f)));

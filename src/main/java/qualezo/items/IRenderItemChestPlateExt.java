@@ -1,4 +1,5 @@
 package qualezo.items;
+import api.player.model.ModelPlayer;
 
 import qualezo.player.ExtendedPlayer;
 

@@ -4,6 +4,7 @@ import com.google.common.io.ByteArrayDataInput;
 import com.google.common.io.ByteArrayDataOutput;
 
 import cpw.mods.fml.relauncher.Side;
+import lorrivo.packet.PacketMA;
 
 import net.minecraft.entity.player.EntityPlayer;
 

@@ -1,5 +1,6 @@
 package lorrivo.mobs.entity;
 
+import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 

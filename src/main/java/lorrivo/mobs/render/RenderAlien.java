@@ -4,7 +4,7 @@ import lorrivo.mobs.entity.EntityAlien;
 import lorrivo.mobs.model.ModelAlien;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 
 import org.lwjgl.opengl.GL11;
 
@@ -42,7 +42,7 @@ public class RenderAlien extends RenderLiving
      * Both overloads go to renderMan; the cast throws for any other entity class.
      */
     @Override
-    public void doRender(EntityLivingBase par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
      renderMan((EntityAlien)par1EntityLiving, par2, par4, par6, par8, par9);
 	   
@@ -53,7 +53,7 @@ public class RenderAlien extends RenderLiving
        // Runs before the model is drawn, so every part shrinks; a 16-pixel limb draws as 11.2.
        GL11.glScalef(0.7f, 0.7f, 0.7f);
     }
-    protected void preRenderCallback(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityLiving p_77041_1_, float p_77041_2_)
     {
         
       	preRenderScale(p_77041_1_, p_77041_2_);

@@ -4,7 +4,7 @@ import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelBlindSkeleton;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -43,7 +43,7 @@ public class RenderBlindSkeleton extends RenderLiving
      * Both overloads go to renderMan; the cast throws for entities that are not ExtendetEntityMob.
      */
     @Override
-    public void doRender(EntityLivingBase par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
       renderMan((ExtendetEntityMob)par1EntityLiving, par2, par4, par6, par8, par9);
         
@@ -55,7 +55,7 @@ public class RenderBlindSkeleton extends RenderLiving
     	 GL11.glScalef(1, 1, 1);
         
     }
-    protected void preRenderCallback(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityLiving p_77041_1_, float p_77041_2_)
     {
         
       preRenderScale(p_77041_1_, p_77041_2_);
@@ -72,7 +72,7 @@ public class RenderBlindSkeleton extends RenderLiving
     /**
      * Renders the equipped items for the entity.
      */
-    protected void renderEquippedItems(EntityLivingBase par1EntityLiving, float par2){
+    protected void renderEquippedItems(EntityLiving par1EntityLiving, float par2){
     	
         float f1 = 1.0F;
         // Resets the colour to white so the item is not tinted.

@@ -4,7 +4,7 @@ import lorrivo.mobs.entity.EntityFireGolem;
 import lorrivo.mobs.model.ModelFireGolem;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 
 import org.lwjgl.opengl.GL11;
 
@@ -60,13 +60,13 @@ public class RenderFireGolem extends RenderLiving
 	}
 
 	@Override
-	protected void preRenderCallback(EntityLivingBase par1EntityLiving,
+	protected void preRenderCallback(EntityLiving par1EntityLiving,
 			float par2) {
 		this.preRenderScale(par1EntityLiving, par2);
 	}
 
 	@Override
-	public void doRender(EntityLivingBase par1EntityLiving, double par2,
+	public void doRender(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
 		EntityFireGolem entity = (EntityFireGolem)par1EntityLiving;
 		this.renderMan(entity, par2, par4, par6, par8, par9);

@@ -4,7 +4,7 @@ import lorrivo.mobs.entity.EntityGhost;
 import lorrivo.mobs.model.ModelGhost;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 
 import org.lwjgl.opengl.GL11;
 
@@ -48,14 +48,14 @@ public class RenderGhost extends RenderLiving
 	}
 
 	@Override
-	protected void preRenderCallback(EntityLivingBase par1EntityLiving,
+	protected void preRenderCallback(EntityLiving par1EntityLiving,
 			float par2) {
 		// Runs before the model is drawn, so the scale applies to every part.
 		this.preRenderScale(par1EntityLiving, par2);
 	}
 
 	@Override
-	public void doRender(EntityLivingBase par1EntityLiving, double par2,
+	public void doRender(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
 		EntityGhost entity = (EntityGhost)par1EntityLiving;
 		this.renderMan(entity, par2, par4, par6, par8, par9);

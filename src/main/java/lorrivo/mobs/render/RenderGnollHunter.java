@@ -5,7 +5,7 @@ import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelGnollHunter;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -53,20 +53,20 @@ public class RenderGnollHunter extends RenderLiving
 	}
 
 	@Override
-	protected void preRenderCallback(EntityLivingBase par1EntityLiving,
+	protected void preRenderCallback(EntityLiving par1EntityLiving,
 			float par2) {
 		this.preRenderScale(par1EntityLiving, par2);
 	}
 
 	@Override
-	public void doRender(EntityLivingBase par1EntityLiving, double par2,
+	public void doRender(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
 		EntityGnollHunter entity = (EntityGnollHunter)par1EntityLiving;
 		this.renderMan(entity, par2, par4, par6, par8, par9);
 	}
 	
 	@Override
-    protected void renderEquippedItems(EntityLivingBase par1EntityLiving, float par2)
+    protected void renderEquippedItems(EntityLiving par1EntityLiving, float par2)
     {
         float f1 = 1.0F;
         // GL color persists between draws, so it is reset to white before the item.

@@ -3,9 +3,9 @@ package lorrivo.mobs.render;
 import lorrivo.mobs.entity.EntityGoblinShaman;
 import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelGoblinShaman;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
  * through renderMan, so any entity that is not an EntityGoblinShaman makes the cast throw
  * ClassCastException.
  */
-public class RenderGoblinShaman extends LivingRenderer
+public class RenderGoblinShaman extends RenderLiving
 {
 	protected ModelGoblinShaman model;
     public RenderGoblinShaman(ModelGoblinShaman modelBiped, float shadowSize)
@@ -41,7 +41,7 @@ public class RenderGoblinShaman extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         renderMan((EntityGoblinShaman) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -56,7 +56,7 @@ public class RenderGoblinShaman extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }
@@ -70,7 +70,7 @@ public class RenderGoblinShaman extends LivingRenderer
     /**
      * Renders the held item attached to the right arm.
      */
-    protected void renderEquipped(LivingEntity par1EntityLiving, float par2)
+    protected void renderEquipped(EntityLiving par1EntityLiving, float par2)
     {
             // Resets the colour to white so the item is not tinted by a colour left over from
             // earlier drawing.

@@ -3,9 +3,9 @@ package lorrivo.mobs.render;
 import lorrivo.mobs.entity.EntityGoblinWarrior;
 import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelGoblinWarrior;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
  * EntityGoblinWarrior, so registering this renderer for another entity type throws
  * ClassCastException.
  */
-public class RenderGoblinWarrior extends LivingRenderer
+public class RenderGoblinWarrior extends RenderLiving
 {
 	protected ModelGoblinWarrior model;
     public RenderGoblinWarrior(ModelGoblinWarrior modelBiped, float shadowSize)
@@ -41,7 +41,7 @@ public class RenderGoblinWarrior extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         renderMan((EntityGoblinWarrior) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -55,7 +55,7 @@ public class RenderGoblinWarrior extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }
@@ -69,7 +69,7 @@ public class RenderGoblinWarrior extends LivingRenderer
     /**
      * Renders the held item attached to the right arm.
      */
-    protected void renderEquipped(LivingEntity par1EntityLiving, float par2)
+    protected void renderEquipped(EntityLiving par1EntityLiving, float par2)
     {
             float color = 1.0F;
             // White colour, so the item keeps its own colours and is not tinted by earlier state.

@@ -2,16 +2,16 @@ package lorrivo.mobs.render;
 
 import lorrivo.animation.ExtendedModelBase;
 import lorrivo.mobs.entity.ExEntityFlying;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 
 import org.lwjgl.opengl.GL11;
 
 /**
  * Draws a flying mob with a red label. Both doRender overloads cast to ExEntityFlying.
  */
-public class RenderGriffin extends LivingRenderer
+public class RenderGriffin extends RenderLiving
 {
 	protected ExtendedModelBase model;
     public RenderGriffin(ExtendedModelBase modelBiped, float shadowSize)
@@ -36,7 +36,7 @@ public class RenderGriffin extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         this.renderMan((ExEntityFlying) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -50,7 +50,7 @@ public class RenderGriffin extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }

@@ -2,16 +2,16 @@ package lorrivo.mobs.render;
 
 import lorrivo.mobs.entity.EntityGrinch;
 import lorrivo.mobs.model.ModelGrinch;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 
 import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the Grinch with a green label. Both doRender overloads cast to EntityGrinch.
  */
-public class RenderGrinch extends LivingRenderer
+public class RenderGrinch extends RenderLiving
 {
 	protected ModelGrinch model;
     public RenderGrinch(ModelGrinch modelBiped, float shadowSize)
@@ -37,7 +37,7 @@ public class RenderGrinch extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         this.renderMan((EntityGrinch) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -51,7 +51,7 @@ public class RenderGrinch extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }

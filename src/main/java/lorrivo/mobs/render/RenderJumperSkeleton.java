@@ -2,16 +2,16 @@ package lorrivo.mobs.render;
 
 import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelJumperSkeleton;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 
 import org.lwjgl.opengl.GL11;
 
 /**
  * Draws a jumping skeleton. The casts accept any ExtendetEntityMob, not only one entity class.
  */
-public class RenderJumperSkeleton extends LivingRenderer
+public class RenderJumperSkeleton extends RenderLiving
 {
 	protected ModelJumperSkeleton model;
     public RenderJumperSkeleton(ModelJumperSkeleton modelBiped, float shadowSize)
@@ -41,7 +41,7 @@ public class RenderJumperSkeleton extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         renderMan((ExtendetEntityMob) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -55,7 +55,7 @@ public class RenderJumperSkeleton extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }

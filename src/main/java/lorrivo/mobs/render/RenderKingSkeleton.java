@@ -2,9 +2,9 @@ package lorrivo.mobs.render;
 
 import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelKingSkeleton;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * Draws a skeleton king with a red label and a held item. The casts accept any ExtendetEntityMob.
  */
-public class RenderKingSkeleton extends LivingRenderer
+public class RenderKingSkeleton extends RenderLiving
 {
 	protected ModelKingSkeleton model;
     public RenderKingSkeleton(ModelKingSkeleton modelBiped, float shadowSize)
@@ -41,7 +41,7 @@ public class RenderKingSkeleton extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         renderMan((ExtendetEntityMob) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -54,7 +54,7 @@ public class RenderKingSkeleton extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }
@@ -68,7 +68,7 @@ public class RenderKingSkeleton extends LivingRenderer
     /**
      * Renders the held item attached to the right arm.
      */
-    protected void renderEquipped(LivingEntity par1EntityLiving, float par2)
+    protected void renderEquipped(EntityLiving par1EntityLiving, float par2)
     {
             float color = 1.0F;
             GL11.glColor3f(color, color, color);

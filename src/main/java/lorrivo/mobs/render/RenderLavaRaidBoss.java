@@ -3,9 +3,9 @@ package lorrivo.mobs.render;
 import lorrivo.animation.ExtendedModelBase;
 import lorrivo.mobs.entity.EntityDragonBoss;
 import lorrivo.mobs.model.ModelLavaRaidBoss;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.boss.BossStatus;
 
 import org.lwjgl.opengl.GL11;
@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the raid boss. It has no name label and sets the boss status instead. Both doRender
  * overloads cast to EntityDragonBoss.
  */
-public class RenderLavaRaidBoss extends LivingRenderer
+public class RenderLavaRaidBoss extends RenderLiving
 {
 	protected ExtendedModelBase model;
     public RenderLavaRaidBoss(ModelLavaRaidBoss modelBiped, float shadowSize)
@@ -39,7 +39,7 @@ public class RenderLavaRaidBoss extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         this.renderMan((EntityDragonBoss) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -53,7 +53,7 @@ public class RenderLavaRaidBoss extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }

@@ -3,9 +3,9 @@ package lorrivo.mobs.render;
 import lorrivo.mobs.entity.EntityOgrMage;
 import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelOgrMage;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the ogre mage with a red label and a held item. Both doRender overloads cast to
  * EntityOgrMage.
  */
-public class RenderOgrMage extends LivingRenderer
+public class RenderOgrMage extends RenderLiving
 {
 	protected ModelOgrMage model;
     public RenderOgrMage(ModelOgrMage modelBiped, float shadowSize)
@@ -40,7 +40,7 @@ public class RenderOgrMage extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         renderMan((EntityOgrMage) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -54,7 +54,7 @@ public class RenderOgrMage extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }
@@ -68,7 +68,7 @@ public class RenderOgrMage extends LivingRenderer
     /**
      * Renders the held item attached to the right arm.
      */
-    protected void renderEquipped(LivingEntity par1EntityLiving, float par2)
+    protected void renderEquipped(EntityLiving par1EntityLiving, float par2)
     {
             float color = 1.0F;
             // White, so the item is not tinted by a colour set earlier.

@@ -3,9 +3,9 @@ package lorrivo.mobs.render;
 import lorrivo.mobs.entity.EntityOgrWarrior;
 import lorrivo.mobs.entity.ExtendetEntityMob;
 import lorrivo.mobs.model.ModelOgrWarrior;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the ogre warrior with a red label and a held item. Both doRender overloads cast to
  * EntityOgrWarrior.
  */
-public class RenderOgrWarrior extends LivingRenderer
+public class RenderOgrWarrior extends RenderLiving
 {
 	protected ModelOgrWarrior model;
     public RenderOgrWarrior(ModelOgrWarrior modelBiped, float shadowSize)
@@ -39,7 +39,7 @@ public class RenderOgrWarrior extends LivingRenderer
     }
 
     @Override
-    public void doRender(LivingEntity par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
         renderMan((EntityOgrWarrior) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
@@ -53,7 +53,7 @@ public class RenderOgrWarrior extends LivingRenderer
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(LivingEntity par1EntityLivingBase, float par2)
+    protected void preRenderCallback(EntityLiving par1EntityLivingBase, float par2)
     {
     	preRenderScale(par1EntityLivingBase, par2);
     }
@@ -67,7 +67,7 @@ public class RenderOgrWarrior extends LivingRenderer
     /**
      * Renders the held item attached to the right arm.
      */
-    protected void renderEquipped(LivingEntity par1EntityLiving, float par2)
+    protected void renderEquipped(EntityLiving par1EntityLiving, float par2)
     {
             float color = 1.0F;
             // White, so the item keeps its own colours.

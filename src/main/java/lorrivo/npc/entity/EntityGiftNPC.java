@@ -49,7 +49,7 @@ public abstract class EntityGiftNPC extends EntityCreature
         return false;
     }
 	
-	protected Entity getAttackTarget(){
+	public net.minecraft.entity.EntityLiving getAttackTarget(){
 		return null;
 	}
 

@@ -153,7 +153,7 @@ public class EntityInfoNPC extends EntityCreature
         return false;
     }
     
-	protected Entity getAttackTarget(){
+	public net.minecraft.entity.EntityLiving getAttackTarget(){
 		return null;
 	}
 

@@ -1,5 +1,10 @@
 package lorrivo.npc.entity;
 
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +21,7 @@ public class EntityTeacher extends EntitySwapNPC
     this.texturePath = "/mods/lorrivo/textures/mobs/Teacher.png";
     this.yOffset = 0.0F;
     setSize(0.8F, 2.0F);
-    this.inv = new Inventory("EntityScubaDiver", false, 31);
+    this.inv = new InventoryBasic("EntityScubaDiver", false, 31);
   }
 
   public EntityTeacher(World var1, EntityPlayer var2) {
@@ -30,7 +35,7 @@ public class EntityTeacher extends EntitySwapNPC
     this.posZ = Math.ceil(var2.posZ) - 0.5D;
     this.rotationYaw = (MathHelper.floor(var2.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3) * 90;
     this.HomeYaw = this.rotationYaw;
-    this.inv = new Inventory("EntityTeacher", false, 31);
+    this.inv = new InventoryBasic("EntityTeacher", false, 31);
   }
 
   @Override

@@ -1,5 +1,11 @@
 package lorrivo.npc.entity;
 
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +29,7 @@ public class EntityWhiteMagician extends EntitySwapNPC
     this.HomeYaw = this.rotationYaw;
     // Slot 0 is the held item, so the magician is shown holding the staff.
     setCurrentItemOrArmor(0, new ItemStack(LorriVo.AngelStaffItem));
-    this.inv = new Inventory("WhiteMagicianInventory", false, 31);
+    this.inv = new InventoryBasic("WhiteMagicianInventory", false, 31);
   }
 
   public EntityWhiteMagician(World var1, EntityPlayer var2) {
@@ -41,7 +47,7 @@ public class EntityWhiteMagician extends EntitySwapNPC
 	this.rotationYaw = (MathHelper.floor(var2.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3) * 90;
 	this.HomeYaw = this.rotationYaw;
 	setCurrentItemOrArmor(0, new ItemStack(LorriVo.AngelStaffItem));
-	this.inv = new Inventory("WhiteMagicianInventory", false, 31);
+	this.inv = new InventoryBasic("WhiteMagicianInventory", false, 31);
   }
 
   @Override

@@ -1,5 +1,11 @@
 package lorrivo.npc.entity;
 
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +24,7 @@ public class EntityWitch extends EntitySwapNPC
     this.texturePath = "/mods/lorrivo/textures/mobs/witch.png";
     this.yOffset = 0.0F;
     setSize(0.8F, 2.3F);
-    this.inv = new Inventory("WitchInventory", false, 31);
+    this.inv = new InventoryBasic("WitchInventory", false, 31);
   }
 
   public EntityWitch(World var1, EntityPlayer var2) {
@@ -33,7 +39,7 @@ public class EntityWitch extends EntitySwapNPC
     // so facing 0.
     this.rotationYaw = (MathHelper.floor(var2.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3) * 90;
     this.HomeYaw = this.rotationYaw;
-    this.inv = new Inventory("WitchInventory", false, 31);
+    this.inv = new InventoryBasic("WitchInventory", false, 31);
   }
 
   @Override

@@ -1,5 +1,11 @@
 package lorrivo.npc.entity;
 
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +27,7 @@ public class EntityWoodMan extends EntitySwapNPC
     setSize(0.8F, 2.0F);
     // Slot 0 is the held item, so this NPC is shown holding the bow.
     setCurrentItemOrArmor(0, new ItemStack(LorriVo.SecondBowItem));
-    this.inv = new Inventory("WoodManInventory", false, 31);
+    this.inv = new InventoryBasic("WoodManInventory", false, 31);
   }
 
   public EntityWoodMan(World var1, EntityPlayer var2) {
@@ -36,7 +42,7 @@ public class EntityWoodMan extends EntitySwapNPC
     // Quarter-turn snap: yaw 100 gives floor(1.61) = 1, so 90.
     this.rotationYaw = (MathHelper.floor(var2.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3) * 90;
     this.HomeYaw = this.rotationYaw;
-    this.inv = new Inventory("WoodManInventory", false, 31);
+    this.inv = new InventoryBasic("WoodManInventory", false, 31);
   }
 
   @Override

@@ -2,7 +2,7 @@ package lorrivo.npc.model;
 
 import lorrivo.animation.ExtendedModelBase;
 import lorrivo.animation.ExtendedModelRenderer;
-import net.minecraft.src.Entity;
+import net.minecraft.entity.Entity;
 
 /**
  * Sentry NPC model. Every part hangs off the root "model", so rendering the root draws the whole

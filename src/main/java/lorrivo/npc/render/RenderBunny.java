@@ -1,11 +1,11 @@
 package lorrivo.npc.render;
 
 import lorrivo.npc.model.ModelBunny;
-import net.minecraft.src.Entity;
-import net.minecraft.src.EntityCreature;
-import net.minecraft.src.EntityLiving;
-import net.minecraft.src.ModelBase;
-import net.minecraft.src.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
 
 import org.lwjgl.opengl.GL11;
 

@@ -4,10 +4,10 @@ import lorrivo.LorriVo;
 import lorrivo.armormodel.ModelHatSanta;
 import lorrivo.npc.entity.EntityChristmasBlacksmith;
 import lorrivo.npc.model.ModelChristmasBlacksmith;
-import net.minecraft.src.Entity;
-import net.minecraft.src.EntityLiving;
-import net.minecraft.src.ItemStack;
-import net.minecraft.src.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.ItemStack;
+import net.minecraft.client.renderer.entity.RenderLiving;
 
 import org.lwjgl.opengl.GL11;
 

@@ -2,10 +2,10 @@ package lorrivo.npc.render;
 
 import lorrivo.npc.entity.EntitySwapNPC;
 import lorrivo.npc.model.ModelDarkMagician;
-import net.minecraft.src.Entity;
-import net.minecraft.src.EntityLiving;
-import net.minecraft.src.ItemStack;
-import net.minecraft.src.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.ItemStack;
+import net.minecraft.client.renderer.entity.RenderLiving;
 
 import org.lwjgl.opengl.GL11;
 

@@ -1,9 +1,9 @@
 package lorrivo.npc.render;
 
 import lorrivo.npc.model.ModelGirlNPC;
-import net.minecraft.src.Entity;
-import net.minecraft.src.EntityLiving;
-import net.minecraft.src.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.client.renderer.entity.RenderLiving;
 
 import org.lwjgl.opengl.GL11;
 

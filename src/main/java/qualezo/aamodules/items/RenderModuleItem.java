@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 
 import qualezo.ClientProxy;
 
-import tco.tiny.Utils.Utils;
+import qualezo.Utils;
 import tco.tiny.blocks.containers.ContainerUpgradeArmor;
 
 public class RenderModuleItem implements IItemRenderer{

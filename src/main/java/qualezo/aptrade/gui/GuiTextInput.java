@@ -26,6 +26,11 @@ public class GuiTextInput
     private int maxScroll;
     private int currentScroll;
 
+    /** A text area without the trade chat above it (donate, battle pass, exchange and bet screens). */
+    public GuiTextInput(FontRenderer fontRenderer, int x, int y, int width, int height, int lineCount) {
+        this(fontRenderer, x, y, width, height, lineCount, null);
+    }
+
     public GuiTextInput(FontRenderer fontRenderer, int x, int y, int width, int height, int lineCount, GuiTrade guiTrade
     ) {
         this.guiTrade = guiTrade;
@@ -45,8 +50,14 @@ public class GuiTextInput
         return this.text;
     }
 
+    public void setText(String[] lines) {
+        for (int i = 0; i < this.lineCount; ++i) {
+            this.text[i] = i < lines.length ? lines[i] : "";
+        }
+    }
+
     public void drawTextBox() {
-        Gui.drawRect((int) (this.xPos - 8), (int) ((this.yPos - 36)), (int) (this.xPos + this.width), (int) (this.yPos - 1 + 10), (int) -1613843581);
+        if (this.guiTrade != null) Gui.drawRect((int) (this.xPos - 8), (int) ((this.yPos - 36)), (int) (this.xPos + this.width), (int) (this.yPos - 1 + 10), (int) -1613843581);
         Gui.drawRect((int) this.xPos, (int) this.yPos, (int) (this.xPos + this.width), (int) (this.yPos + this.height), (int) 1605141331);
         GL11.glColor4f((float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
         int i = this.xPos + 1;
@@ -72,7 +83,7 @@ public class GuiTextInput
         }
         int s = 0;
         int ss2 = 0;
-        if (this.guiTrade.con.list.size() > 6) {
+        if (this.guiTrade != null && this.guiTrade.con.list.size() > 6) {
             int size = this.currentScroll;
             if (this.guiTrade.con.list.size() - size < 6) {
                 size = this.guiTrade.con.list.size() - 6;
@@ -86,7 +97,7 @@ public class GuiTextInput
         float f8 = 0.75f;
         float f9 = 1.0f / f8;
         GL11.glScalef((float) f8, (float) f8, (float) f8);
-        ss = this.guiTrade.con.list.size() - ss2;
+        ss = this.guiTrade == null ? 0 : this.guiTrade.con.list.size() - ss2;
         while (ss > 0 && ii < 6) {
             s = (ss--);
             String ms = (String) this.guiTrade.con.list.get(s - 1);

@@ -3,7 +3,7 @@ package qualezo.armors.models;
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.player.ExtendedPlayer;
 
-import tco.tiny.Utils.Utils;
+import qualezo.Utils;
 
 /**
  * Helmet model built from fixed boxes in the constructor. After construction, the only state

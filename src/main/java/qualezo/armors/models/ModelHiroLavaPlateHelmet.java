@@ -1,5 +1,6 @@
 package qualezo.armors.models;
 
+import net.minecraft.src.ModLoader;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;

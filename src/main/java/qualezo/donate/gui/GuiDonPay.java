@@ -1,5 +1,6 @@
 package qualezo.donate.gui;
 
+import qualezo.aptrade.gui.GuiTextInput;
 import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
@@ -29,8 +30,8 @@ public class GuiDonPay extends GuiLotExt implements ISlider {
 	DonButton b2;
 	DonButton b3;
 	String texture = "/mods/LavaChestPlate/textures/gui/guiDon6.png";
-	private GuiTextArea textAreaSlot0;
-	private GuiTextArea textAreaSlot1;
+	private GuiTextInput textAreaSlot0;
+	private GuiTextInput textAreaSlot1;
 	LARenderItem renderItem;
 	int lc = 0;
 	Sliders sliders = new Sliders();
@@ -210,12 +211,12 @@ public class GuiDonPay extends GuiLotExt implements ISlider {
       		// exchanged.
       		fakestacks[0].stackSize=lc;
       		fakestacks[1].stackSize=0;
-      		this.textAreaSlot0 = new GuiTextArea(this.fontRenderer, var3 + 18, var4 + 88, xSize-218, 12, 1);
+      		this.textAreaSlot0 = new GuiTextInput(this.fontRenderer, var3 + 18, var4 + 88, xSize-218, 12, 1);
   	        // Five characters keep Integer.parseInt in keyTyped within int range.
   	        this.textAreaSlot0.maxStringLength = 5;
   	      this.textAreaSlot0.getText()[0] = "";
   	      this.textAreaSlot0.writeText(String.valueOf(this.fakestacks[0].stackSize));
-  	      this.textAreaSlot1 = new GuiTextArea(this.fontRenderer, var3 + 195, var4 + 88, xSize-218, 12, 1);
+  	      this.textAreaSlot1 = new GuiTextInput(this.fontRenderer, var3 + 195, var4 + 88, xSize-218, 12, 1);
   	      this.textAreaSlot1.maxStringLength = 5;
   	      this.textAreaSlot1.getText()[0] = "";
  	     this.textAreaSlot1.writeText(String.valueOf(this.fakestacks[1].stackSize));

@@ -1,5 +1,6 @@
 package qualezo.donate.gui;
 
+import qualezo.aptrade.gui.GuiTextInput;
 import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
@@ -32,14 +33,14 @@ public class GuiDonTermAdm extends GuiLotExt {
     GuiDon guiLot;
 
     GuiBoxItemStack itemSlot;
-	private GuiTextArea textArea[];
+	private GuiTextInput textArea[];
 	public boolean bb1 = false;
 	public boolean bb2 = false;
 
 	public GuiDonTermAdm(GuiDon guiLot,int numPage) {
 		super(numPage);
     	this.guiLot=guiLot;
-	    textArea = new GuiTextArea[6];
+	    textArea = new GuiTextInput[6];
         a(Minecraft.x(), guiLot.h, guiLot.i);
 
 	}
@@ -95,7 +96,7 @@ public class GuiDonTermAdm extends GuiLotExt {
     	// Each field clears line 0 and then fills it from the current slot. With no slot, count
     	// gets "-1" and the other fields get "0". The y offsets 25 to 100 match the labels in
     	// drawGuiContainerBackgroundLayer.
-    	textArea[0] = new GuiTextArea(m, guiLot.e + 15, guiLot.o + 25, 40, texth, 1);
+    	textArea[0] = new GuiTextInput(m, guiLot.e + 15, guiLot.o + 25, 40, texth, 1);
     	textArea[0].maxStringLength=5;
         textArea[0].getText()[0]="";
         if (guiLot.container.currentSlot!=null)
@@ -103,7 +104,7 @@ public class GuiDonTermAdm extends GuiLotExt {
         else 
         	textArea[0].writeText("-1");
     	
-    	textArea[1] = new GuiTextArea(m, guiLot.e + 15, guiLot.o + 40, 40, texth, 1);
+    	textArea[1] = new GuiTextInput(m, guiLot.e + 15, guiLot.o + 40, 40, texth, 1);
     	textArea[1].maxStringLength=5;
         textArea[1].getText()[0]="";
         if (guiLot.container.currentSlot!=null)
@@ -111,7 +112,7 @@ public class GuiDonTermAdm extends GuiLotExt {
         else 
         	textArea[1].writeText("0");
     	
-    	textArea[2] = new GuiTextArea(m, guiLot.e + 15, guiLot.o + 55, 40, texth, 1);
+    	textArea[2] = new GuiTextInput(m, guiLot.e + 15, guiLot.o + 55, 40, texth, 1);
     	textArea[2].maxStringLength=5;
         textArea[2].getText()[0]="";
         if (guiLot.container.currentSlot!=null)
@@ -119,7 +120,7 @@ public class GuiDonTermAdm extends GuiLotExt {
         else 
         	textArea[2].writeText("0");
     	
-    	textArea[3] = new GuiTextArea(m, guiLot.e + 15, guiLot.o + 70, 40, texth, 1);
+    	textArea[3] = new GuiTextInput(m, guiLot.e + 15, guiLot.o + 70, 40, texth, 1);
     	textArea[3].maxStringLength=5;
         textArea[3].getText()[0]="";
         if (guiLot.container.currentSlot!=null)
@@ -127,7 +128,7 @@ public class GuiDonTermAdm extends GuiLotExt {
         else 
         	textArea[3].writeText("0");
     	
-    	textArea[4] = new GuiTextArea(m, guiLot.e + 15, guiLot.o + 85, 40, texth, 1);
+    	textArea[4] = new GuiTextInput(m, guiLot.e + 15, guiLot.o + 85, 40, texth, 1);
     	textArea[4].maxStringLength=5;
         textArea[4].getText()[0]="";
         if (guiLot.container.currentSlot!=null)
@@ -135,7 +136,7 @@ public class GuiDonTermAdm extends GuiLotExt {
         else 
         	textArea[4].writeText("0");
     	
-    	textArea[5] = new GuiTextArea(m, guiLot.e + 15, guiLot.o + 100, 40, texth, 1);
+    	textArea[5] = new GuiTextInput(m, guiLot.e + 15, guiLot.o + 100, 40, texth, 1);
     	textArea[5].maxStringLength=5;
         textArea[5].getText()[0]="";
         if (guiLot.container.currentSlot!=null)

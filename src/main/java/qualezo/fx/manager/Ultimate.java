@@ -1,5 +1,6 @@
 package qualezo.fx.manager;
 
+import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 

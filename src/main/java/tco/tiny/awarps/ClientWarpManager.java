@@ -1,5 +1,6 @@
 package tco.tiny.awarps;
 
+import net.minecraft.src.ModLoader;
 import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.io.BufferedInputStream;

@@ -9,7 +9,7 @@ import net.minecraft.client.gui.GuiButton;
 import org.lwjgl.opengl.GL11;
 
 import tco.tiny.Tiny;
-import tco.tiny.gui.GuiTextArea;
+import qualezo.aptrade.gui.GuiTextInput;
 import tco.tiny.packets.newpack.PacketMAUpdateInt;
 import tco.tiny.packets.newpack.PacketMAUpdateString;
 
@@ -25,7 +25,7 @@ public class GuiPage2 extends GuiPage {
 
 	public boolean CanNonflagSetWarp = true;
 
-	private GuiTextArea textArea;
+	private GuiTextInput textArea;
 
 	private long timerWait = 0;
 	// 0 = not started, 1 = waiting, 2 = checked by server, 3 = name input, 4 = request submitted
@@ -55,7 +55,7 @@ public class GuiPage2 extends GuiPage {
 	public void initGui() {
 		// The box is recreated on every initGui, so a typed name is dropped when the screen is
 		// re-initialised. It holds at most 10 characters.
-		textArea = new GuiTextArea(this.guiWarpWorld.fontRenderer, guiWarpWorld.guiLeft + 73, guiWarpWorld.guiTop + 63, 70, 14, 1);
+		textArea = new GuiTextInput(this.guiWarpWorld.fontRenderer, guiWarpWorld.guiLeft + 73, guiWarpWorld.guiTop + 63, 70, 14, 1);
         textArea.setFocused(true);
         textArea.maxStringLength = 10;
         

@@ -1,6 +1,7 @@
 package tco.tiny.awarps.gui;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
+import qualezo.aptrade.gui.GuiTextInput;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,7 +16,7 @@ public class GuiPage4 extends GuiPage
 {
 	GuiWarpWorld guiWarpWorld;
 	
-	private GuiTextArea textArea;
+	private GuiTextInput textArea;
 	private GuiSlot.Button button;
 	
 	private int idWarp = -1;
@@ -29,7 +30,7 @@ public class GuiPage4 extends GuiPage
 	@Override
 	public void initGui()
 	{
-		textArea = new GuiTextArea(guiWarpWorld.m, guiWarpWorld.e + 48, guiWarpWorld.o + 38, 44, 14, 1);
+		textArea = new GuiTextInput(guiWarpWorld.m, guiWarpWorld.e + 48, guiWarpWorld.o + 38, 44, 14, 1);
 		textArea.setFocused(true);
 		// Six characters at most, prefilled with "6".
 		textArea.maxStringLength = 6;

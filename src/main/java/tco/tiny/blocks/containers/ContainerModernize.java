@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
-import net.minecraft.network.Packet;
+import net.minecraft.network.packet.Packet;
 import tco.tiny.blocks.TileEntity.TileEntityBlockModernize;
 import tco.tiny.blocks.recipes.Manager;
 import tco.tiny.blocks.recipes.Slot_R;

@@ -1,4 +1,5 @@
 package qualezo.items.renders.models.amulets;
+import api.player.model.ModelPlayer;
 
 import qualezo.items.renders.models.BaseItemModel;
 import qualezo.items.renders.models.BodyPart;

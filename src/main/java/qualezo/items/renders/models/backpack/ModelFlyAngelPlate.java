@@ -1,4 +1,5 @@
 package qualezo.items.renders.models.backpack;
+import api.player.model.ModelPlayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;

@@ -1,4 +1,5 @@
 package qualezo.items.renders.models.pets;
+import api.player.model.ModelPlayer;
 
 import org.lwjgl.opengl.GL11;
 

@@ -1,0 +1,7 @@
+package qualezo;
+
+/**
+ * Marks a weapon that can carry EWeapon bonuses (the "ewon" tag).
+ */
+public interface IEWeapon {
+}

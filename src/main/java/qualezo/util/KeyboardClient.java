@@ -1,0 +1,39 @@
+package qualezo.util;
+
+import net.minecraft.client.settings.KeyBinding;
+
+/**
+ * The client's keys (the client side of LavaChestPlate.keyboard): the boost jump of the boots and the
+ * ore highlight of the miner skill, key bindings the player can change in the controls, and the name
+ * of the night vision key for the helmets' tooltips.
+ */
+public class KeyboardClient extends Keyboard {
+    /** The default key code of the boost jump. */
+    public static int icBoostKeyID = org.lwjgl.input.Keyboard.KEY_LCONTROL;
+    public static String tcNightKey = org.lwjgl.input.Keyboard.getKeyName(org.lwjgl.input.Keyboard.KEY_N);
+
+    private KeyBinding boostKey;
+    private KeyBinding hKey;
+
+    @Override
+    public void load() {
+        boostKey = new KeyBinding("Boost Key", icBoostKeyID);
+        hKey = new KeyBinding("Ore Highlight Key", org.lwjgl.input.Keyboard.KEY_H);
+    }
+
+    @Override
+    public boolean isBoostKeyDown() {
+        return boostKey.pressed;
+    }
+
+    /** The name of a key code. */
+    @Override
+    public String getKey(int key) {
+        return org.lwjgl.input.Keyboard.getKeyName(key);
+    }
+
+    @Override
+    public String getKeyH() {
+        return org.lwjgl.input.Keyboard.getKeyName(hKey.keyCode);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the deus.event library's EventHandler: marks a listener method that takes one event.
+package deus.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface EventHandler
+{
+    EventPriority priority() default EventPriority.NORMAL;
+}

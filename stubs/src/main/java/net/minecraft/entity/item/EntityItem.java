@@ -1,0 +1,87 @@
+// Stand-in for Minecraft 1.5.2's EntityItem (net.minecraft.entity.item.EntityItem): an item stack lying in the
+// world. It ages each update and is removed after its lifespan (Forge: 6000 ticks); a player takes it through
+// onCollideWithPlayer (the stand-in has no collisions, so a caller calls it).
+// It overrides the obfuscated names of Entity's hooks (l_ = onUpdate, b_ = onCollideWithPlayer, a/b(bs) = the NBT
+// read/write). Fields under two names: delayBeforeCanPickup/b (a write under b is picked up), hoverStart/c.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    public int age;
+    public int delayBeforeCanPickup;
+    public int b;
+    private int syncedDelay;
+    public float hoverStart = (float) (Math.random() * Math.PI * 2.0D);
+    public float c = hoverStart;
+    public int lifespan = 6000;
+    private int health = 5;
+    private ItemStack stack;
+
+    public EntityItem(World world) {
+        super(world);
+        setSize(0.25F, 0.25F);
+        yOffset = height / 2.0F;
+    }
+
+    public EntityItem(World world, double x, double y, double z) {
+        this(world);
+        setPosition(x, y, z);
+        rotationYaw = A = (float) (Math.random() * 360.0D);
+    }
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        this(world, x, y, z);
+        setEntityItemStack(stack);
+    }
+
+    protected void a() {}
+
+    /** Stand-in only: picks up a write of the pickup delay made under its obfuscated name b. */
+    private void syncDelay() {
+        if (b != syncedDelay) delayBeforeCanPickup = b;
+        b = syncedDelay = delayBeforeCanPickup;
+    }
+
+    public ItemStack getEntityItem() {
+        return stack;
+    }
+
+    public void setEntityItemStack(ItemStack stack) {
+        this.stack = stack;
+    }
+
+    public void l_() {
+        super.l_();
+        syncDelay();
+        if (delayBeforeCanPickup > 0) delayBeforeCanPickup--;
+        syncDelay();
+        age++;
+        if (!worldObj.isRemote && (age >= lifespan || stack == null || stack.syncStackSize() <= 0)) setDead();
+    }
+
+    public void b_(EntityPlayer player) {
+        syncDelay();
+        if (worldObj.isRemote || delayBeforeCanPickup > 0 || stack == null) return;
+        if (player.inventory.addItemStackToInventory(stack) && stack.syncStackSize() <= 0) setDead();
+    }
+
+    public void b(NBTTagCompound tag) {
+        tag.setShort("Health", (short) (byte) health);
+        tag.setShort("Age", (short) age);
+        tag.setInteger("Lifespan", lifespan);
+        if (stack != null) tag.setCompoundTag("Item", stack.writeToNBT(new NBTTagCompound()));
+    }
+
+    public void a(NBTTagCompound tag) {
+        health = tag.getShort("Health") & 255;
+        age = tag.getShort("Age");
+        if (tag.hasKey("Lifespan")) lifespan = tag.getInteger("Lifespan");
+        stack = ItemStack.loadItemStackFromNBT(tag.getCompoundTag("Item"));
+        if (stack == null) setDead();
+    }
+}

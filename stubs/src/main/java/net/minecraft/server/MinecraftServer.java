@@ -1,0 +1,236 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the one server of the process (integrated when a
+// client runs): its world, the logged-in players by name, the commands, the tick; main() is the start (PLAN 4).
+package net.minecraft.server;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer implements ICommandSender
+{
+    private static MinecraftServer server;
+    public final WorldServer[] worldServers;
+    private final CommandHandler commandManager = new CommandHandler();
+    private final Map<String, EntityPlayerMP> players = new LinkedHashMap<String, EntityPlayerMP>();
+    /** The answers sent to the console, in order. */
+    public final List<String> consoleMessages = new ArrayList<String>();
+
+    private MinecraftServer()
+    {
+        worldServers = new WorldServer[] {new WorldServer()};
+    }
+
+    public static MinecraftServer getServer()
+    {
+        return server;
+    }
+
+    /**
+     * Starts the host once per JVM: loads every mod on the class path for the side (config in runDir/config),
+     * makes the server and its world and fires ServerStarting. Later calls return the same server.
+     */
+    public static synchronized MinecraftServer start(Side side, File runDir)
+    {
+        Loader.loadMods(side, runDir);
+        if (server == null)
+        {
+            server = new MinecraftServer();
+            for (World w : server.worldServers)
+            {
+                TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.WORLDLOAD), w);
+                TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.WORLDLOAD), w);
+            }
+            Loader.instance().serverStarting(server);
+        }
+        return server;
+    }
+
+    public CommandHandler getCommandManager()
+    {
+        return commandManager;
+    }
+
+    /** The logged-in player of that name, or null. */
+    public synchronized EntityPlayerMP getPlayer(String name)
+    {
+        return players.get(name);
+    }
+
+    public synchronized List<EntityPlayerMP> getPlayers()
+    {
+        return new ArrayList<EntityPlayerMP>(players.values());
+    }
+
+    /** Logs a player in (if not yet): a new player placed in the world, then the player trackers are told. */
+    public synchronized EntityPlayerMP login(String name)
+    {
+        EntityPlayerMP p = players.get(name);
+        if (p == null)
+        {
+            p = new EntityPlayerMP(worldServers[0], name);
+            worldServers[0].spawnEntityInWorld(p);
+            players.put(name, p);
+            GameRegistry.onPlayerLogin(p);
+        }
+        return p;
+    }
+
+    /** The player trackers are told, then the player leaves the world. */
+    public synchronized void logout(String name)
+    {
+        EntityPlayerMP p = players.remove(name);
+        if (p != null)
+        {
+            GameRegistry.onPlayerLogout(p);
+            p.worldObj.removeEntity(p);
+        }
+    }
+
+    /** Logs the name in and gives the client (Minecraft.getMinecraft()) its own player of that name in this world. */
+    public synchronized EntityPlayer connectClient(String name)
+    {
+        login(name);
+        Minecraft mc = Minecraft.getMinecraft();
+        mc.theWorld = mc.e = worldServers[0];
+        mc.thePlayer = mc.g = new net.minecraft.client.entity.EntityClientPlayerMP(worldServers[0], name);
+        return mc.thePlayer;
+    }
+
+    /** One tick: tick handlers' tickStart, each world's update step, then tickEnd. */
+    public synchronized void tick()
+    {
+        TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.SERVER));
+        for (World w : worldServers)
+        {
+            TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.WORLD), w);
+            w.tick();
+            w.updateEntities();
+            TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.WORLD), w);
+        }
+        for (EntityPlayerMP p : getPlayers())
+        {
+            TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.PLAYER), p);
+            TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.PLAYER), p);
+        }
+        TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.SERVER));
+    }
+
+    /** Runs "/name args" for the sender; returns 1 if a command ran. */
+    public synchronized int executeCommand(ICommandSender sender, String line)
+    {
+        return commandManager.executeCommand(sender, line);
+    }
+
+    /**
+     * Runs a typed line: "/name args" as the console, "as <player> /name args" as that player (logged in first);
+     * the player's chat from the command is printed.
+     */
+    public synchronized int runLine(String line)
+    {
+        line = line.trim();
+        if (!line.startsWith("as "))
+            return executeCommand(this, line);
+        String[] w = line.split(" +", 3);
+        EntityPlayerMP p = login(w[1]);
+        int seen = p.chatMessages.size();
+        int ran = executeCommand(p, w.length > 2 ? w[2] : "");
+        for (String m : p.chatMessages.subList(seen, p.chatMessages.size()))
+            System.out.println("[" + p.username + "] " + m);
+        return ran;
+    }
+
+    /** Fires ServerStopping and logs every player out. */
+    public synchronized void stop()
+    {
+        Loader.instance().serverStopping();
+        for (String name : new ArrayList<String>(players.keySet()))
+            logout(name);
+    }
+
+    public String getCommandSenderName()
+    {
+        return "Server";
+    }
+
+    public void sendChatToPlayer(String message)
+    {
+        consoleMessages.add(message);
+        System.out.println(message);
+    }
+
+    /**
+     * The start: arg "server" (default) or "client". Loads every mod on that side, starts the server, ticks it
+     * 20 times a second and runs each line of standard input (see runLine) until the input ends. With "client",
+     * the client's player is "Player".
+     */
+    public static void main(String[] args) throws Exception
+    {
+        Side side = args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER;
+        MinecraftServer s = start(side, new File("run"));
+        if (side == Side.CLIENT)
+            s.connectClient("Player");
+        final BlockingQueue<String> lines = new LinkedBlockingQueue<String>();
+        final String end = new String("end of input");
+        Thread reader = new Thread(new Runnable()
+        {
+            public void run()
+            {
+                try
+                {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+                    for (String line; (line = in.readLine()) != null;)
+                        lines.put(line);
+                    lines.put(end);
+                }
+                catch (Exception e)
+                {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        long next = System.currentTimeMillis();
+        for (String line; (line = lines.poll(Math.max(0, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != end;)
+        {
+            if (line != null)
+            {
+                try
+                {
+                    s.runLine(line);
+                }
+                catch (RuntimeException e)
+                {
+                    e.printStackTrace();
+                }
+            }
+            else
+            {
+                s.tick();
+                next += 50;
+            }
+        }
+        s.stop();
+    }
+}
