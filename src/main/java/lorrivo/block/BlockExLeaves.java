@@ -60,7 +60,7 @@ public class BlockExLeaves extends ana {
 		// nextInt(128) == 64 gives about a 1-in-128 chance per call, and only when par1World.c is
 		// true for the block below.
 		if (par5Random.nextInt(128) == 64 && par1World.c(par2, par3 - 1, par4)) {
-			final int color = c(par1World, par2, par3, par4);
+			final int color = c((aak) par1World, par2, par3, par4);
 			final int brightness = e(par1World, par2, par3, par4);
 			final int metadata = par1World.h(par2, par3, par4);
 			// Only the low 2 bits of metadata choose the set. For example, metadata 6 gives

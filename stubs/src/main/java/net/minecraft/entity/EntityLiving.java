@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.5.2's EntityLiving (net.minecraft.entity.EntityLiving): health (int, as in 1.5.2),
 // attacks through attackEntityFrom (Forge's LivingAttackEvent first, then the hurt-resistance window, then damage),
-// death (Forge's LivingDeathEvent, which can cancel it; an entity left at 0 health is removed 20 ticks later),
+// death (Forge's LivingDeathEvent, which can cancel it; then the drops of dropFewItems and status 3 to the entity;
+// an entity left at 0 health is removed 20 ticks later),
 // potion effects counted down each update, the held item and armour, the revenge target.
 // Hooks: setPositionAndUpdate -> a(x, y, z) -> default body; getMaxHealth -> aW(); attackEntityFrom -> a(mg, int);
 // onDeath -> a(mg); onDeathUpdate -> aS(); onUpdate -> l_(); onLivingUpdate -> c(); damageEntity -> d(mg, int);
@@ -184,6 +185,8 @@ public abstract class EntityLiving extends Entity {
     public void a(DamageSource source) {
         if (ForgeHooks.onLivingDeath(this, source)) return;
         dead = true;
+        if (!worldObj.isRemote) dropFewItems(recentlyHit > 0, 0);
+        worldObj.setEntityState(this, (byte) 3);
     }
 
     protected void onDeathUpdate() { aS(); }

@@ -194,6 +194,7 @@ public class Item {
     public EnumRarity getRarity(ItemStack stack) { return stack.isItemEnchanted() ? EnumRarity.rare : EnumRarity.common; }
     public boolean isValidArmor(ItemStack stack, int armorType) { return this instanceof ItemArmor && ((ItemArmor) this).armorType == armorType; }
     public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack) {}
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) { return null; }
     public net.minecraft.client.gui.FontRenderer getFontRenderer(ItemStack stack) { return null; }
     public int getColorFromItemStack(ItemStack stack, int pass) { return a(stack, pass); }
     public int a(ItemStack stack, int pass) { return 16777215; }

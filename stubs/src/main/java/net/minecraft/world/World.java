@@ -242,6 +242,7 @@ public class World implements IBlockAccess {
         List list = new ArrayList();
         for (Object o : loadedEntityList) {
             Entity e = (Entity) o;
+            e.syncPosition();
             if (cls.isInstance(e) && !e.isDead && e.boundingBox.intersectsWith(box)) list.add(e);
         }
         return list;

@@ -8,7 +8,7 @@
 // Hooks: initGui -> A_(), actionPerformed -> a(GuiButton), drawScreen -> a(int, int, float), keyTyped -> a(char, int),
 // mouseClicked -> a(int, int, int), mouseMovedOrUp -> b(int, int, int), setWorldAndResolution -> a(Minecraft, int,
 // int), onGuiClosed -> b(), updateScreen -> c(), handleMouseInput -> d(), drawDefaultBackground -> e(),
-// drawWorldBackground -> b(int), drawBackground -> c(int), each ending in the default body.
+// drawWorldBackground -> b(int), drawBackground -> c(int), confirmClicked -> a(boolean, int), each ending in the default body.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -135,7 +135,11 @@ public class GuiScreen extends Gui {
         return true;
     }
 
-    public void confirmClicked(boolean result, int id) {}
+    public void confirmClicked(boolean result, int id) {
+        a(result, id);
+    }
+
+    public void a(boolean result, int id) {}
 
     public static boolean isCtrlKeyDown() {
         return false;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.client.model.AdvancedModelLoader: the model loaders by file suffix;
+// Stand-in for Forge's net.minecraftforge.client.model.AdvancedModelLoader: the model loaders by file suffix (the
+// .obj one from the start);
 // loadModel finds the class-path resource and has the loader of its suffix read it (null when it is missing).
 package net.minecraftforge.client.model;
 
@@ -8,6 +9,10 @@ import java.util.Map;
 
 public class AdvancedModelLoader {
     private static final Map<String, IModelCustomLoader> instances = new HashMap<String, IModelCustomLoader>();
+
+    static {
+        registerModelHandler(new net.minecraftforge.client.model.obj.ObjModelLoader());
+    }
 
     public static void registerModelHandler(IModelCustomLoader loader) {
         for (String suffix : loader.getSuffixes()) instances.put(suffix, loader);

@@ -1,4 +1,5 @@
 // Stand-in for FML's cpw.mods.fml.common.registry.EntityRegistry: mod and global entity ids by entity class.
+// A global id also goes into the game's EntityList (with its spawn egg when colours are given), as in FML.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -16,11 +17,13 @@ public class EntityRegistry
             throw new IllegalArgumentException("entity id " + id + " is already taken");
         globalIds.put(entityClass, id);
         names.put(entityClass, entityName);
+        net.minecraft.entity.EntityList.addMapping(entityClass, entityName, id);
     }
 
     public static void registerGlobalEntityID(Class entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)
     {
         registerGlobalEntityID(entityClass, entityName, id);
+        net.minecraft.entity.EntityList.entityEggs.put(id, new net.minecraft.entity.EntityEggInfo(id, backgroundEggColour, foregroundEggColour));
     }
 
     /** The highest free global id below 256, as FML hands them out. */
