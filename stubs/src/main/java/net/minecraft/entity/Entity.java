@@ -9,7 +9,8 @@
 // lastTickPos U/V/W, ticksExisted ac, hurtResistantTime af; boundingBox/E, rand/ab and dataWatcher/ah are the
 // same objects under both names.
 // Hooks: entityInit -> a(), readEntityFromNBT -> a(bs), writeEntityToNBT -> b(bs), onUpdate -> l_(),
-// attackEntityFrom -> a(mg, int), handleHealthUpdate -> a(byte), isInWater -> G(), handleLavaMovement -> I().
+// attackEntityFrom -> a(mg, int), handleHealthUpdate -> a(byte), isInWater -> G(), handleLavaMovement -> I(),
+// fall -> a(float).
 // Obfuscated aliases: d(int) = setFire, u() = getDataWatcher, ag/ah/af = isSneaking/isSprinting/isRiding,
 // a(aif) = isInsideOfMaterial; the rest are listed where they are declared. noClip/Z: Z is a plain second field.
 // Forge: EntityConstructing is posted when the entity is built; extended properties are saved and loaded with its NBT.
@@ -195,7 +196,8 @@ public abstract class Entity {
     }
 
     /** Called when the entity lands after falling the distance (the stand-in has no landing physics to call it). */
-    protected void fall(float distance) {}
+    protected void fall(float distance) { a(distance); }
+    protected void a(float distance) {}
 
     public void moveEntity(double dx, double dy, double dz) {
         syncPosition();
@@ -351,6 +353,15 @@ public abstract class Entity {
 
     // obfuscated aliases of the position, size and distance methods
     public void b(double x, double y, double z) { setPosition(x, y, z); }
+    public void d(double dx, double dy, double dz) { moveEntity(dx, dy, dz); }
+    public void a(float strafe, float forward, float speed) { moveFlying(strafe, forward, speed); }
+
+    /** The light at the entity's position, 0 to 1. */
+    public float getBrightness(float partial) {
+        syncPosition();
+        return worldObj.getLightBrightness(MathHelper.floor_double(posX), MathHelper.floor_double(posY + getEyeHeight()), MathHelper.floor_double(posZ));
+    }
+    public float c(float partial) { return getBrightness(partial); }
     public void b(double x, double y, double z, float yaw, float pitch) { setLocationAndAngles(x, y, z, yaw, pitch); }
     protected void a(float width, float height) { setSize(width, height); }
     protected void b(float yaw, float pitch) { setRotation(yaw, pitch); }

@@ -5,6 +5,7 @@
 // Obfuscated alias: b(mp) = setTarget.
 package net.minecraft.entity;
 
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
@@ -34,6 +35,11 @@ public abstract class EntityCreature extends EntityLiving {
 
     public float getBlockPathWeight(int x, int y, int z) { return a(x, y, z); }
     public float a(int x, int y, int z) { return 0.0F; }
+
+    public boolean bv() {
+        syncPosition();
+        return super.bv() && getBlockPathWeight(MathHelper.floor_double(posX), MathHelper.floor_double(boundingBox.minY), MathHelper.floor_double(posZ)) >= 0.0F;
+    }
 
     public boolean hasPath() { return !getNavigator().noPath(); }
     public Entity getEntityToAttack() { return entityToAttack; }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.5.2's EntityFlying (net.minecraft.entity.EntityFlying): a mob that flies, so falling
-// does not hurt it.
+// does not hurt it (it overrides fall's obfuscated name a(float)).
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -9,5 +9,5 @@ public abstract class EntityFlying extends EntityLiving {
         super(world);
     }
 
-    protected void fall(float distance) {}
+    protected void a(float distance) {}
 }

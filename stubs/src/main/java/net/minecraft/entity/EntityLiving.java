@@ -20,7 +20,8 @@
 // c(String) = setCustomNameTag, l(int) = dropRareDrop, c(int, wm) = setCurrentItemOrArmor, a(x, y, z, yaw,
 // pitch, int) = setPositionAndRotation2 (sets newPos../bu..bz). Synced like the fields above: rotationYawHead/aA,
 // renderYawOffset/ay, prevLimbYaw/bh, limbSwing/bj, prevRotationYawHead/aB, prevRenderYawOffset/az, isJumping/bG, deathTime/aZ.
-// h_ = isChild, g_ = isOnLadder (a ladder block at the feet).
+// h_ = isChild, g_ = isOnLadder (a ladder block at the feet), aX() = getHealth. Each update ends in
+// moveEntityWithHeading -> e(float, float). getCanSpawnHere -> bv().
 // Forge: onUpdate posts LivingUpdateEvent (cancelled: no update), damageEntity LivingHurtEvent (the damage it
 // leaves), fall LivingFallEvent (the distance it leaves).
 package net.minecraft.entity;
@@ -116,6 +117,7 @@ public abstract class EntityLiving extends Entity {
         syncPosition();
         return health;
     }
+    public int aX() { return getHealth(); }
 
     public void setEntityHealth(int h) {
         syncPosition();
@@ -173,10 +175,10 @@ public abstract class EntityLiving extends Entity {
     }
 
     /** Forge's LivingFallEvent first; then the fall damage, one point a block past three. */
-    protected void fall(float distance) {
+    protected void a(float distance) {
         distance = ForgeHooks.onLivingFall(this, distance);
         if (distance <= 0) return;
-        super.fall(distance);
+        super.a(distance);
         int damage = (int) Math.ceil(distance - 3.0F);
         if (damage > 0) attackEntityFrom(DamageSource.fall, damage);
     }
@@ -222,6 +224,28 @@ public abstract class EntityLiving extends Entity {
             else updateEntityActionState();
         }
         syncPosition();
+        moveEntityWithHeading(moveStrafing, moveForward);
+    }
+
+    public float moveStrafing, moveForward;
+
+    /** Moves the mob by its motion, which then slows (no gravity: the stand-in has no collisions to land on). */
+    public void moveEntityWithHeading(float strafe, float forward) { e(strafe, forward); }
+    public void e(float strafe, float forward) {
+        moveFlying(strafe, forward, 0.02F);
+        syncPosition();
+        if (motionX != 0.0D || motionY != 0.0D || motionZ != 0.0D) moveEntity(motionX, motionY, motionZ);
+        motionX *= 0.91D;
+        motionY *= 0.98D;
+        motionZ *= 0.91D;
+        syncPosition();
+    }
+
+    /** A mob may spawn where no block's collision box is in its way. */
+    public boolean getCanSpawnHere() { return bv(); }
+    public boolean bv() {
+        syncPosition();
+        return worldObj.getCollidingBoundingBoxes(this, boundingBox).isEmpty();
     }
 
     protected void updateAITasks() {

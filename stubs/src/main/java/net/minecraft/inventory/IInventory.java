@@ -4,8 +4,7 @@
 // a(int, int) = decrStackSize, b(int) = getStackInSlotOnClosing, a(int, ItemStack) = setInventorySlotContents,
 // b() = getInvName, c() = isInvNameLocalized, d() = getInventoryStackLimit, k_ = onInventoryChanged,
 // a(EntityPlayer) = isUseableByPlayer, f = openChest, g = closeChest, b(int, ItemStack) = isStackValidForSlot (its
-// later name isItemValidForSlot is a third member in the same ring, as are openInventory, closeInventory and
-// getInventoryName).
+// later name isItemValidForSlot is a third member in the same ring, as are openInventory and closeInventory).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,8 +31,7 @@ public interface IInventory {
     default ItemStack a(int slot, int n) { return decrStackSize(slot, n); }
     default ItemStack b(int slot) { return getStackInSlotOnClosing(slot); }
     default void a(int slot, ItemStack stack) { setInventorySlotContents(slot, stack); }
-    default String b() { return getInventoryName(); }
-    default String getInventoryName() { return getInvName(); }
+    default String b() { return getInvName(); }
     default boolean c() { return isInvNameLocalized(); }
     default int d() { return getInventoryStackLimit(); }
     default void k_() { onInventoryChanged(); }

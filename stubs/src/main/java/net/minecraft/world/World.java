@@ -478,6 +478,8 @@ public class World implements IBlockAccess {
     public boolean N() { return isRaining(); }
     public long I() { return getTotalWorldTime(); }
     public long H() { return getWorldTime(); }
+    public Entity a(int id) { return getEntityByID(id); }
+    public void a(double x, double y, double z, String name, float volume, float pitch) { playSoundEffect(x, y, z, name, volume, pitch); }
     public void a(double x, double y, double z, String name, float volume, float pitch, boolean delayed) { playSound(x, y, z, name, volume, pitch, delayed); }
     public net.minecraft.util.Vec3Pool U() { return getWorldVec3Pool(); }
     public net.minecraft.logging.ILogAgent X() { return getWorldLogAgent(); }

@@ -2,7 +2,8 @@
 // world. It ages each update and is removed after its lifespan (Forge: 6000 ticks); a player takes it through
 // onCollideWithPlayer (the stand-in has no collisions, so a caller calls it).
 // It overrides the obfuscated names of Entity's hooks (l_ = onUpdate, b_ = onCollideWithPlayer, a/b(bs) = the NBT
-// read/write). Fields under two names: delayBeforeCanPickup/b (a write under b is picked up), hoverStart/c.
+// read/write); a(wm) = setEntityItemStack, d() = getEntityItem. Fields under two names: delayBeforeCanPickup/b (a write under b is
+// picked up), hoverStart/c.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -50,6 +51,9 @@ public class EntityItem extends Entity {
     public ItemStack getEntityItem() {
         return stack;
     }
+
+    public void a(ItemStack stack) { setEntityItemStack(stack); }
+    public ItemStack d() { return getEntityItem(); }
 
     public void setEntityItemStack(ItemStack stack) {
         this.stack = stack;

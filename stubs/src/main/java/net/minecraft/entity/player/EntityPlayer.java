@@ -146,9 +146,9 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         inventory.decrementAnimations();
     }
 
-    public boolean attackEntityFrom(DamageSource source, int amount) {
+    public boolean a(DamageSource source, int amount) {
         if (capabilities.disableDamage && !source.canHarmInCreative()) return false;
-        return super.attackEntityFrom(source, amount);
+        return super.a(source, amount);
     }
 
     private ItemStack itemInUse;

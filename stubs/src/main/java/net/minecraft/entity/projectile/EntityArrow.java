@@ -4,7 +4,7 @@
 // removed, or sticks in a block (and is removed after 1200 ticks there).
 // Fields under two names: canBePickedUp/a, arrowShake/b, shootingEntity/c (the stand-in reads the obfuscated
 // ones, which the mods write). Obfuscated aliases: c(5 args) = setThrowableHeading, b(double) = setDamage,
-// a(int) = setKnockbackStrength.
+// a(int) = setKnockbackStrength, a(boolean) = setIsCritical.
 package net.minecraft.entity.projectile;
 
 import java.util.List;
@@ -120,6 +120,7 @@ public class EntityArrow extends Entity implements IProjectile {
     public void b(double d) { setDamage(d); }
     public double getDamage() { return damage; }
     public void setIsCritical(boolean b) { critical = b; }
+    public void a(boolean b) { setIsCritical(b); }
     public boolean getIsCritical() { return critical; }
     public void setKnockbackStrength(int k) { knockbackStrength = k; }
     public void a(int k) { setKnockbackStrength(k); }
