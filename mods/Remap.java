@@ -1,7 +1,9 @@
 // The build step of PLAN section 2: copies the mods' sources to a generated folder, replacing each
 // obfuscated host class name that stands in a type position by the stand-in's class from the map
 // file, on the same line, so that line numbers stay. Files on the left-out list are not copied.
-// Run by Maven (exec) as: java Remap.java <src> <out> <map> <left-out>
+// A mapped name before a dot (`wm.a(tag)`) is taken for the class only where the stand-in's class (or a
+// superclass) has a static member of that name: otherwise it is a field inherited from the host (`ab.nextFloat()`).
+// Run by Maven (exec) as: java Remap.java <src> <out> <map> <left-out> <stand-in src>
 import com.sun.source.tree.*;
 import com.sun.source.util.*;
 import java.io.IOException;
@@ -40,6 +42,7 @@ public class Remap {
         JavacTask task = (JavacTask) javac.getTask(null, fm, d -> { }, Arrays.asList("-proc:none"), null,
                 fm.getJavaFileObjectsFromPaths(files));
         SourcePositions pos = Trees.instance(task).getSourcePositions();
+        Map<String, Set<String>> statics = statics(javac, fm, Paths.get(args[4]));
         int changed = 0;
         for (CompilationUnitTree unit : task.parse()) {
             String text = unit.getSourceFile().getCharContent(true).toString();
@@ -48,7 +51,7 @@ public class Remap {
             new TreeScanner<Void, Void>() {
                 @Override public Void visitVariable(VariableTree t, Void v) { vars.add(t.getName().toString()); return super.visitVariable(t, v); }
             }.scan(unit, null);
-            new TypeScanner(map, vars, unit, pos, edits).scan(unit, null);
+            new TypeScanner(map, vars, statics, unit, pos, edits).scan(unit, null);
             StringBuilder sb = new StringBuilder(text);
             for (Map.Entry<Long, long[]> e : edits.descendingMap().entrySet()) {
                 String name = sb.substring((int) (long) e.getKey(), (int) e.getValue()[0]);
@@ -65,10 +68,11 @@ public class Remap {
 
     /** Marks the mapped names that stand where a type is written. */
     static class TypeScanner extends TreeScanner<Void, Void> {
-        final Map<String, String> map; final Set<String> vars; final CompilationUnitTree unit;
-        final SourcePositions pos; final TreeMap<Long, long[]> edits;
-        TypeScanner(Map<String, String> map, Set<String> vars, CompilationUnitTree unit, SourcePositions pos, TreeMap<Long, long[]> edits) {
-            this.map = map; this.vars = vars; this.unit = unit; this.pos = pos; this.edits = edits;
+        final Map<String, String> map; final Set<String> vars; final Map<String, Set<String>> statics;
+        final CompilationUnitTree unit; final SourcePositions pos; final TreeMap<Long, long[]> edits;
+        TypeScanner(Map<String, String> map, Set<String> vars, Map<String, Set<String>> statics, CompilationUnitTree unit,
+                    SourcePositions pos, TreeMap<Long, long[]> edits) {
+            this.map = map; this.vars = vars; this.statics = statics; this.unit = unit; this.pos = pos; this.edits = edits;
         }
         void type(Tree t) {
             if (t == null) return;
@@ -104,10 +108,60 @@ public class Remap {
         @Override public Void visitMethodInvocation(MethodInvocationTree t, Void v) { t.getTypeArguments().forEach(this::type); return super.visitMethodInvocation(t, v); }
         @Override public Void visitMemberSelect(MemberSelectTree t, Void v) {
             // A qualifier of a static member or of .class; a variable or field of the same name stays.
-            if (t.getExpression() instanceof IdentifierTree
-                    && (t.getIdentifier().contentEquals("class") || !vars.contains(((IdentifierTree) t.getExpression()).getName().toString())))
-                type(t.getExpression());
+            if (t.getExpression() instanceof IdentifierTree) {
+                String name = ((IdentifierTree) t.getExpression()).getName().toString(), member = t.getIdentifier().toString();
+                if (member.equals("class") || !vars.contains(name) && map.containsKey(name)
+                        && statics.getOrDefault(map.get(name), Collections.emptySet()).contains(member))
+                    type(t.getExpression());
+            }
             return super.visitMemberSelect(t, v);
         }
+    }
+
+    /** For each class of the stand-in, the names of its static members and nested types, its superclasses' included. */
+    static Map<String, Set<String>> statics(JavaCompiler javac, StandardJavaFileManager fm, Path stubs) throws IOException {
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(stubs)) {
+            files = s.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList());
+        }
+        JavacTask task = (JavacTask) javac.getTask(null, fm, d -> { }, Arrays.asList("-proc:none"), null,
+                fm.getJavaFileObjectsFromPaths(files));
+        Map<String, Set<String>> own = new HashMap<>();
+        Map<String, String> superOf = new HashMap<>();
+        for (CompilationUnitTree unit : task.parse()) {
+            String pkg = unit.getPackageName() == null ? "" : unit.getPackageName() + ".";
+            Map<String, String> imports = new HashMap<>();
+            for (ImportTree i : unit.getImports()) {
+                String q = i.getQualifiedIdentifier().toString();
+                imports.put(q.substring(q.lastIndexOf('.') + 1), q);
+            }
+            new TreeScanner<Void, String>() {
+                @Override public Void visitClass(ClassTree c, String outer) {
+                    String name = outer + c.getSimpleName();
+                    boolean iface = c.getKind() == Tree.Kind.INTERFACE;
+                    Set<String> names = own.computeIfAbsent(name, k -> new HashSet<>());
+                    for (Tree m : c.getMembers()) {
+                        if (m instanceof ClassTree) names.add(((ClassTree) m).getSimpleName().toString());
+                        else if (m instanceof VariableTree && (iface || ((VariableTree) m).getModifiers().getFlags().contains(javax.lang.model.element.Modifier.STATIC)))
+                            names.add(((VariableTree) m).getName().toString());
+                        else if (m instanceof MethodTree && ((MethodTree) m).getModifiers().getFlags().contains(javax.lang.model.element.Modifier.STATIC))
+                            names.add(((MethodTree) m).getName().toString());
+                    }
+                    if (c.getExtendsClause() != null) {
+                        String sup = c.getExtendsClause().toString().replaceAll("<.*", "");
+                        superOf.put(name, sup.contains(".") ? sup : imports.getOrDefault(sup, pkg + sup));
+                    }
+                    for (Tree m : c.getMembers()) if (m instanceof ClassTree) scan(m, name + ".");
+                    return null;
+                }
+            }.scan(unit, pkg);
+        }
+        Map<String, Set<String>> all = new HashMap<>();
+        for (String c : own.keySet()) {
+            Set<String> names = new HashSet<>();
+            for (String k = c; k != null && own.containsKey(k) && names.addAll(own.get(k)) | true; k = superOf.get(k)) { }
+            all.put(c, names);
+        }
+        return all;
     }
 }
