@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -19,6 +20,7 @@ import misaro.gui.GuiInformPvp;
 import misaro.gui.GuiOwnerHero;
 import misaro.gui.GuiPodiumPvp;
 import misaro.gui.GuiRegistrarPvp;
+import misaro.render.RenderRegistrarPvp;
 import misaro.tile.TileRegistrarHero;
 import misaro.tile.TileRegistrarPvp;
 import net.minecraft.block.Block;
@@ -31,7 +33,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-/** With the client side loaded, right-clicking ModPvP's blocks opens their GUIs, and the stake button reaches the server. */
+/** With the client side loaded (ClientProxy's renderers bound), right-clicking ModPvP's blocks opens their GUIs, and the stake button reaches the server. */
 class BlockGuiTest
 {
     private final MinecraftServer server = MinecraftServer.start(Side.CLIENT, new File("target/run"));
@@ -54,13 +56,14 @@ class BlockGuiTest
     @Test
     void blocksOpenTheirGuisAndTheStakeButtonReachesTheServer() throws Exception
     {
+        assertTrue(ClientRegistry.getSpecialRenderer(TileRegistrarPvp.class) instanceof RenderRegistrarPvp);
         rightClick(ModPvP.PodiumPvpBlock, 1, ContainerPodiumPvp.class, GuiPodiumPvp.class);
         rightClick(ModPvP.InformPvpBlock, 2, ContainerInformPvp.class, GuiInformPvp.class);
         rightClick(ModPvP.RegistrarHeroBlock, 3, ContainerRegistrHero.class, GuiRegistrHero.class);
         ((TileRegistrarHero) world.getBlockTileEntity(3, 64, 0)).owner = "Player";
         rightClick(ModPvP.RegistrarHeroBlock, 3, ContainerOwnerHero.class, GuiOwnerHero.class);
 
-        // Seat 0 taken by the player (addPlayerTile is the next issue's), then the registrar is opened.
+        // Seat 0 given to the player (with no arena set, addPlayerTile seats no one), then the registrar is opened.
         world.setBlock(0, 64, 0, ModPvP.RegistrarPvpBlock.blockID);
         TileRegistrarPvp tile = (TileRegistrarPvp) world.getBlockTileEntity(0, 64, 0);
         tile.playerslot[0] = tile.new PlayerSlot("Player", -1, 9, true);

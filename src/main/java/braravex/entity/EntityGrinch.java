@@ -3,6 +3,8 @@ package braravex.entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import lorrivo.mobs.entityai.EntityAIPanicGrinch;
+
 import qualezo.ClientProxy;
 
 public class EntityGrinch extends nr

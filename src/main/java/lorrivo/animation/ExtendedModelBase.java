@@ -1,6 +1,7 @@
 package lorrivo.animation;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * A model whose parts are ExtendedModelRenderers: the constructor ends with setInitPose(), each frame starts
@@ -24,6 +25,11 @@ public abstract class ExtendedModelBase extends ModelBase
 		{
 			if (part instanceof ExtendedModelRenderer) ((ExtendedModelRenderer) part).setCurrentPoseToInitValues();
 		}
+	}
+
+	/** Draws the model's cloak on the player; a model without one draws nothing. */
+	public void renderCloak(EntityPlayer player, float partialTicks)
+	{
 	}
 
 	/** Swings the part forth and back about X, as a leg walks. */

@@ -5,6 +5,8 @@ import com.google.common.io.ByteArrayDataOutput;
 
 import java.io.IOException;
 
+import lorrivo.inventory.LItemStack;
+
 import net.minecraftforge.common.DimensionManager;
 
 /**
@@ -191,7 +193,7 @@ public class DataEncoder {
 				stack.d = cc.a(in);
 			}
 			
-			return LAItemStack.create(stack);
+			return LItemStack.create(stack);
 			
 		// Tag 127 marks null. Any unknown tag also yields null.
 		case 127: // null value
@@ -396,9 +398,9 @@ public class DataEncoder {
 			for(int i = 0; i < doubles.length; i++) {
 				os.writeDouble(doubles[i]);
 			}
-		} else if(o instanceof LAItemStack) {
+		} else if(o instanceof LItemStack) {
 			os.writeByte(22);
-			LAItemStack stack = (LAItemStack) o;
+			LItemStack stack = (LItemStack) o;
 			os.writeShort(stack.getItemID());
 			if(stack.getItemID() == 0) return; 
 			os.writeLong(stack.getStackSize());

@@ -23,6 +23,12 @@ public class Utils
 		return lorrivo.inventory.Utils.isSameItem(a, b);
 	}
 
+	/** The item stack held by a network stack, its size set to the count. */
+	public static ItemStack getSharedItemStack(lorrivo.inventory.LItemStack stack)
+	{
+		return stack.getSharedItemStack();
+	}
+
 	public static ItemStack cloneItemStack(ItemStack stack)
 	{
 		return stack == null ? null : stack.copy();

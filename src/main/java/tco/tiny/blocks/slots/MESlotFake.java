@@ -3,7 +3,8 @@ package tco.tiny.blocks.slots;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import tco.tiny.Utils.LAItemStack;
+import lorrivo.inventory.slots.MESlotBase;
+import lorrivo.inventory.LItemStack;
 import tco.tiny.Utils.Utils;
 
 /**
@@ -76,9 +77,9 @@ public class MESlotFake extends MESlotBase
     }
 
     @Override
-    public LAItemStack getAEStackLA()
+    public LItemStack getAEStackLA()
     {
-    	LAItemStack lit = LAItemStack.create(inventory.getStackInSlot(invSlot));
+    	LItemStack lit = LItemStack.create(inventory.getStackInSlot(invSlot));
     	return lit;
     }
     

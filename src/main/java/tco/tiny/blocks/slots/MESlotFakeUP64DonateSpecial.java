@@ -3,11 +3,12 @@ package tco.tiny.blocks.slots;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import lorrivo.inventory.slots.MESlotBase;
 import qualezo.LavaChestPlate;
 import qualezo.donate.api.IDonateUser;
 
-import tco.tiny.Utils.ILANetworkInventory;
-import tco.tiny.Utils.LAItemStack;
+import lorrivo.inventory.ILNetworkInventory;
+import lorrivo.inventory.LItemStack;
 import tco.tiny.Utils.Utils;
 
 	/**
@@ -21,8 +22,8 @@ import tco.tiny.Utils.Utils;
 	    
 	    public int invSlot;
 	    
-	    final ILANetworkInventory cellinvfake;
-	    public MESlotFakeUP64DonateSpecial(ILANetworkInventory cellinvfake,IDonateUser ref,int idx,int x,int y)
+	    final ILNetworkInventory cellinvfake;
+	    public MESlotFakeUP64DonateSpecial(ILNetworkInventory cellinvfake,IDonateUser ref,int idx,int x,int y)
 	    {
 	    	super(null,idx, x, y);
 	    	this.cellinvfake= cellinvfake;
@@ -34,7 +35,7 @@ import tco.tiny.Utils.Utils;
 	     */
 	    public void addToInvDonateItem(int count)
 	    {
-	    	   	LAItemStack current = doanteItem.copy();
+	    	   	LItemStack current = doanteItem.copy();
 	      	
 	    		current.setStackSize( count);
 	    		if(current.getStackSize()==0)current = null;
@@ -46,7 +47,7 @@ import tco.tiny.Utils.Utils;
 	    {
 	        if(stack!=null)
 	        {
-	        	LAItemStack current = cellinvfake.getStackInSlot(invSlot);
+	        	LItemStack current = cellinvfake.getStackInSlot(invSlot);
 	        	// On a match the stored stack is changed in place, so no set call is made.
 	        	if(current!=null&&Utils.isSameItem(current.getSharedItemStack(),stack))
 	        	{
@@ -59,12 +60,12 @@ import tco.tiny.Utils.Utils;
 	        			current.setStackSize( stack.getMaxStackSize());
 	        		
 	        	}else{
-	        		current = LAItemStack.create(stack.copy());
+	        		current = LItemStack.create(stack.copy());
 	        		if(current.getStackSize()>this.getSlotStackLimit())current.setStackSize( this.getSlotStackLimit());
 	        		cellinvfake.setInventorySlotContents(invSlot,current);
 	        	}
 	        }else{
-        		cellinvfake.setInventorySlotContents(invSlot,(LAItemStack) null);
+        		cellinvfake.setInventorySlotContents(invSlot,(LItemStack) null);
 	        }
 	        // Both paths, including clearing, notify the tile so the container and the block
 	        // resync.
@@ -96,7 +97,7 @@ import tco.tiny.Utils.Utils;
 	    	// The server returns the shared stack directly. The client keeps cached copies so it
 	    	// can reuse its display object.
 	    	if(Utils.isServer())return getAEStackLA()!=null?Utils.getSharedItemStack(getAEStackLA()):null;
-			LAItemStack is = getAEStackLA();
+			LItemStack is = getAEStackLA();
 			if(is==null)
 			{
 				displayItem= null;
@@ -136,7 +137,7 @@ import tco.tiny.Utils.Utils;
 	    private ItemStack displayItem;
 
 	    @Override
-	    public LAItemStack getAEStackLA()
+	    public LItemStack getAEStackLA()
 	    {
 	    	
 	    	return cellinvfake.getStackInSlot(invSlot);
@@ -149,7 +150,7 @@ import tco.tiny.Utils.Utils;
 	    	this.onSlotChanged();
 	    }
 		
-	    private static final LAItemStack doanteItem = LAItemStack.create(new ItemStack(LavaChestPlate.itemCrystalPalladium, 1,2));
+	    private static final LItemStack doanteItem = LItemStack.create(new ItemStack(LavaChestPlate.itemCrystalPalladium, 1,2));
  
 		public boolean isValid = true;
 		private int stopDublicateItemSlot;

@@ -3,6 +3,7 @@ package tco.tiny.blocks.slots;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import lorrivo.inventory.slots.MESlotBase;
 
 /**
  * Rejects insertion and player pickup.

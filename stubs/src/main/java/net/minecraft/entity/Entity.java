@@ -10,7 +10,8 @@
 // same objects under both names.
 // Hooks: entityInit -> a(), readEntityFromNBT -> a(bs), writeEntityToNBT -> b(bs), onUpdate -> l_(),
 // attackEntityFrom -> a(mg, int), handleHealthUpdate -> a(byte), isInWater -> G(), handleLavaMovement -> I(),
-// fall -> a(float).
+// fall -> a(float), setPositionAndRotation2 -> a(x, y, z, yaw, pitch, int), setVelocity -> h(x, y, z), interact ->
+// a_(sq), playStepSound -> a(int, int, int, int).
 // Obfuscated aliases: d(int) = setFire, u() = getDataWatcher, ag/ah/af = isSneaking/isSprinting/isRiding,
 // a(aif) = isInsideOfMaterial; the rest are listed where they are declared. noClip/Z: Z is a plain second field.
 // Forge: EntityConstructing is posted when the entity is built; extended properties are saved and loaded with its NBT.
@@ -73,7 +74,10 @@ public abstract class Entity {
     public int hurtResistantTime;
     public int dimension;
     public Entity ridingEntity;
-    public Entity riddenByEntity;
+    /** Also under its obfuscated name n; the stand-in mounts nothing, so it sets neither. */
+    public Entity riddenByEntity, n;
+    /** In a web (also K); the stand-in has no webs, so neither is set. */
+    public boolean isInWeb, K;
     protected Random rand = new Random();
     protected Random ab = rand;
     protected DataWatcher dataWatcher = new DataWatcher();
@@ -194,6 +198,32 @@ public abstract class Entity {
         rotationPitch = pitch;
         setPosition(x, y, z);
     }
+
+    /** A client's move to where the server says the entity is; the stand-in moves it at once. */
+    public void setPositionAndRotation2(double x, double y, double z, float yaw, float pitch, int increments) { a(x, y, z, yaw, pitch, increments); }
+    public void a(double x, double y, double z, float yaw, float pitch, int increments) {
+        setPosition(x, y, z);
+        setRotation(yaw, pitch);
+    }
+
+    public void setVelocity(double mx, double my, double mz) { h(mx, my, mz); }
+    public void h(double mx, double my, double mz) {
+        syncPosition();
+        motionX = x = mx;
+        motionY = y = my;
+        motionZ = z = mz;
+        syncPosition();
+    }
+
+    /** A player's right click on the entity; true when it did something. */
+    public boolean interact(net.minecraft.entity.player.EntityPlayer player) { return a_(player); }
+    public boolean a_(net.minecraft.entity.player.EntityPlayer player) { return false; }
+
+    protected boolean canTriggerWalking() { return true; }
+
+    /** The step sound on the block walked on; no sound is played. */
+    protected void playStepSound(int bx, int by, int bz, int blockId) { a(bx, by, bz, blockId); }
+    protected void a(int bx, int by, int bz, int blockId) {}
 
     /** Called when the entity lands after falling the distance (the stand-in has no landing physics to call it). */
     protected void fall(float distance) { a(distance); }

@@ -15,6 +15,9 @@ public class EntityList {
     public static Map classToIDMapping = new HashMap();
     public static Map stringToIDMapping = new HashMap();
     public static HashMap entityEggs = new LinkedHashMap();
+    /** Obfuscated names of the same maps: d = IDtoClassMapping, a = entityEggs. */
+    public static Map d = IDtoClassMapping;
+    public static HashMap a = entityEggs;
 
     public static void addMapping(Class cls, String name, int id) {
         if (stringToClassMapping.containsKey(name)) throw new IllegalArgumentException("ID is already registered: " + name);

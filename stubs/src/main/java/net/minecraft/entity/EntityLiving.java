@@ -13,14 +13,15 @@
 // experienceValue/be, moveSpeed/bI, texture/aH, maxHurtResistantTime/av, hurtTime/aX, maxHurtTime/aW,
 // lastDamage/bB, limbYaw/bi, attackedAtYaw/aY; texture also under aH, entityTexture and texturePath.
 // More obfuscated names: x = onEntityUpdate, K = canBeCollidedWith, e = getEyeHeight, bF = getCreatureAttribute,
-// a_(sq) = interact, br = updateArmSwingProgress, bK = jump, bn = despawnEntity, i(float) = getLook, sounds
+// a_(sq) = interact, br = updateArmSwingProgress, bK = swingItem, bn = despawnEntity, i(float) = getLook, sounds
 // bb/bc/bd/ba/aY, a(boolean, int) = dropFewItems, a(mp, int, double, double) = knockBack, c(ng) =
 // setRevengeTarget (also sets bk), a(mk)/b(mk) = isPotionActive/getActivePotionEffect, p(int) =
 // getCurrentItemOrArmor (also getEquipmentInSlot, getEquipment), aZ = getTotalArmorValue, bi = isClientWorld,
 // c(String) = setCustomNameTag, l(int) = dropRareDrop, c(int, wm) = setCurrentItemOrArmor, a(x, y, z, yaw,
 // pitch, int) = setPositionAndRotation2 (sets newPos../bu..bz). Synced like the fields above: rotationYawHead/aA,
-// renderYawOffset/ay, prevLimbYaw/bh, limbSwing/bj, prevRotationYawHead/aB, prevRenderYawOffset/az, isJumping/bG, deathTime/aZ.
-// h_ = isChild, g_ = isOnLadder (a ladder block at the feet), aX() = getHealth. Each update ends in
+// renderYawOffset/ay, prevLimbYaw/bh, limbSwing/bj, prevRotationYawHead/aB, prevRenderYawOffset/az, isJumping/bG, deathTime/aZ,
+// isSwingInProgress/br, swingProgressInt/bs.
+// h_ = isChild, g_ = isOnLadder (a ladder block at the feet), bz() = isPlayerSleeping, aX() = getHealth. Each update ends in
 // moveEntityWithHeading -> e(float, float). getCanSpawnHere -> bv().
 // Forge: onUpdate posts LivingUpdateEvent (cancelled: no update), damageEntity LivingHurtEvent (the damage it
 // leaves), fall LivingFallEvent (the distance it leaves).
@@ -92,10 +93,10 @@ public abstract class EntityLiving extends Entity {
     /** Stand-in only: also picks up a write of the living fields made under either of their names. */
     public void syncPosition() {
         super.syncPosition();
-        if (syncedL == null || syncedL[0] == null) syncedL = new Object[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0};
-        Object[] a = {aS, aT, ba, bC, be, av, aX, aW, bB, bI, bi, aY, aH, entityTexture, texturePath, aA, ay, bh, bj, aB, az, bG, aZ};
-        Object[] m = {health, prevHealth, attackTime, entityAge, experienceValue, maxHurtResistantTime, hurtTime, maxHurtTime, lastDamage, moveSpeed, limbYaw, attackedAtYaw, texture, texture, texture, rotationYawHead, renderYawOffset, prevLimbYaw, limbSwing, prevRotationYawHead, prevRenderYawOffset, isJumping, deathTime};
-        for (int i = 0; i < 23; i++) if (a[i] == null ? syncedL[i] != null : !a[i].equals(syncedL[i])) m[i] = a[i];
+        if (syncedL == null || syncedL[0] == null) syncedL = new Object[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0, false, 0};
+        Object[] a = {aS, aT, ba, bC, be, av, aX, aW, bB, bI, bi, aY, aH, entityTexture, texturePath, aA, ay, bh, bj, aB, az, bG, aZ, br, bs};
+        Object[] m = {health, prevHealth, attackTime, entityAge, experienceValue, maxHurtResistantTime, hurtTime, maxHurtTime, lastDamage, moveSpeed, limbYaw, attackedAtYaw, texture, texture, texture, rotationYawHead, renderYawOffset, prevLimbYaw, limbSwing, prevRotationYawHead, prevRenderYawOffset, isJumping, deathTime, isSwingInProgress, swingProgressInt};
+        for (int i = 0; i < 25; i++) if (a[i] == null ? syncedL[i] != null : !a[i].equals(syncedL[i])) m[i] = a[i];
         syncedL = m;
         aS = health = (Integer) m[0]; aT = prevHealth = (Integer) m[1]; ba = attackTime = (Integer) m[2];
         bC = entityAge = (Integer) m[3]; be = experienceValue = (Integer) m[4]; av = maxHurtResistantTime = (Integer) m[5];
@@ -106,6 +107,7 @@ public abstract class EntityLiving extends Entity {
         if (m[14] != m[12]) aH = texture = (String) m[14];
         entityTexture = texturePath = texture;
         aB = prevRotationYawHead = (Float) m[19]; az = prevRenderYawOffset = (Float) m[20]; bG = isJumping = (Boolean) m[21]; aZ = deathTime = (Integer) m[22];
+        br = isSwingInProgress = (Boolean) m[23]; bs = swingProgressInt = (Integer) m[24];
         aA = rotationYawHead = (Float) m[15]; ay = renderYawOffset = (Float) m[16]; bh = prevLimbYaw = (Float) m[17]; bj = limbSwing = (Float) m[18];
         syncedL[12] = syncedL[13] = syncedL[14] = texture;
     }
@@ -252,6 +254,7 @@ public abstract class EntityLiving extends Entity {
         targetTasks.onUpdateTasks();
         tasks.onUpdateTasks();
         navigator.onUpdateNavigation();
+        updateAITick();
     }
 
     protected void updateEntityActionState() { bq(); }
@@ -361,12 +364,16 @@ public abstract class EntityLiving extends Entity {
     }
 
     public boolean canBePushed() { return !isDead; }
+    /** Pushes an entity touched. */
+    protected void collideWithEntity(Entity entity) { entity.applyEntityCollision(this); }
+    /** Called each update of an AI mob, after its tasks (from updateAITasks). */
+    protected void updateAITick() {}
     public boolean interact(EntityPlayer player) { return a_(player); }
     public boolean a_(EntityPlayer player) { return false; }
 
     // swinging, jumping, looking, despawning
-    public boolean isSwingInProgress;
-    public int swingProgressInt;
+    public boolean isSwingInProgress, br;
+    public int swingProgressInt, bs;
     public float swingProgress, prevSwingProgress;
     public float prevLimbYaw, limbSwing, prevRenderYawOffset;
     public float bh, bj, ay, aA, aB, az;
@@ -381,6 +388,9 @@ public abstract class EntityLiving extends Entity {
         return net.minecraft.block.Block.blocksList[id] instanceof net.minecraft.block.BlockLadder;
     }
     public boolean canBreatheUnderwater() { return false; }
+    /** The stand-in has no beds, so no one sleeps. */
+    public boolean isPlayerSleeping() { return bz(); }
+    public boolean bz() { return false; }
     public net.minecraft.util.Vec3 getPosition(float partial) {
         syncPosition();
         return net.minecraft.util.Vec3.createVectorHelper(prevPosX + (posX - prevPosX) * partial, prevPosY + (posY - prevPosY) * partial, prevPosZ + (posZ - prevPosZ) * partial);
@@ -414,21 +424,26 @@ public abstract class EntityLiving extends Entity {
     public EntityLiving bk;
     protected String entityTexture, texturePath;
 
-    public void swingItem() {
+    public void swingItem() { bK(); }
+    public void bK() {
+        syncPosition();
         if (!isSwingInProgress || swingProgressInt >= 3 || swingProgressInt < 0) {
             swingProgressInt = -1;
             isSwingInProgress = true;
         }
+        syncPosition();
     }
 
     protected void updateArmSwingProgress() { br(); }
     protected void br() {
+        syncPosition();
         if (isSwingInProgress) {
             if (++swingProgressInt >= 6) {
                 swingProgressInt = 0;
                 isSwingInProgress = false;
             }
         } else swingProgressInt = 0;
+        syncPosition();
         prevSwingProgress = swingProgress;
         swingProgress = swingProgressInt / 6.0F;
     }
@@ -439,8 +454,7 @@ public abstract class EntityLiving extends Entity {
         return prevSwingProgress + d * partial;
     }
 
-    protected void jump() { bK(); }
-    protected void bK() {
+    protected void jump() {
         syncPosition();
         motionY = 0.42D;
         isAirBorne = true;

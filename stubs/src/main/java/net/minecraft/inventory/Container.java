@@ -3,7 +3,7 @@
 // through transferStackInSlot; mode 2: swap with a hotbar slot), mergeItemStack, and the watchers (crafters) told of
 // changed slots by detectAndSendChanges. A click outside the window (-999) and closing the window drop the cursor
 // stack into the world.
-// Fields under two names (the same lists): inventorySlots/c, crafters/e.
+// Fields under two names (the same lists): inventorySlots/c (also slotList), crafters/e.
 // Hooks go MCP name -> obfuscated name -> default body: addSlotToContainer -> a(Slot), addCraftingToCrafters ->
 // a(ICrafting), detectAndSendChanges -> b(), getSlot -> a(int), transferStackInSlot -> b(EntityPlayer, int),
 // slotClick -> a(int, int, int, EntityPlayer), onCraftGuiClosed -> onContainerClosed (a later name) ->
@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public List inventoryItemStacks = new ArrayList();
-    public List inventorySlots = new ArrayList(), c = inventorySlots;
+    public List inventorySlots = new ArrayList(), c = inventorySlots, slotList = inventorySlots;
     public int windowId;
     protected List crafters = new ArrayList(), e = crafters;
     private short transactionID;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.5.2's ICrafting (net.minecraft.inventory.ICrafting): a watcher of a container (the
 // server player), told of slot and progress-bar changes.
-// Obfuscated alias: a(Container, int, int) = sendProgressBarUpdate.
+// Obfuscated aliases: a(Container, int, int) = sendProgressBarUpdate, a(Container, List) =
+// sendContainerAndContentsToPlayer, a(Container, int, ItemStack) = sendSlotContents.
 package net.minecraft.inventory;
 
 import java.util.List;
@@ -12,4 +13,6 @@ public interface ICrafting {
     void sendProgressBarUpdate(Container container, int id, int value);
 
     default void a(Container container, int id, int value) { sendProgressBarUpdate(container, id, value); }
+    default void a(Container container, List stacks) { sendContainerAndContentsToPlayer(container, stacks); }
+    default void a(Container container, int slot, ItemStack stack) { sendSlotContents(container, slot, stack); }
 }

@@ -244,6 +244,7 @@ public final class ItemStack {
     public boolean f() { return isStackable(); }
     public boolean i() { return isItemDamaged(); }
     public int k() { return getItemDamage(); }
+    public void b(int damage) { setItemDamage(damage); }
     public ItemStack m() { return copy(); }
     public EnumAction o() { return getItemUseAction(); }
     public boolean p() { return hasTagCompound(); }

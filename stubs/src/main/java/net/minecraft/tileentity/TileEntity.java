@@ -3,7 +3,7 @@
 // (set by the world under both names: worldObj/k, xCoord/l, yCoord/m, zCoord/n), NBT save and load, and the hooks.
 // Hooks the host calls go MCP name -> obfuscated name -> default body, so an override under either name is reached:
 // readFromNBT -> a(NBTTagCompound), writeToNBT -> b(NBTTagCompound), updateEntity -> h(),
-// getDescriptionPacket -> m(), onInventoryChanged -> k_(). Other obfuscated aliases: az = getWorldObj,
+// getDescriptionPacket -> m(), onInventoryChanged -> k_(), invalidate -> w_(), validate -> s(). Other obfuscated aliases: az = getWorldObj,
 // p = getBlockMetadata, a(3 doubles) = getDistanceFrom (also getDistanceSq, its later name). blockMetadata is also
 // the field p.
 package net.minecraft.tileentity;
@@ -144,11 +144,13 @@ public class TileEntity {
         return tileEntityInvalid;
     }
 
-    public void invalidate() {
+    public void invalidate() { w_(); }
+    public void w_() {
         tileEntityInvalid = true;
     }
 
-    public void validate() {
+    public void validate() { s(); }
+    public void s() {
         tileEntityInvalid = false;
     }
 

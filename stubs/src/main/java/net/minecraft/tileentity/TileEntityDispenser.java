@@ -13,6 +13,10 @@ public class TileEntityDispenser extends TileEntity implements IInventory {
     private ItemStack[] dispenserContents = new ItemStack[9];
     private final Random dispenserRandom = new Random();
     protected String customName;
+    /** Fields of the server's own dispenser that a dropper's owner lock reads and writes (its mode and owner's name);
+     *  the stand-in only holds them. */
+    public byte isFlag;
+    public String Str_User;
 
     public int getSizeInventory() { return 9; }
 

@@ -2,7 +2,7 @@
 // sounds that entities play. No audio is played; an entity's sound counts as playing until it is stopped.
 // Fields under two names: sndSystem/a (static, null: no sound library is loaded), soundPoolSounds/b.
 // Obfuscated aliases: a(String, Entity, float, float, boolean) = playEntitySound, b(Entity) = isEntitySoundPlaying,
-// c(Entity) = stopEntitySound, d() = stopAllSounds, a(String, float, float) = playSoundFX. Other name: playSound(String, float, float) = playSoundFX.
+// c(Entity) = stopEntitySound, d() = stopAllSounds, a(String, float, float) = playSoundFX, a(String, float x5) = playSound. Other name: playSound(String, float, float) = playSoundFX.
 package net.minecraft.client.audio;
 
 import java.util.HashMap;
@@ -20,6 +20,8 @@ public class SoundManager {
     private final Map<Entity, String> entitySounds = new HashMap<Entity, String>();
 
     public void playSound(String name, float x, float y, float z, float volume, float pitch) {}
+
+    public void a(String name, float x, float y, float z, float volume, float pitch) { playSound(name, x, y, z, volume, pitch); }
 
     public void playSoundFX(String name, float volume, float pitch) {}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.5.2's ModelBase (net.minecraft.client.model.ModelBase): a model's parts and texture size
 // (textureWidth/t, textureHeight/u). Hooks (no drawing): render(Entity, ...) -> a(Entity, ...) and
-// setRotationAngles(..., Entity) -> a(..., Entity), each ending in an empty default body.
+// setRotationAngles(..., Entity) -> a(..., Entity), setLivingAnimations -> a(EntityLiving, float, float, float), each
+// ending in an empty default body.
 // Fields under two names: onGround/p/swingProgress, isRiding/q, boxList/r, isChild/s.
 // Other spelling: render(float x6, Entity), which four block models override with a super call, = setRotationAngles.
 package net.minecraft.client.model;
@@ -40,5 +41,6 @@ public abstract class ModelBase {
         setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
-    public void setLivingAnimations(EntityLiving entity, float limbSwing, float limbSwingAmount, float partialTicks) {}
+    public void setLivingAnimations(EntityLiving entity, float limbSwing, float limbSwingAmount, float partialTicks) { a(entity, limbSwing, limbSwingAmount, partialTicks); }
+    public void a(EntityLiving entity, float limbSwing, float limbSwingAmount, float partialTicks) {}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.5.2's NetClientHandler (net.minecraft.client.multiplayer.NetClientHandler): the client's
 // end of the connection (EntityClientPlayerMP.sendQueue). In one process a packet sent to the server is handed over
 // at once: a custom payload through FML's PacketDispatcher, a window click to the open container of the server's
-// player of the same name; other packets have no far end. playerInfoList holds the player list entries.
+// player of the same name, a chat line starting with / to the server as that player's command, other chat to every
+// player's chat; other packets have no far end. playerInfoList holds the player list entries.
 package net.minecraft.client.multiplayer;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -28,6 +29,13 @@ public class NetClientHandler {
             if (server != null && server.openContainer.windowId == click.window_Id) {
                 server.openContainer.slotClick(click.inventorySlot, click.mouseClick, click.holdingShift, server);
             }
+        }
+        net.minecraft.server.MinecraftServer ms = net.minecraft.server.MinecraftServer.getServer();
+        if (packet instanceof net.minecraft.network.packet.Packet3Chat && ms != null && player.worldObj != null) {
+            String line = ((net.minecraft.network.packet.Packet3Chat) packet).message;
+            EntityPlayer server = player.worldObj.getPlayerEntityByName(player.username);
+            if (line.startsWith("/") && server != null) ms.executeCommand(server, line);
+            else if (!line.startsWith("/")) for (EntityPlayer p : ms.getPlayers()) p.addChatMessage("<" + player.username + "> " + line);
         }
     }
 }

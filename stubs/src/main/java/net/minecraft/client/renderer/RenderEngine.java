@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.5.2's RenderEngine (net.minecraft.client.renderer.RenderEngine): binds nothing; texture
 // names get ids, and refreshTextures has every block and item register its icons on the two icon sheets.
-// Obfuscated alias: b(String) = bindTexture. Forge adds getMissingIcon(sheet).
+// Obfuscated aliases: b(String) = bindTexture, b(int) = getMissingIcon. Forge adds getMissingIcon(sheet).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -28,6 +28,8 @@ public class RenderEngine {
     public Icon getMissingIcon(int type) {
         return (type == 0 ? textureMapBlocks : textureMapItems).getMissingIcon();
     }
+
+    public Icon b(int type) { return getMissingIcon(type); }
 
     public void b(String name) {
         bindTexture(name);

@@ -9,7 +9,8 @@
 // field_71091_bM/bU, field_71097_bO/bW (previous x, z), field_71094_bP/bX, field_71085_bR/bZ (x, z), which nothing
 // moves (they are read only for drawing). Obfuscated method aliases: cd = getCurrentEquippedItem, q(int) =
 // getCurrentArmor, p(int) = getCurrentItemOrArmor, ad = getLastActiveItems, bW = getItemInUseCount, bX = isUsingItem,
-// bY = getItemInUseDuration, bZ = stopUsingItem, c_ = getCommandSenderName.
+// bY = getItemInUseDuration, bZ = stopUsingItem, c_ = getCommandSenderName, a(ka, int) = addStat, a(sq) =
+// canAttackPlayer, b(String) = addChatMessage, a(String) = sendChatToPlayer.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.FMLNetworkHandler;
@@ -37,6 +38,8 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
     /** Stand-in only: the player's statistics (achievements count 1 each), and the food exhaustion added. */
     public final java.util.Map<net.minecraft.stats.StatBase, Integer> stats = new java.util.HashMap<net.minecraft.stats.StatBase, Integer>();
     public float foodExhaustion;
+    /** The view bob (obfuscated bR, a second field); the stand-in draws no view and moves neither. */
+    public float cameraYaw, bR;
     public double field_71091_bM, bU, field_71097_bO, bW, field_71094_bP, bX, field_71085_bR, bZ;
     public String username;
     public String bS;
@@ -71,6 +74,12 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         return getCommandSenderName();
     }
 
+    /** The block the player stands in (ICommandSender's position). */
+    public net.minecraft.util.ChunkCoordinates getPlayerCoordinates() {
+        syncPosition();
+        return new net.minecraft.util.ChunkCoordinates(net.minecraft.util.MathHelper.floor_double(posX), net.minecraft.util.MathHelper.floor_double(posY + 0.5D), net.minecraft.util.MathHelper.floor_double(posZ));
+    }
+
     public String getUsername() {
         return username;
     }
@@ -79,6 +88,12 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         Integer old = stats.get(stat);
         stats.put(stat, (old == null ? 0 : old) + amount);
     }
+
+    public void a(net.minecraft.stats.StatBase stat, int amount) { addStat(stat, amount); }
+
+    /** Whether this player may hurt the other one; the stand-in has no teams, so any player may. */
+    public boolean canAttackPlayer(EntityPlayer other) { return a(other); }
+    public boolean a(EntityPlayer other) { return true; }
 
     public void triggerAchievement(net.minecraft.stats.StatBase achievement) {
         addStat(achievement, 1);
@@ -100,10 +115,12 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
     public void addChatMessage(String message) {
         chatMessages.add(message);
     }
+    public void b(String message) { addChatMessage(message); }
 
     public void sendChatToPlayer(String message) {
         chatMessages.add(message);
     }
+    public void a(String message) { sendChatToPlayer(message); }
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         FMLNetworkHandler.openGui(this, mod, id, world, x, y, z);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.5.2's BiomeGenBase (net.minecraft.world.biome.BiomeGenBase): the biome list by id with
 // each biome's name, temperature and rainfall (the game's values for the biomes here). The stand-in's worlds are
-// all plains. Obfuscated alias: k() = getBiomeGrassColor.
+// all plains. Obfuscated alias: k() = getBiomeGrassColor. Obfuscated fields: N = biomeID (set together), I = the
+// biome's decorator.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.ColorizerGrass;
@@ -14,13 +15,14 @@ public class BiomeGenBase {
     public static final BiomeGenBase taiga = new BiomeGenBase(5, "Taiga", 0.05F, 0.8F);
     public static final BiomeGenBase hell = new BiomeGenBase(8, "Hell", 2.0F, 0.0F);
 
-    public final int biomeID;
+    public final int biomeID, N;
+    public BiomeDecorator I = new BiomeDecorator();
     public String biomeName;
     public float temperature;
     public float rainfall;
 
     protected BiomeGenBase(int id, String name, float temperature, float rainfall) {
-        biomeID = id;
+        biomeID = N = id;
         biomeName = name;
         this.temperature = temperature;
         this.rainfall = rainfall;

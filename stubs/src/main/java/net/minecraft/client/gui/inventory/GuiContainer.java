@@ -13,7 +13,7 @@
 // keyTyped, b() onGuiClosed, c() updateScreen), so a screen's override under any name is reached.
 // Obfuscated alias: c(6 ints) = isPointInRegion.
 // NEI's additions (NEI changes this class): manager (gets the draw steps, clicks, mouse-ups and keys first),
-// handleTooltip, handleItemTooltip.
+// handleTooltip, handleItemTooltip, drawSlotItem (draws nothing here).
 package net.minecraft.client.gui.inventory;
 
 import codechicken.nei.forge.GuiContainerManager;
@@ -149,6 +149,9 @@ public abstract class GuiContainer extends GuiScreen {
     public List handleItemTooltip(ItemStack stack, int mousex, int mousey, List currenttip) {
         return currenttip;
     }
+
+    /** NEI: draws a stack in a slot with its count text. */
+    public void drawSlotItem(Slot slot, ItemStack stack, int x, int y, String text) {}
 
     protected void a(char c, int key) {
         if (manager.firstKeyTyped(key, c)) return;

@@ -2,7 +2,8 @@
 // dropped items and of items in GUIs. It keeps zLevel (zLevel/f) and the colour flag (renderWithColor/a); drawing
 // does nothing. Obfuscated aliases: a(FontRenderer, RenderEngine, ItemStack, int, int) = renderItemIntoGUI,
 // b(FontRenderer, RenderEngine, ItemStack, int, int) = renderItemAndEffectIntoGUI,
-// c(FontRenderer, RenderEngine, ItemStack, int, int) = renderItemOverlayIntoGUI, a(int, int, Icon, int, int) = renderIcon.
+// c(FontRenderer, RenderEngine, ItemStack, int, int) = renderItemOverlayIntoGUI, a(int, int, Icon, int, int) = renderIcon,
+// a(FontRenderer, RenderEngine, ItemStack, int, int, String) = renderItemOverlayIntoGUI with its text.
 // Forge adds shouldSpreadItems, shouldBob and the mini block/item counts of a dropped stack.
 package net.minecraft.client.renderer.entity;
 
@@ -41,6 +42,8 @@ public class RenderItem extends Render {
     }
 
     public void renderItemOverlayIntoGUI(FontRenderer font, RenderEngine engine, ItemStack stack, int x, int y, String text) {}
+
+    public void a(FontRenderer font, RenderEngine engine, ItemStack stack, int x, int y, String text) { renderItemOverlayIntoGUI(font, engine, stack, x, y, text); }
 
     public void renderIcon(int x, int y, Icon icon, int width, int height) {}
 

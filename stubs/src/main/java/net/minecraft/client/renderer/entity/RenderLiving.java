@@ -3,7 +3,8 @@
 // Hooks: Render.a(Entity, ...) -> doRenderLiving -> a(EntityLiving, ...) (obfuscated) -> doRender(EntityLiving, ...)
 // (the later name), whose default body is empty; preRenderCallback -> a(EntityLiving, float) -> empty;
 // renderEquippedItems -> renderEquipped (later name) -> empty. Nothing calls the hooks: nothing is drawn.
-// Obfuscated alias: a(ModelBase) = setRenderPassModel. Other names: renderLabel = renderLivingLabel; setMainModel
+// Obfuscated aliases: a(ModelBase) = setRenderPassModel; hook renderLivingLabel -> a(EntityLiving, String, x, y, z, int)
+// -> empty. Other names: renderLabel = renderLivingLabel; setMainModel
 // sets mainModel. func_82422_c is the SRG name of the held-item offset.
 package net.minecraft.client.renderer.entity;
 
@@ -64,7 +65,8 @@ public class RenderLiving extends Render {
         return -1;
     }
 
-    protected void renderLivingLabel(EntityLiving entity, String text, double x, double y, double z, int maxDistance) {}
+    protected void renderLivingLabel(EntityLiving entity, String text, double x, double y, double z, int maxDistance) { a(entity, text, x, y, z, maxDistance); }
+    protected void a(EntityLiving entity, String text, double x, double y, double z, int maxDistance) {}
 
     protected void renderLabel(EntityLiving entity, String text, double x, double y, double z, int maxDistance) {
         renderLivingLabel(entity, text, x, y, z, maxDistance);

@@ -2,7 +2,8 @@
 // entity renderers by entity class (entityRenderMap; getEntityRenderObject walks up the superclasses), the camera
 // angles (playerViewY/j, playerViewX/k), renderEngine/e and itemRenderer/f. Rendering an entity hands it to its
 // renderer's doRender only when the renderer is found; the stand-in draws nothing itself.
-// Obfuscated aliases: a = instance, a(Class) = getEntityClassRenderObject, a(Entity) = getEntityRenderObject.
+// Obfuscated aliases: a = instance, a(Class) = getEntityClassRenderObject, a(Entity) = getEntityRenderObject,
+// a(Entity, x, y, z, yaw, partialTicks) = renderEntityWithPosYaw.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -50,6 +51,8 @@ public class RenderManager {
     public Render a(Entity entity) { return getEntityRenderObject(entity); }
 
     public void renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
+
+    public void a(Entity entity, double x, double y, double z, float yaw, float partialTicks) { renderEntityWithPosYaw(entity, x, y, z, yaw, partialTicks); }
 
     public FontRenderer getFontRenderer() {
         return Minecraft.getMinecraft().fontRenderer;
