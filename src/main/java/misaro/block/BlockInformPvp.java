@@ -3,27 +3,20 @@ package misaro.block;
 import misaro.ModPvP;
 import misaro.tile.TileInformPvp;
 
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
  * The rules board: right-click opens GUI 552.
  */
-public class BlockInformPvp extends BlockContainer
+public class BlockInformPvp extends BlockPvpBase
 {
 	public BlockInformPvp(int id)
 	{
-		super(id, Material.rock);
-		setHardness(-1.0F);
-		setUnlocalizedName("BlockInformPvp");
-		setCreativeTab(CreativeTabs.tabMaterials);
+		super(id, "BlockInformPvp");
 	}
 
 	@Override
@@ -40,30 +33,12 @@ public class BlockInformPvp extends BlockContainer
 	}
 
 	/**
-	 * Faces the placer, as BlockRegistrarPvp does.
+	 * Faces the placer.
 	 */
 	@Override
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
 	{
 		TileInformPvp tile = (TileInformPvp) world.getBlockTileEntity(x, y, z);
-		if(tile != null) tile.rotation = (MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5D) + 2) & 3;
-	}
-
-	@Override
-	public boolean renderAsNormalBlock()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isOpaqueCube()
-	{
-		return false;
-	}
-
-	@Override
-	public int getRenderType()
-	{
-		return -1;
+		if(tile != null) tile.rotation = facing(entity);
 	}
 }

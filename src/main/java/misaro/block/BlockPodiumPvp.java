@@ -3,9 +3,6 @@ package misaro.block;
 import misaro.ModPvP;
 import misaro.tile.TilePodiumPvp;
 
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -14,17 +11,14 @@ import net.minecraft.world.World;
  * An arena point: the remotes record the spot of a player standing on it. Right-click opens GUI
  * 551, the duel countdown.
  */
-public class BlockPodiumPvp extends BlockContainer
+public class BlockPodiumPvp extends BlockPvpBase
 {
 	public BlockPodiumPvp(int id)
 	{
-		super(id, Material.rock);
-		setHardness(-1.0F);
+		super(id, "PodiumPvpBlock");
 		// A plate two pixels high (as its model), so a player standing on it is inside its block,
 		// where the remotes look for it.
 		setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 0.125F, 1.0F);
-		setUnlocalizedName("PodiumPvpBlock");
-		setCreativeTab(CreativeTabs.tabMaterials);
 	}
 
 	@Override
@@ -38,23 +32,5 @@ public class BlockPodiumPvp extends BlockContainer
 	{
 		if(!world.isRemote) player.openGui(ModPvP.instance, 551, world, x, y, z);
 		return true;
-	}
-
-	@Override
-	public boolean renderAsNormalBlock()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isOpaqueCube()
-	{
-		return false;
-	}
-
-	@Override
-	public int getRenderType()
-	{
-		return -1;
 	}
 }

@@ -4,28 +4,21 @@ import misaro.ModPvP;
 import misaro.container.ContainerRegistrHero;
 import misaro.tile.TileRegistrarHero;
 
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
  * The hero tournament registrar: right-click opens GUI 553 (registration), or for the tile's owner
- * GUI 554 (the owner's stash in the tile's nine slots). Unbreakable, as it holds that stash.
+ * GUI 554 (the owner's stash in the tile's nine slots).
  */
-public class BlockRegistrarHero extends BlockContainer
+public class BlockRegistrarHero extends BlockPvpBase
 {
 	public BlockRegistrarHero(int id)
 	{
-		super(id, Material.rock);
-		setHardness(-1.0F);
-		setUnlocalizedName("RegistrarHeroBlock");
-		setCreativeTab(CreativeTabs.tabMaterials);
+		super(id, "RegistrarHeroBlock");
 	}
 
 	@Override
@@ -51,30 +44,12 @@ public class BlockRegistrarHero extends BlockContainer
 	}
 
 	/**
-	 * Faces the placer, as BlockRegistrarPvp does.
+	 * Faces the placer.
 	 */
 	@Override
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
 	{
 		TileRegistrarHero tile = (TileRegistrarHero) world.getBlockTileEntity(x, y, z);
-		if(tile != null) tile.rotation = (MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5D) + 2) & 3;
-	}
-
-	@Override
-	public boolean renderAsNormalBlock()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isOpaqueCube()
-	{
-		return false;
-	}
-
-	@Override
-	public int getRenderType()
-	{
-		return -1;
+		if(tile != null) tile.rotation = facing(entity);
 	}
 }

@@ -3,28 +3,20 @@ package misaro.block;
 import misaro.ModPvP;
 import misaro.tile.TileRegistrarPvp;
 
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * The duel registrar: right-click opens GUI 550 (stakes and seats). Unbreakable, as it holds the
- * players' stakes.
+ * The duel registrar: right-click opens GUI 550 (stakes and seats).
  */
-public class BlockRegistrarPvp extends BlockContainer
+public class BlockRegistrarPvp extends BlockPvpBase
 {
 	public BlockRegistrarPvp(int id)
 	{
-		super(id, Material.rock);
-		setHardness(-1.0F);
-		setUnlocalizedName("RegistrarPvpBlock");
-		setCreativeTab(CreativeTabs.tabMaterials);
+		super(id, "RegistrarPvpBlock");
 	}
 
 	@Override
@@ -44,30 +36,12 @@ public class BlockRegistrarPvp extends BlockContainer
 	}
 
 	/**
-	 * Faces the placer: rotation 0 puts the front (where teleportBack sends players) at z+1.
+	 * Faces the placer.
 	 */
 	@Override
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
 	{
 		TileRegistrarPvp tile = (TileRegistrarPvp) world.getBlockTileEntity(x, y, z);
-		if(tile != null) tile.rotation = (MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5D) + 2) & 3;
-	}
-
-	@Override
-	public boolean renderAsNormalBlock()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isOpaqueCube()
-	{
-		return false;
-	}
-
-	@Override
-	public int getRenderType()
-	{
-		return -1;
+		if(tile != null) tile.rotation = facing(entity);
 	}
 }

@@ -3,53 +3,24 @@ package misaro.render;
 import misaro.model.ModelInformPvp;
 import misaro.tile.TileInformPvp;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the rules board model turned by the tile's rotation, placed and as an item.
  */
-public class RenderInformPvp extends TileEntitySpecialRenderer implements IItemRenderer
+public class RenderInformPvp extends RenderPvpBase
 {
 	private ModelInformPvp model = new ModelInformPvp();
 
-	@Override
-	public void renderTileEntityAt(TileEntity tile, double x, double y, double z, float partialTick)
+	public RenderInformPvp()
 	{
-		render(x, y, z, ((TileInformPvp) tile).rotation);
+		super("/mods/misaro/textures/blocks/informpvp.png");
 	}
 
-	private void render(double x, double y, double z, int rotation)
+	@Override
+	protected void renderModel(TileEntity tile)
 	{
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/misaro/textures/blocks/informpvp.png");
-		model.setRotation(rotation * 90F);
+		model.setRotation(tile == null ? 0F : ((TileInformPvp) tile).rotation * 90F);
 		model.render();
-		GL11.glPopMatrix();
-	}
-
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
-	{
-		return true;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return true;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		render(-0.5D, -0.5D, -0.5D, 0);
 	}
 }

@@ -3,55 +3,28 @@ package misaro.render;
 import misaro.model.ModelRegistrarPvp;
 import misaro.tile.TileRegistrarPvp;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the registrar model, its limbs swaying with the clock, turned by the tile's rotation;
+ * Draws the duel registrar model turned by the tile's rotation, its parts moving with the clock;
  * placed and as an item.
  */
-public class RenderRegistrarPvp extends TileEntitySpecialRenderer implements IItemRenderer
+public class RenderRegistrarPvp extends RenderPvpBase
 {
 	private ModelRegistrarPvp model = new ModelRegistrarPvp();
 
-	@Override
-	public void renderTileEntityAt(TileEntity tile, double x, double y, double z, float partialTick)
+	public RenderRegistrarPvp()
 	{
-		render(x, y, z, ((TileRegistrarPvp) tile).rotation);
+		super("/mods/misaro/textures/blocks/registrarpvp.png");
 	}
 
-	private void render(double x, double y, double z, int rotation)
+	@Override
+	protected void renderModel(TileEntity tile)
 	{
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(rotation * 90F, 0F, 1F, 0F);
-		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/misaro/textures/blocks/registrarpvp.png");
+		if (tile != null) GL11.glRotatef(((TileRegistrarPvp) tile).rotation * 90F, 0F, 1F, 0F);
 		model.setRotationAngles(System.currentTimeMillis() / 50L);
 		model.render();
-		GL11.glPopMatrix();
-	}
-
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
-	{
-		return true;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return true;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		render(-0.5D, -0.5D, -0.5D, 0);
 	}
 }
