@@ -418,6 +418,7 @@ import lorrivo.tile.TileHomelessHat;
 import lorrivo.tile.TileHoneyExtractor;
 import lorrivo.tile.TileNoobCharge;
 import lorrivo.tile.TileObeliskOfHero;
+import misaro.tile.TileRegistrarHero;
 import lorrivo.tile.TilePalletBeeHive;
 import lorrivo.tile.TilePirateChest;
 import lorrivo.tile.TilePlatformTp;
@@ -451,6 +452,7 @@ import lorrivo.tilerende.WheelOfFortuneRender;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
@@ -481,7 +483,7 @@ public class ClientProxy  extends CommonProxy {
 	 * a model means growing the size as well, or the assignment throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static ModelBase[] Models = new ModelBase[58];
+	public static ModelBiped[] Models = new ModelBiped[58];
 	/**
 	 * These OBJ model fields stay null until registerRenderInformation loads them. Renderers that
 	 * read them must not run before that.
@@ -896,7 +898,6 @@ public class ClientProxy  extends CommonProxy {
 			BlockDoublePlant.modelID = RenderingRegistry.getNextAvailableRenderId();
 			RenderingRegistry.registerBlockHandler(BlockDoublePlant.modelID, new RenderDoublePlant());
 			
-			RenderingRegistry.registerBlockHandler(BlockDoublePlant.modelID, new RenderDoublePlant());
 			
 			// RenderBlockBetterLeaves.register() gets and registers its own ID and returns it, so
 			// no separate getNextAvailableRenderId call is made here.
@@ -910,9 +911,6 @@ public class ClientProxy  extends CommonProxy {
 			
 			BlockGift.modelID = RenderingRegistry.getNextAvailableRenderId();
 			RenderingRegistry.registerBlockHandler(BlockGift.modelID, new RenderGift());
-			
-			BlockRoof.modelID = RenderingRegistry.getNextAvailableRenderId();
-			RenderingRegistry.registerBlockHandler(BlockRoof.modelID, new RenderBlockRoof());
 			
 			
 			BlockCoralGreen.modelID = RenderingRegistry.getNextAvailableRenderId();
@@ -1476,10 +1474,10 @@ public class ClientProxy  extends CommonProxy {
 
 			TileEntity tileEntity = world.getBlockTileEntity(x, y, z);
 
-			if (tileEntity != null && tileEntity instanceof TileObeliskOfHero) {
-				// IDs 53 and 54 both require a TileObeliskOfHero. 53 opens GuiRegistrHero and 54
+			if (tileEntity != null && tileEntity instanceof TileRegistrarHero) {
+				// IDs 53 and 54 both require a TileRegistrarHero (ModPvP's hero obelisk). 53 opens GuiRegistrHero and 54
 				// opens GuiOwnerHero.
-				return new GuiRegistrHero((TileObeliskOfHero)tileEntity, player);	
+				return new GuiRegistrHero((TileRegistrarHero)tileEntity, player);	
 			}
 
 		}
@@ -1487,8 +1485,8 @@ public class ClientProxy  extends CommonProxy {
 
 			TileEntity tileEntity = world.getBlockTileEntity(x, y, z);
 
-			if (tileEntity != null && tileEntity instanceof TileObeliskOfHero) {
-				return new GuiOwnerHero((TileObeliskOfHero)tileEntity, player);	
+			if (tileEntity != null && tileEntity instanceof TileRegistrarHero) {
+				return new GuiOwnerHero((TileRegistrarHero)tileEntity, player);	
 			}
 
 		}

@@ -65,7 +65,7 @@ import qualezo.util.Render3DBox;
 import qualezo.util.Render3DGrid;
 import qualezo.util.SkillShow;
 import qualezo.util.Vector3m;
-import qualezo.weapon.items.BaseEnergyOilItem;
+import qualezo.weapon.items.BaseStaffWeapon;
 import qualezo.weapon.items.BaseHammerWeapon;
 
 public class EventHandler {
@@ -132,6 +132,7 @@ public class EventHandler {
                 if(str != null && !str.startsWith("#") && !str.startsWith("//"))
                 {
                     a = str.split("=");
+                    if(a.length < 2) continue;
                     if(a[0].equals("goldChestShow") && a[1] != null)
                     {
                         try
@@ -530,7 +531,7 @@ public class EventHandler {
                 EventHandler.flag = false;
                 this.tick = System.currentTimeMillis() + 2500L;
                 bdv player = Minecraft.x().g;
-                player.q.a(player.u, player.v, player.w, "braravex.earthquake", 1.0F, 1.0F, false);
+                player.q.a(player.u, player.v, player.w, "qualezo.earthquake", 1.0F, 1.0F, false);
             }
 
             if (this.tick > System.currentTimeMillis())
@@ -542,6 +543,8 @@ public class EventHandler {
                 Utils.drawGradientRect(0, 0, 0 + event.resolution.a(), 0 + event.resolution.b(), -1962981632, -1962981632, 100.0D);
             }
 
+            // The drops of the mob under the crosshair.
+            HUDAugment.renderOverlay();
         }
         else if (event.type == RenderGameOverlayEvent.ElementType.HOTBAR)
         {
@@ -1418,9 +1421,9 @@ public class EventHandler {
 					ClientProxy.mc.q.a(String.valueOf(i), par3 + 15 - k1, par4 + 4, 0x99FF00);
 				}
 			}
-			else if(is.b() instanceof BaseEnergyOilItem && is.a <= 1)
+			else if(is.b() instanceof BaseStaffWeapon && is.a <= 1)
 			{
-				long[] charge = ((BaseEnergyOilItem)is.b()).getCharge(is);
+				long[] charge = ((BaseStaffWeapon)is.b()).getCharge(is);
 				long last = charge[1];
 				long max = charge[2];
 				// The per-slot cache is created lazily, with one entry per hotbar slot.

@@ -85,8 +85,8 @@ public class ModuleItems
       h = h == -100 ? -2 : h > 0 ? h + h : h < 0 ? h - 2 : h;
       slots.add(new SlotBAEHelper(2, sizeWidth - 2 - 8, guiTop + 20 + 8 * h, descrArmor));
       slots.add(new SlotBAECount(3, sizeWidth - 57, 13, itemStack.d.e("eacnr")));
-      // earmor must have at least as many entries as EA has values, or indexing it throws.
-      for (int i = 0; i < EArmor.EA.values().length; i++)
+      // One line for each stored armour bonus.
+      for (int i = 0; i < earmor.length; i++)
       {
         int x = guiLeft + 4;
         int y = guiTop + 20 + 8 * h;
@@ -128,6 +128,7 @@ public class ModuleItems
       GL11.glEnable(3042);
       GL11.glBlendFunc(770, 771);
       Minecraft mc = Minecraft.x();
+      if (mc.z.al == 1) textScale = 1;
       if (mc.z.al != 1) {
         GL11.glScalef(0.5F, 0.5F, 0.5F);
       }

@@ -90,6 +90,7 @@ public class ItemFairyLights extends Item {
                     if (playerData.lastClicked == null) {
                         playerData.lastClicked = BlockFairyLightsFastener.UNKNOWN;
                     } else if (BlockFairyLightsFastener.getDistance((Point3i) playerData.lastClicked, new Point3i(x, y, z))) {
+                        world.setBlockToAir(x, y, z);
                         return false;
                     }
 
@@ -98,7 +99,7 @@ public class ItemFairyLights extends Item {
                         TileEntity tileEntity1 = world.getBlockTileEntity(tileEntity.x, tileEntity.y, tileEntity.z);
                         TileEntity tileEntityTo = world.getBlockTileEntity(x, y, z);
                         // If the remembered fastener is gone, nothing is joined or consumed, and
-                        // lastClicked keeps its old point.
+                        // this click starts a new string instead.
                         if (tileEntity1 instanceof TileEntityFairyLightsFastener && tileEntityTo instanceof TileEntityFairyLightsFastener) {
                             TileEntityFairyLightsFastener to = (TileEntityFairyLightsFastener) tileEntity1;
                             TileEntityFairyLightsFastener from = (TileEntityFairyLightsFastener) tileEntityTo;
@@ -112,7 +113,9 @@ public class ItemFairyLights extends Item {
                             heldItemStack.stackSize--;
                             return true;
                         }
-                    } else {
+                        playerData.lastClicked = BlockFairyLightsFastener.UNKNOWN;
+                    }
+                    if (playerData.lastClicked == BlockFairyLightsFastener.UNKNOWN) {
                         // The first click remembers this fastener and ties the string to the
                         // player until a second fastener is clicked.
                         playerData.lastClicked = new Point3i(x, y, z);
@@ -130,6 +133,7 @@ public class ItemFairyLights extends Item {
                 if (playerData.lastClicked == null) {
                     playerData.lastClicked = BlockFairyLightsFastener.UNKNOWN;
                 } else if (BlockFairyLightsFastener.getDistance((Point3i) playerData.lastClicked, new Point3i(x, y, z))) {
+                    world.setBlock(x, y, z, Block.fence.blockID);
                     return false;
                 }
 
@@ -146,7 +150,9 @@ public class ItemFairyLights extends Item {
                         heldItemStack.stackSize--;
                         return true;
                     }
-                } else {
+                    playerData.lastClicked = BlockFairyLightsFastener.UNKNOWN;
+                }
+                if (playerData.lastClicked == BlockFairyLightsFastener.UNKNOWN) {
                     playerData.lastClicked = new Point3i(x, y, z);
                     TileEntityFairyLightsFastener tileEntity = (TileEntityFairyLightsFastener) world.getBlockTileEntity(x, y, z);
                     tileEntity.connectWith(user, heldItemStack.getTagCompound());

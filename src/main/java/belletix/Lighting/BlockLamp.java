@@ -39,13 +39,13 @@ public class BlockLamp extends akz{
 
     	// Style 3 can only be placed with a solid block beneath it; every other style is always
     	// allowed.
-    	if(style == 3 && !world.isBlockSolidOnSide(x, y-1, z, side.DOWN)) return false;
+    	if(style == 3 && !world.isBlockSolidOnSide(x, y-1, z, side.UP)) return false;
     	
     	// Rotation is the first solid neighbour in this order: below 0, above 1, z+1 2, z-1 3, x+1
     	// 4, x-1 5. Style 0, or no solid neighbour, keeps 0.
     	if(style != 0){
-    		if (world.isBlockSolidOnSide(x, y-1, z, side.DOWN)) r = 0; 
-    		else if (world.isBlockSolidOnSide(x, y+1, z, side.UP)) r = 1;
+    		if (world.isBlockSolidOnSide(x, y-1, z, side.UP)) r = 0; 
+    		else if (world.isBlockSolidOnSide(x, y+1, z, side.DOWN)) r = 1;
     		else if (world.isBlockSolidOnSide(x, y, z+1, side.NORTH)) r = 2;
     		else if (world.isBlockSolidOnSide(x, y, z-1, side.SOUTH)) r = 3;
     		else if (world.isBlockSolidOnSide(x+1, y, z, side.WEST)) r = 4;
@@ -93,6 +93,14 @@ public class BlockLamp extends akz{
 	
 	public int a(int meta){
         return meta;
+	}
+	
+	/**
+	 * A neighbour changed: the lamp's tile relights on its next tick.
+	 */
+	public void a(aab world, int x, int y, int z, int neighborId){
+		TileLamp tile = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
+		if(tile != null) tile.onNeighborBlockChange();
 	}
 	
 	@Override

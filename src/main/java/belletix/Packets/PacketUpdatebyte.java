@@ -49,7 +49,7 @@ public class PacketUpdatebyte extends PacketLB{
 				{
 					if (player.openContainer instanceof ContainerGarlandSettingTable) 
 					{
-						
+						((ContainerGarlandSettingTable) player.openContainer).setting(id1, id2);
 					}
 				} 
 			} catch (Exception e) { e.printStackTrace(); }

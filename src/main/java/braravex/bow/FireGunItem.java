@@ -128,12 +128,12 @@ public class FireGunItem extends wk
 	    	    if (target != null && target instanceof mp) {
 	    	    entityfire.setEntityTarget((mp) target);
 	    	    }
+	    	entityfire.entityInit1();
     				// With the "hellish" tag each point adds one percent, so 3000 / 2.94 ≈ 1020.4
     				// plus 10 points gives about 1122.4.
     				entityfire.setDamage(par3EntityPlayer.bK.b[2] != null && par3EntityPlayer.bK.b[2].b() instanceof LavaChestPlateItem &&
     						par3EntityPlayer.bK.b[2].d != null && par3EntityPlayer.bK.b[2].d.b("hellish") ?
     						firedamage / 2.94 + firedamage / 2.94 / 100.0D * par3EntityPlayer.bK.b[2].d.c("hellish") : firedamage / 2.94);
-    		entityfire.setDamage(firedamage);
     		entityfire.setIsCritical(false);
     		// Speed is the stored power level, 1 to 5.
     		entityfire.setSpeed(par1ItemStack.d.e("poweron"));

@@ -1,6 +1,7 @@
 package braravex.entity;
 
 import braravex.LavaModMobs;
+import lorrivo.mobs.entityai.EntityAIPanicFiveMob;
 
 import qualezo.player.ExtendedPlayer;
 

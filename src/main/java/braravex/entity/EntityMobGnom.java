@@ -52,6 +52,8 @@ public class EntityMobGnom extends nr {
 
 
   public void setDisappearance() {
+    this.q.a(this, (byte)3);
+    this.w();
   }
 
   protected void aS() {

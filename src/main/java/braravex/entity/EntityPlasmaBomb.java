@@ -81,6 +81,7 @@ public class EntityPlasmaBomb extends mp {
     // entity must be non-null, since its k and position are read.
     this.shootingEntity = entity;
     this.shootingID = entity.k;
+    this.ah.b(17, Integer.valueOf(this.shootingID));
     this.b(entity.u, entity.v, entity.w);
   }
 

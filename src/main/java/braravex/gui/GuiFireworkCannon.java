@@ -174,7 +174,7 @@ public class GuiFireworkCannon extends ayl {
 			  l++;
 		  }
 		  if (l<7){
-			  int z2b=0; for (int i2b=0;i2b<z1.length;i2b++){if(z1[i2b]==1)z2b++; }
+			  int z2b=0; for (int i2b=0;i2b<z2.length;i2b++){if(z2[i2b]==1)z2b++; }
 			  if (z2[l]!=0 && z2b>1){z2[l]=0;}
 			  else {z2[l]=1;}
 			  PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)1,(byte)z,(byte)l).makePacket());		  

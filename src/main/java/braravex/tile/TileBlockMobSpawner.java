@@ -9,8 +9,31 @@ public class TileBlockMobSpawner extends aqp
     {
     }
 
+    /** The mobs the spawner puts out, by the block's metadata. */
+    private static final Class[] MOBS = {braravex.entity.EntityFlySkeleton.class, braravex.entity.EntityGorilla.class,
+        braravex.entity.EntityHamster.class, braravex.entity.EntityHumanZombie.class, braravex.entity.EntityMobDemon.class,
+        braravex.entity.EntityMobGoblin.class, braravex.entity.EntitySpiderPrison.class, braravex.entity.EntityWolfPrison.class};
+
+    /**
+     * Every 30 seconds (delay holds the time of the next try) the server puts out one mob of the block's kind,
+     * while a player is near and fewer than 4 of that kind are about.
+     */
     @Override
-    public void h() {}
+    public void h()
+    {
+        if (super.k.I || System.currentTimeMillis() < this.delay) return;
+        this.delay = System.currentTimeMillis() + 30000L;
+        Class mob = MOBS[this.p() % MOBS.length];
+        if (getPlayerCount(sq.class) == 0 || getPlayerCount(mob) >= 4) return;
+        try
+        {
+            spawnlavamob((mp) mob.getConstructor(aab.class).newInstance(super.k));
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
 
     public int getPlayerCount(Class entclass)
     {

@@ -16,11 +16,18 @@ public class TileBlockShadow extends aqp
     @Override
     public void h()
     {
-        // Counts from 200 down to 1 and then restarts. It is neither saved nor synced.
+        // Counts from 200 down to 1 and then restarts; each round the server checks whether the
+        // respawn time has come, summons the Shadow of Death and sets the next one custom_time
+        // minutes on.
         timer--;
         if(timer <= 0)
         {
             timer = 200;
+            if(!super.k.I && System.currentTimeMillis() >= time_count)
+            {
+                spawnShadowOfDeath();
+                UpdateTimeServer(custom_time);
+            }
         }
     }
 
@@ -65,6 +72,10 @@ public class TileBlockShadow extends aqp
         return packet;
 	}
 	
+	public void onDataPacket(net.minecraft.network.INetworkManager net, fn packet){
+	    this.a(packet.e);
+	}
+
 	public void UpdateTimeServer(int idInt){
 
 	    // idInt is in minutes, e.g. 5 gives now + 300000 ms. The product is computed in int, so it

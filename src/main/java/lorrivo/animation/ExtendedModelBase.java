@@ -1,6 +1,6 @@
 package lorrivo.animation;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
  * with setToInitPose(), and walk, flap, swing and bob then add waves to single parts. The waves run on a time
  * (limb swing or ticks) and a strength (limb swing amount or a constant).
  */
-public abstract class ExtendedModelBase extends ModelBase
+public abstract class ExtendedModelBase extends ModelBiped
 {
 	/** Records the pose of every part as built, to go back to with setToInitPose(). */
 	public void setInitPose()

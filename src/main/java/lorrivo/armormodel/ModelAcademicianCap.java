@@ -89,7 +89,7 @@ public class ModelAcademicianCap extends bcd {
 		GL11.glScalef(1.02f, 1.02f, 1.02f);
 		Minecraft.x().p.b("/mods/lorrivo/textures/armormodel/AcademicCap.png");
 		model.a(scale);
-		GL11.glScalef(0.98f, 0.98f, 0.98f);
+		GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
 	}
 
 	private void setRotation(bdi model, float x, float y, float z) {

@@ -507,8 +507,7 @@ public class ModelAquamarineArmor extends ModelBase {
         // partType selects the armor slot, partIndex the piece drawn for it
         this.setRotationAngles(partType, partIndex, age, head, yaw, pitch, entity);
         // Multiplies the current GL matrix by 1.01, so the 8-wide head box comes out 8.08 wide.
-        // Nothing here undoes it: two calls without the caller restoring the matrix give 1.01 ×
-        // 1.01 = 1.0201.
+        // The end of this method undoes it.
         GL11.glScalef(1.01F, 1.01F, 1.01F);
         // The texture is bound on every call, before any part is drawn.
         Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/armormodel/FourthArmor.png");
@@ -603,6 +602,8 @@ public class ModelAquamarineArmor extends ModelBase {
                     break;
             }
         }
+        // Undoes the 1.01 scale above, so it does not stay on the caller's matrix.
+        GL11.glScalef(1.0F / 1.01F, 1.0F / 1.01F, 1.0F / 1.01F);
     }
 
     /**

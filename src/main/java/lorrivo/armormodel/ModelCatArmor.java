@@ -399,6 +399,8 @@ public class ModelCatArmor extends bcd {
 					break;
 			}
 		}
+		// Undoes the 1.01 scale above, so it does not stay on the caller's matrix.
+		GL11.glScalef(1.0F / 1.01F, 1.0F / 1.01F, 1.0F / 1.01F);
 	}
 
 	private void setRotationAngle(bdi model, float x, float y, float z) {

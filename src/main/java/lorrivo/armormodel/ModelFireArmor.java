@@ -716,9 +716,7 @@ public class ModelFireArmor extends ModelBase {
         // code added to setRotationAngles receives these values, not movement values.
         setRotationAngles(armorSlot, slot, f2, f3, f4, f5, entity);
 
-        // This scale multiplies the current GL matrix and is not undone in this method. Each call
-        // compounds it unless the caller saves and restores the matrix: two calls without that
-        // give 1.01 × 1.01 = 1.0201.
+        // This scale multiplies the current GL matrix and is undone at the end of this method.
         GL11.glScalef(1.01F, 1.01F, 1.01F);
         // The texture is bound on every call, so each part draws with this sheet whatever was
         // bound before.
@@ -801,6 +799,8 @@ public class ModelFireArmor extends ModelBase {
                     break;
             }
         }
+        // Undoes the 1.01 scale above, so it does not stay on the caller's matrix.
+        GL11.glScalef(1.0F / 1.01F, 1.0F / 1.01F, 1.0F / 1.01F);
     }
 
     /**

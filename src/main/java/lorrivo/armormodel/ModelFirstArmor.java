@@ -325,8 +325,7 @@ public class ModelFirstArmor extends ModelBase
     public void render(Entity entity, float part, float index, float limbSwing, float limbSwingAmount, float ageInTicks, float scale)
     {
         setRotationAngles(part, index, limbSwing, limbSwingAmount, ageInTicks, scale, entity);
-        // The scale is applied to the current matrix and is still in effect when this returns. Two
-        // calls on the same matrix give 1.01 × 1.01 = 1.0201.
+        // The scale is applied to the current matrix and undone at the end of this method.
         GL11.glScalef(1.01F, 1.01F, 1.01F); // 这里其实就是放大一类东西了
         // The texture is bound on every call, whichever part is drawn.
         Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/armormodel/FirstArmor.png");
@@ -406,6 +405,8 @@ public class ModelFirstArmor extends ModelBase
             }
         }
         
+        // Undoes the 1.01 scale above, so it does not stay on the caller's matrix.
+        GL11.glScalef(1.0F / 1.01F, 1.0F / 1.01F, 1.0F / 1.01F);
 	}
 
 	/**

@@ -195,7 +195,7 @@ public class ModelFlagCloak extends ExtendedModelBase {
         Minecraft mc = Minecraft.getMinecraft();
         mc.renderEngine.bindTexture("/mods/lorrivo/textures/cloak/FlagCloak.png");
 
-        float limbSwing = entity.limbSwing;
+        float limbSwing = ((net.minecraft.entity.EntityLiving) entity).limbSwing;
         // Precondition: entity must be an EntityPlayer, or this cast throws ClassCastException.
         EntityPlayer player = (EntityPlayer) entity;
         ExtendedPlayer prop = ExtendedPlayer.get(player);
@@ -407,7 +407,7 @@ public class ModelFlagCloak extends ExtendedModelBase {
 
         model.rotationPointY = -5.0f;
 
-        float limbSwing = entity.limbSwing;
+        float limbSwing = ((net.minecraft.entity.EntityLiving) entity).limbSwing;
 
         walk(Shape2, 0.1f, 0.025f, true, 1.0f, 0.0f, limbSwing, 0.6f);
         walk(Shape4, 0.1f, 0.05f, true, 1.0f, 0.0f, limbSwing, 0.6f);

@@ -559,9 +559,7 @@ public class ModelGoldArmor extends ModelBase{
 	    // The part and index values travel in the float slots that ModelBase passes through to
 	    // setRotationAngles.
 	    setRotationAngles(part, index, limbSwing, limbSwingAmount, ageInTicks, scale, entity);
-	    // This multiplies the current GL matrix by 1.01 and is not undone here. The caller's
-	    // matrix stays scaled after return, and repeated calls without a push/pop compound it, for
-	    // example 1.01 then about 1.0201.
+	    // This multiplies the current GL matrix by 1.01; the end of this method undoes it.
 	    GL11.glScalef(1.01F, 1.01F, 1.01F);
 	    
 	    // Bound on every call, so all parts drawn here sample this one texture whatever was bound
@@ -640,6 +638,8 @@ public class ModelGoldArmor extends ModelBase{
 	    		break;
 	    	}
 	    }
+	    // Undoes the 1.01 scale above, so it does not stay on the caller's matrix.
+	    GL11.glScalef(1.0F / 1.01F, 1.0F / 1.01F, 1.0F / 1.01F);
 	  }
 	  
 	  /**

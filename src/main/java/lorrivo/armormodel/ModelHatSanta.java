@@ -93,7 +93,7 @@ public class ModelHatSanta extends ModelBase {
         GL11.glScalef(1.02F, 1.02F, 1.02F);
         Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/mobs/santa_claus.png");
         mask.render(scale);
-        GL11.glScalef(0.98F, 0.98F, 0.98F);
+        GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
     }
 
     private void setRotationAngle(ModelRenderer model, float x, float y, float z) {

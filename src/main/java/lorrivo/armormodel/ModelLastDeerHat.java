@@ -226,7 +226,7 @@ public class ModelLastDeerHat extends ModelBaseLavaArmor {
 		// making the hat 2% larger than the head it covers.
 		GL11.glScalef(scale, scale, scale);
 		super.render(entity, f, f1, f2, f3, f4, f5);
-		GL11.glScalef(0.98F, 0.98F, 0.98F);
+		GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
 
 	}
 

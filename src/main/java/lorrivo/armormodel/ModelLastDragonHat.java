@@ -174,7 +174,7 @@ public class ModelLastDragonHat extends ModelBaseLavaArmor {
         // super.a draws with every axis scaled by 1.02 on top of the current matrix.
         GL11.glScalef(1.02F, 1.02F, 1.02F);
         super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        GL11.glScalef(0.98F, 0.98F, 0.98F);
+        GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
     }
 
     /**

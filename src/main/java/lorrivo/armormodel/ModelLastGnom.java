@@ -118,7 +118,7 @@ public class ModelLastGnom extends ModelBaseLavaArmor {
 		GL11.glScalef(1.02F, 1.02F, 1.02F);
 		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw,
 				headPitch, scale);
-		GL11.glScalef(0.98F, 0.98F, 0.98F);
+		GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
 	}
 
 	private void setRotation(bdi model, float x, float y, float z) {

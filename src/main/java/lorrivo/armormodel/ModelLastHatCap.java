@@ -61,7 +61,7 @@ public class ModelLastHatCap extends ModelBaseLavaArmor {
         this.a(x, x2, x3, x4, x5, x6, entity);
         GL11.glScalef(1.02F, 1.02F,1.02F);
         super.a(entity, x, x2, x3, x4, x5, x6);
-        GL11.glScalef(0.98F, 0.98F,0.98F);
+        GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
     }
 
     private void setRotationAngle(bdi model, float x, float y, float z) {

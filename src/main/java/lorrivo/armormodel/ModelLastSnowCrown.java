@@ -167,8 +167,8 @@ public class ModelLastSnowCrown extends ModelBaseLavaArmor {
         GL11.glDisable(3042);
         GL11.glEnable(2896);
         GL11.glPopMatrix();
-        // Shrinks after the pop to largely reverse the 1.02 enlargement for what renders next.
-        GL11.glScalef(0.98f, 0.98f, 0.98f);
+        // Shrinks after the pop to reverse the 1.02 enlargement for what renders next.
+        GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
         // occasionally drop snow particles around the wearer, except in front-facing third person view
         if (!Minecraft.x().o && ModLoader.getMinecraftInstance().z.am != 2 && entity != null && LorriVo.FPS > 20 && LorriVo.renderTickStart % (LorriVo.FPS / 5) == 0L) {
             // FPS above 20 keeps FPS / 5 at 4 or more, so the modulo never divides by zero; at 60

@@ -91,7 +91,7 @@ public class ModelPirateHat extends ModelBase {
 		GL11.glScalef(1.02F, 1.02F, 1.02F);
 		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/mobs/Pirate.png");
 		this.hat.render(scale);
-		GL11.glScalef(0.98F, 0.98F, 0.98F);
+		GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

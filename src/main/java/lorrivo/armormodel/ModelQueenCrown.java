@@ -153,9 +153,9 @@ crown = new bdi(this);
 			GL11.glDisable(3042);
 			GL11.glEnable(2896);
 			GL11.glPopMatrix();
-			// Both scales fall outside the push/pop, so they stay on the caller's matrix. 1.02 ×
-			// 0.98 = 0.9996.
-			GL11.glScalef(0.98F, 0.98F, 0.98F);
+			// Both scales fall outside the push/pop; this one undoes the 1.02 on the caller's
+			// matrix.
+			GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
 			// FPS > 20 keeps FPS/5 at 4 or more, so the modulo never divides by zero. At 60 FPS a
 			// particle spawns every 12th render tick.
 			if (!Minecraft.x().o && ModLoader.getMinecraftInstance().z.am != 2 && entity != null 

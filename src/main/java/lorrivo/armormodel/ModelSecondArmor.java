@@ -644,6 +644,8 @@ public class ModelSecondArmor extends ModelBase {
 	    	break;
 	    }
 	    }
+	    // Undoes the 1.01 scale above, so it does not stay on the caller's matrix.
+	    GL11.glScalef(1.0F / 1.01F, 1.0F / 1.01F, 1.0F / 1.01F);
   }
   
   /**

@@ -106,7 +106,7 @@ public class ModelhatEarFlaps extends ModelBase
 		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/armormodel/hatEarFlaps.png");
 		// Rendering the root also draws the cubes and both bones attached under it.
 		hat.render(scale);
-		GL11.glScalef(0.98f, 0.98f, 0.98f);
+		GL11.glScalef(1.0F / 1.02F, 1.0F / 1.02F, 1.0F / 1.02F);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -103,9 +103,9 @@ public class FiveCrossBowRender implements IItemRenderer {
         	GL11.glPopMatrix();
         	// First person passes charged (0 or 1) where the equipped view passes frame.
         	if(toch>0)
-        		if(type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON)) Radiance.BowRadiance((sq)data[1], true, charged,-0.,0.9F,0.85F,0.50F,toch,2.0F);
+        		if(type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON)) Radiance.BowRadiance((ng) data[1], true, charged,-0.,0.9F,0.85F,0.50F,toch,2.0F);
 
         		else if(type.equals(ItemRenderType.EQUIPPED))
-            		Radiance.BowRadiance((sq)data[1], false, frame,-0.2,0.3F,0.2F,0.3F,toch,2.5F);
+            		Radiance.BowRadiance((ng) data[1], false, frame,-0.2,0.3F,0.2F,0.3F,toch,2.5F);
     }
 }

@@ -95,9 +95,9 @@ public class FourthCrossBowRender implements IItemRenderer {
 		// flag1, while EQUIPPED passes flag.
 		if (toch>0){
 			if (type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON))
-				Radiance.BowRadiance((sq) data[1], true, flag1, -0.0, 0.9f, 0.85f, 0.5f, toch, 2f);
+				Radiance.BowRadiance((ng) data[1], true, flag1, -0.0, 0.9f, 0.85f, 0.5f, toch, 2f);
 			else if (type.equals(ItemRenderType.EQUIPPED))
-				Radiance.BowRadiance((sq) data[1], false, flag, -0.2, 0.3f, 0.2f, 0.3f, toch, 2.5f);
+				Radiance.BowRadiance((ng) data[1], false, flag, -0.2, 0.3f, 0.2f, 0.3f, toch, 2.5f);
 		}
 	}
 

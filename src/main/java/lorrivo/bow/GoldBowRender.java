@@ -102,10 +102,10 @@ public class GoldBowRender implements IItemRenderer {
         // it.
         if(toch>0) {
 			if(type.equals(type.EQUIPPED_FIRST_PERSON)){
-	        	Radiance.BowRadiance((sq) data[1], true, use, -0.15, -0.07F, 1F, 0.5F, toch,2F);
+	        	Radiance.BowRadiance((ng) data[1], true, use, -0.15, -0.07F, 1F, 0.5F, toch,2F);
 			}
 			else if(type.equals(type.EQUIPPED)){
-				Radiance.BowRadiance((sq) data[1], false, use, -0.2, 0.8F, 0.5F, 0.8F, toch,2.5F);
+				Radiance.BowRadiance((ng) data[1], false, use, -0.2, 0.8F, 0.5F, 0.8F, toch,2.5F);
 			}
         }
     }

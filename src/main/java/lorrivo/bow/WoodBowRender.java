@@ -99,9 +99,9 @@ public static ArrowModel arrowmodel = new ArrowModel();
         GL11.glPopMatrix();
         if (toch > 0) {
             if (type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON)){
-    			Radiance.BowRadiance((EntityPlayer) data[1], true, flag,-0.15 , -7f/100f, 1.0f, 0.5f, toch,2);
+    			Radiance.BowRadiance((net.minecraft.entity.EntityLiving) data[1], true, flag,-0.15 , -7f/100f, 1.0f, 0.5f, toch,2);
             } else if (type.equals(ItemRenderType.EQUIPPED)){
-    			Radiance.BowRadiance((EntityPlayer) data[1], false, flag,-0.2, 0.8f, 0.5f, 0.8f,toch,2.5f);
+    			Radiance.BowRadiance((net.minecraft.entity.EntityLiving) data[1], false, flag,-0.2, 0.8f, 0.5f, 0.8f,toch,2.5f);
             }
         }
     }

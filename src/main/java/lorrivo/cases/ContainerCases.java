@@ -1,5 +1,14 @@
 package lorrivo.cases;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import lorrivo.packet.PacketMAUpdateByte;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryBasic;
@@ -9,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import qualezo.donate.api.IDonateUser;
 import qualezo.donate.api.IOffert;
 import qualezo.donate.api.IOffertCompletteItem;
+import qualezo.player.ExtendedPlayer;
 
 public class ContainerCases extends Container implements IOffert{
 private EntityPlayer player;
@@ -18,6 +28,9 @@ public boolean rotate;
 public int speed;
 private byte index;
 public int error;
+/** Prizes drawn on the server and not yet put into a prize slot, by player; they outlast a closed screen. */
+private static final Map<String, ItemStack> pending = new HashMap<String, ItemStack>();
+private static final Random rand = new Random();
 	public ContainerCases(EntityPlayer par1EntityPlayer){
 		this.player = par1EntityPlayer;
 		// Container slots 0-8 mirror hotbar slots 0-8. The GUI requires at least one of them to be
@@ -71,20 +84,85 @@ public int error;
         return true;
     }
 
+    /** Sells the prize in the prize slot back for a quarter of its price in coins. */
     public void playerSaleItem(){
-    	
+    	int price = getPriceItem();
+    	ExtendedPlayer ext = ExtendedPlayer.get(player);
+    	if(price <= 0 || ext == null){
+    		return;
+    	}
+    	in.setInventorySlotContents(0, null);
+    	ext.inventoryExt.setCoin(ext.inventoryExt.getCoin() + price);
     }
     
+    /** The spin has ended on the client: the drawn prize goes into the prize slot. */
     public void addItemToSlot(EntityPlayer player){
-
+    	ItemStack prize = pending.get(player.getEntityName());
+    	if(prize != null && in.getStackInSlot(0) == null){
+    		pending.remove(player.getEntityName());
+    		in.setInventorySlotContents(0, prize);
+    	}
     }
     
+	/**
+	 * Opens case p: a prize still waiting from an earlier spin comes first (error 5); the prize slot must be
+	 * empty (error 1) and a hotbar slot free (error 4); the case's price is paid in coins through the
+	 * donate inventory (too few coins: error 2; another payment running: error 3), and JobOffer then draws
+	 * the prize.
+	 */
 	public void getRandom(EntityPlayer ep, byte p) {		
-
+		if(p < 0 || p >= CasesItemsArr.par1List.size()){
+			return;
+		}
+		ExtendedPlayer ext = ExtendedPlayer.get(ep);
+		int err = 0;
+		if(pending.containsKey(ep.getEntityName())){
+			err = 5;
+		}else if(in.getStackInSlot(0) != null){
+			err = 1;
+		}else if(ep.inventory.getFirstEmptyStack() < 0 || ep.inventory.getFirstEmptyStack() > 8){
+			err = 4;
+		}else if(ext == null || ext.inventoryExt.getCoin() < CasesItemsArr.getPrice()[p]){
+			err = 2;
+		}else{
+			this.index = p;
+			if(!ext.inventoryExt.startOffert(CasesItemsArr.getPrice()[p], this)){
+				err = 3;
+			}
+		}
+		if(err > 0){
+			PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateByte((byte) 3, (byte) err).makePacket(), (Player) ep);
+		}
 	}
+	/** Paid: draws the prize of case index by the entries' chances and tells the client where the spin stops. */
 	@Override
 	public void JobOffer(IDonateUser iDonateUser, int size, int donateIndex, EntityPlayer par1EntityPlayer){
+		ItemArr[] stack = ((CasesArr) CasesItemsArr.par1List.get(this.index)).getStack();
+		float total = 0;
+		for (ItemArr entry : stack){
+			total += entry.chance;
+		}
+		float roll = rand.nextFloat() * total;
+		int drawn = stack.length - 1;
+		for (int i = 0; i < stack.length; i++){
+			roll -= stack[i].chance;
+			if(roll < 0){
+				drawn = i;
+				break;
 			}
+		}
+		pending.put(par1EntityPlayer.getEntityName(), stack[drawn].item.copy());
+		PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateByte((byte) 2, (byte) drawn).makePacket(), (Player) par1EntityPlayer);
+	}
+
+	/** A prize left in the prize slot goes to the player's inventory, or falls at his feet. */
+	public void onContainerClosed(EntityPlayer par1EntityPlayer){
+		super.onContainerClosed(par1EntityPlayer);
+		ItemStack prize = in.getStackInSlotOnClosing(0);
+		if(prize != null && !par1EntityPlayer.worldObj.isRemote && !par1EntityPlayer.inventory.addItemStackToInventory(prize)){
+			par1EntityPlayer.dropPlayerItem(prize);
+		}
+	}
 	
 
     public final ItemStack transferStackInSlot(int idx){

@@ -329,6 +329,7 @@ public class GuiCases extends GuiContainer {
         super.buttonList.add(this.button = new ExtendedGuiButton(0, (this.width - super.xSize) / 2 + 98, (this.height - super.ySize) / 2 + 85, 60, 20, "GO!"));
         super.buttonList.add(this.buttonR = new GuiButtonDirect(1, (this.width - super.xSize) / 2 + 170, (this.height - super.ySize) / 2 + 85, 20, 20, true));
         super.buttonList.add(this.buttonL = new GuiButtonDirect(2, (this.width - super.xSize) / 2 + 66, (this.height - super.ySize) / 2 + 85, 20, 20, false)); 
+        super.buttonList.add(new ExtendedGuiButton(3, (this.width - super.xSize) / 2 + 142, (this.height - super.ySize) / 2 + 106, 50, 20, "Продать"));
         resetButton();
     }
     public void resetButton(){

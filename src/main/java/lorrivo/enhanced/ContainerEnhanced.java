@@ -77,7 +77,7 @@ public class ContainerEnhanced extends tj
 		   }
 		  }
 		 }
-		}else if(item.b() instanceof OwnerScroll){
+		}else if(item != null && item.b() instanceof OwnerScroll){
 		 // An OwnerScroll matches a weapon lvl of damage + 4: damage 0 matches lvl 4, damage 1
 		 // matches lvl 5.
 		 int lvl = item.b().getDamage(item)+4;	
@@ -96,7 +96,7 @@ public class ContainerEnhanced extends tj
 			in.a(count, it); count++;
 		  }
 		 }
-		}else if(item.b() instanceof DragonScroll){
+		}else if(item != null && item.b() instanceof DragonScroll){
 		 for (i = 0; i < entityplayer.bK.a.length; i++) {
 		  wm it = entityplayer.bK.a[i];
 		  if (it != null && it.b() instanceof ItemPets && it.k() == 10 && !it.d.b("go")) count++;
@@ -128,15 +128,70 @@ public class ContainerEnhanced extends tj
     }
   }
 
+  /**
+   * Server, each tick: while a chosen item is being worked on (flagClick) the bar runs, Up 1 to 41 one
+   * step a tick, told to the client; at its end the scroll takes effect (finish).
+   */
   @Override
   public void b(){
+    super.b();
+    if (!flagClick) return;
+    Up = Up >= 41 ? 0 : Up + 1;
+    for (Object crafter : this.crafters) ((tp) crafter).a(this, 0, this.Up);
+    if (Up == 0) {
+      flagClick = false;
+      finish();
+    }
   }
   
+  /** Chance in percent of reaching enhancement up (+1 to +16), as the blacksmith's table shows. */
   public int getProcent(int up){
-	  return 0;
+	  if (up <= 3) return 100;
+	  if (up <= 6) return 85;
+	  if (up <= 9) return 70;
+	  if (up <= 12) return 55;
+	  if (up <= 15) return 40;
+	  return up == 16 ? 30 : 0;
   }
   
+  /** Server: the player chose row buttonId (scroll included); the bar starts, finish() follows. */
   public void EnhancedClick(sq player, int buttonId){
-	  
+	  if (flagClick || in == null || buttonId < 0 || buttonId >= in.j_() || in.a(buttonId) == null) return;
+	  this.id = buttonId;
+	  this.flagClick = true;
+	  this.Up = 0;
+  }
+
+  /**
+   * The held scroll acts on the chosen item and is used up; the client hears 1 (done) or 2 (failed).
+   * An enhancement scroll raises "enhance" by one with getProcent's chance; on failure a plain scroll
+   * sets it back to 0, a stamped one keeps it. A dragon scroll marks the dragon pet with its kind
+   * ("go" 1 gold: attack, 2 steel: defence). A scroll of another kind changes nothing.
+   */
+  private void finish(){
+	  wm scroll = player.cd();
+	  wm target = in.a(this.id);
+	  if (scroll == null || target == null) return;
+	  int result;
+	  if (scroll.b() instanceof EnhancedScroll) {
+		  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);
+		  int level = tag.c("enhance");
+		  if (level >= 16) return;
+		  if (player.q.s.nextInt(100) < getProcent(level + 1)) {
+			  tag.a("enhance", (byte) (level + 1));
+			  result = 1;
+		  } else {
+			  if (!((EnhancedScroll) scroll.b()).stamp) tag.a("enhance", (byte) 0);
+			  result = 2;
+		  }
+	  } else if (scroll.b() instanceof DragonScroll) {
+		  lorrivo.LorriVo.getOrCreateNbtData(target).a("go", (byte) (scroll.k() + 1));
+		  result = 1;
+	  } else {
+		  return;
+	  }
+	  scroll.a--;
+	  if (scroll.a <= 0) player.bK.a[player.bK.c] = null;
+	  cpw.mods.fml.common.network.PacketDispatcher.sendPacketToPlayer(new lorrivo.packet.PacketMAClickEnhanced((byte) result).makePacket(), (cpw.mods.fml.common.network.Player) player);
   }
 }

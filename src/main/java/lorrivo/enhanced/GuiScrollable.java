@@ -13,6 +13,8 @@ import org.lwjgl.input.Mouse;
 public abstract class GuiScrollable extends GuiContainer
 {
 	public int scrollLeft, scrollTop, scrollHeight;
+	/** While false (the screen is busy with a chosen row) the list does not scroll. */
+	public boolean enable = true;
 	private int scroll, maxScroll;
 
 	public GuiScrollable(Container container)
@@ -47,7 +49,7 @@ public abstract class GuiScrollable extends GuiContainer
 	{
 		super.handleMouseInput();
 		int wheel = Mouse.getEventDWheel();
-		if (wheel != 0)
+		if (wheel != 0 && enable)
 		{
 			setScroll(scroll - Integer.signum(wheel));
 			onScroll();
@@ -58,7 +60,7 @@ public abstract class GuiScrollable extends GuiContainer
 	protected void a(int x, int y, int button)
 	{
 		int left = guiLeft + scrollLeft, top = guiTop + scrollTop;
-		if (scrollHeight > 0 && x >= left && x < left + 12 && y >= top && y < top + scrollHeight)
+		if (enable && scrollHeight > 0 && x >= left && x < left + 12 && y >= top && y < top + scrollHeight)
 		{
 			setScroll((y - top) * (maxScroll + 1) / scrollHeight);
 			onScroll();

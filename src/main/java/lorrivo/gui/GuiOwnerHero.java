@@ -1,17 +1,17 @@
 package lorrivo.gui;
 
-import lorrivo.container.ContainerOwnerHero;
-import lorrivo.tile.TileObeliskOfHero;
+import misaro.container.ContainerOwnerHero;
+import misaro.tile.TileRegistrarHero;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * Container screen for TileObeliskOfHero that draws its texture and three fixed text lines.
+ * Container screen for the hero obelisk (TileRegistrarHero) that draws its texture and three fixed text lines.
  */
 public class GuiOwnerHero extends GuiContainer
 {
-  public GuiOwnerHero(TileObeliskOfHero  tileEntity,EntityPlayer player)
+  public GuiOwnerHero(TileRegistrarHero  tileEntity,EntityPlayer player)
     {
         super(new ContainerOwnerHero(tileEntity, player));
         this.xSize = 190;

@@ -1,6 +1,6 @@
 package lorrivo.gui;
 
-import lorrivo.container.ContainerPodiumPvp;
+import misaro.container.ContainerPodiumPvp;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 

@@ -40,8 +40,8 @@ public class ExtendedHammerItem extends Weapons  implements IWeapon
     public void addInformation(ItemStack item, EntityPlayer player, List l, boolean alf) {
 		super.addInformation(item, player, l, alf);
 			
-    	// The tooltip shows the maximum first and the current charge second.
-    	l.add(("§dЗаряжен §a"+maxCharge + "/"+ getCharge(item)+ "L"));
+    	// The tooltip shows the current charge first and the maximum second.
+    	l.add(("§dЗаряжен §a"+getCharge(item) + "/"+ maxCharge+ "L"));
     	l.add(("§8При ударе оглушает противника"));
     	// Only levels 1 to 5 add regeneration lines, and level 1 gets no element line. Any other
     	// level stops after the stun line.
@@ -66,21 +66,44 @@ public class ExtendedHammerItem extends Weapons  implements IWeapon
 		return 1;
 	}
 	
+	/**
+	 * Seconds to regenerate the full charge, by level (1 to 5), as the tooltip gives them; held in
+	 * hand it takes half as long.
+	 */
+	private static final int[] REGEN_SECONDS = {60, 50, 44, 40, 36};
+
 	@Override
 	public void onUpdate(ItemStack stack, World world, Entity entity, int par4, boolean par5)
     {
-		
+		// The server regenerates one unit of charge every (seconds * 20 / maxCharge) ticks.
+		if (world.isRemote || maxCharge.intValue() <= 0)
+			return;
+		int seconds = REGEN_SECONDS[Math.max(1, Math.min(5, lvl)) - 1] / (par5 ? 2 : 1);
+		int ticks = Math.max(1, seconds * 20 / maxCharge.intValue());
+		if (world.getTotalWorldTime() % ticks == 0)
+			charge(stack, 1);
     }
 	 
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
-		// The effect fires only at full charge, and this call does not spend the charge.
-		if (maxCharge.intValue() == getCharge(stack).intValue())
+		// At full charge the hit stuns the target and spends the charge; the effect is drawn on
+		// the client.
+		boolean full = maxCharge.intValue() == getCharge(stack).intValue();
+		if (entity.worldObj.isRemote && full)
 		{
 		SpawnЕffect(entity);
 		}
-		// Returning true tells Forge to cancel the normal attack, so this hit deals no vanilla
-		// damage.
+		// The hammer's own hit, with its damage and element, in place of the vanilla one:
+		// returning true tells Forge to cancel the normal attack.
+		if (!entity.worldObj.isRemote)
+		{
+			entity.attackEntityFrom(new net.minecraft.util.EntityDamageSource(getDamageName(), player), getDamages(stack));
+			if (full && entity instanceof net.minecraft.entity.EntityLiving)
+			{
+				((net.minecraft.entity.EntityLiving) entity).addPotionEffect(new net.minecraft.potion.PotionEffect(net.minecraft.potion.Potion.moveSlowdown.id, 40, 10));
+				LorriVo.getOrCreateNbtData(stack).setInteger("charge", 0);
+			}
+		}
 		return true;
     }
 	

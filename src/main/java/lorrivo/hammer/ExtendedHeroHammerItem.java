@@ -31,7 +31,7 @@ public class ExtendedHeroHammerItem extends ExtendedHammerItem
 		// timings.
 		l.add(("§2Выдаётся на время §6Привилегии Героя"));
 		l.add(("§dНаносит урон "+getDamages(item)));
-		l.add(("§dЗаряжен §a"+super.maxCharge + "/"+ getCharge(item)+ "L"));
+		l.add(("§dЗаряжен §a"+getCharge(item) + "/"+ super.maxCharge+ "L"));
 		l.add(("§8При ударе оглушает противника"));
     	l.add(("§8Регенирируется за§7 36 секунд"));
 	    l.add(("§8Бонус: В руке за§7 18 секунд"));

@@ -38,7 +38,7 @@ import qualezo.items.IModernizeItem;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * Charge-based armor piece. In this class, charging, discharging and armor damage do nothing.
+ * Charge-based armor piece. While charged it takes its share of a hit, which its charge pays for.
  */
 public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModuleRender, IUpdateItemExtPlayer, IModernizeItem {
     public final int lvl;
@@ -78,14 +78,17 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
     }
 
     public ArmorProperties getProperties(EntityLiving player, ItemStack armor, DamageSource source, double damage, int slot) {
-        // Zero ratio and zero limit, so this armor absorbs nothing through ISpecialArmor.
-        return new ArmorProperties(0, 0, 0);
+        // While charged the piece takes its share of a hit (its armour points out of 25), at most as
+        // much as its charge.
+        int charge = this.getCharge(armor);
+        if (charge <= 0 || source.isUnblockable()) return new ArmorProperties(0, 0, 0);
+        return new ArmorProperties(0, this.damageReduceAmount / 25.0D, charge);
     }
 
     @Override
     public void getSubItems(int item, CreativeTabs tab, List list) {
         ItemStack stack = new ItemStack(item, 1, 0);
-        // charge() returns 0 without effect here. The creative stack only gets an NBT tag.
+        // The creative stack comes fully charged.
         charge(stack, maxCharge);
 
         LorriVo.getOrCreateNbtData(stack);
@@ -148,6 +151,7 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
     }
 
     public void damageArmor(EntityLiving entity, ItemStack stack, DamageSource source, int damage, int slot) {
+        if (entity instanceof EntityPlayer) this.getShildDamage((EntityPlayer) entity, stack, damage, slot);
     }
 
     /**
@@ -190,13 +194,19 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
 
     @Override
     public Integer charge(ItemStack armor, int amount) {
-        return 0;
+        // Adds up to amount, never above the maximum, and returns what was added.
+        if (armor.stackSize > 1) return 0;
+        NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(armor);
+        int charge = this.getCharge(armor);
+        int added = Math.max(0, Math.min(amount, this.getMaxCharge(nbtData) - charge));
+        nbtData.setInteger("charge", charge + added);
+        return added;
     }
 
     @Override
     public void discharge(ItemStack armor, int value) {
-
-
+        NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(armor);
+        nbtData.setInteger("charge", Math.max(0, this.getCharge(armor) - value));
     }
 
     @Override
@@ -343,7 +353,7 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
 
     @Override
     public void getShildDamage(EntityPlayer player, ItemStack armor, int damage, int armorslot) {
-        // Shield damage drains charge through discharge, which does nothing in this class.
+        // Shield damage drains the charge.
         this.discharge(armor, damage);
     }
 }

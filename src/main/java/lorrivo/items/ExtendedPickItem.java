@@ -5,6 +5,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import lorrivo.LorriVo;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -15,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -46,13 +49,60 @@ public class ExtendedPickItem extends Tools
 	 * addInformation.
 	 */
 	String[] modeinfo={"§bОбычный","§dШелковое касание","§eРежим 3х3"};
+	/**
+	 * Right-click switches the mode (NBT "mode") among those of the pick's level: normal and silk
+	 * touch from lvl 4, and the 3x3 mode at lvl 5. The server names the new mode in chat.
+	 */
 	@Override
 	  public ItemStack onItemRightClick(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
 	 {
+		 int modes = this.lvl > 4 ? 3 : (this.lvl > 3 ? 2 : 1);
+		 if (modes > 1 && !par2World.isRemote)
+		 {
+			 NBTTagCompound nbt = LorriVo.getOrCreateNbtData(stack);
+			 int mode = (nbt.getInteger("mode") + 1) % modes;
+			 nbt.setInteger("mode", mode);
+			 par3EntityPlayer.addChatMessage("§7Режим: " + modeinfo[mode]);
+		 }
 		 return stack;
 	 }
+	 /**
+	  * Silk touch drops the block itself; the 3x3 mode also breaks the soft blocks (the materials
+	  * below) around it in the plane of the face looked at. Each extra block costs one charge, and
+	  * nothing of this happens without charge.
+	  */
 	 @Override
 	  public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player){
+		 World world = player.worldObj;
+		 if (world.isRemote || this.getCharge(stack) <= 0 || stack.stackTagCompound == null)
+			 return false;
+		 int mode = stack.stackTagCompound.getInteger("mode");
+		 if (mode == 1)
+		 {
+			 Block block = Block.blocksList[world.getBlockId(x, y, z)];
+			 if (block == null || !canHarvestBlock(block)) return false;
+			 dropBlockAsItem_do(world, x, y, z, createStackedBlock(block, world.getBlockMetadata(x, y, z)));
+			 setBlockToAir(world, x, y, z);
+			 this.discharge(stack, 1);
+			 return true;
+		 }
+		 if (mode == 2)
+		 {
+			 MovingObjectPosition hit = raytraceFromEntity(world, player, false, 4.5D);
+			 if (hit == null) return false;
+			 int side = hit.sideHit;
+			 for (int a = -1; a <= 1; a++)
+				 for (int b = -1; b <= 1; b++)
+				 {
+					 if (a == 0 && b == 0) continue;
+					 int bx = x, by = y, bz = z;
+					 if (side == 0 || side == 1) { bx += a; bz += b; }
+					 else if (side == 2 || side == 3) { bx += a; by += b; }
+					 else { bz += a; by += b; }
+					 if (this.getCharge(stack) > 0 && removeBlock(player, world, bx, by, bz))
+						 this.discharge(stack, 1);
+				 }
+		 }
 	        return false;
 	  }
 
@@ -114,14 +164,18 @@ public class ExtendedPickItem extends Tools
 			Material.ground,
 			Material.sand,
 			Material.clay};
-	@Override
 	 public boolean onBlockStartBreakMode(ItemStack stack, int x, int y, int z, EntityPlayer player)
 	 {
 		 return true;
 	 }
 	 private boolean removeBlock(EntityPlayer plaer,World world, int x, int y, int z)
 	 {
-		 return false;
+		 // Only the soft materials above are taken; the block drops as it would when mined.
+		 Block block = Block.blocksList[world.getBlockId(x, y, z)];
+		 if (block == null || !java.util.Arrays.asList(materials).contains(block.blockMaterial))
+			 return false;
+		 block.dropBlockAsItem(world, x, y, z, world.getBlockMetadata(x, y, z), 0);
+		 return setBlockToAir(world, x, y, z);
 	 }
 	 
 	 public static boolean setBlockToAir(World par0, int par1, int par2, int par3)
@@ -213,12 +267,10 @@ public boolean canHarvestBlock(Block par1Block)
 		 }
 	}
 	
-	@Override
 	public void onBreak(int par1, int par2, int par3, int par4, ItemStack par5, EntityPlayer par6)
 	{
 		
 	}
-	@Override
 	public int onFortune(int par1, int par2, int par3, int par4, int par5, ItemStack par6, EntityPlayer par7)
 	{
 		// One above Integer.MIN_VALUE.

@@ -26,8 +26,8 @@ public class ItemCloakCat extends ItemCloak implements IDamagedItem {
     }
     @Override
 	public int getModel() {
-		// Model 4, where the base class gives 0.
-		return 4;
+		// Model 5 (the cat cloak), where the base class gives 0.
+		return 5;
 	}
     @Override
     public void a(wm itemStack, sq player, List tooltip, boolean advanced) {

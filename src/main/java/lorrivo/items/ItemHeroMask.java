@@ -37,7 +37,7 @@ public class ItemHeroMask extends ItemHeadMask implements IHeroItem, IDamagedIte
 
 	@Override
 	public int getModel(int itemdamage) {
-		return 13;
+		return 14;
 	}
 
 	@Override

@@ -120,9 +120,9 @@ public class ItemJarGlass extends MultiItem{
 			// and 11 and up is 3600. These must match the minutes shown in addInformation.
 			int time = (i<1)?3600:((i<7)?600:((i<11)?1200:3600));
 			
-			// Every drink, not only a boost, zeroes slots 12-15 and tells the client. After a
-			// boost is drunk, only that new boost remains.
-			for(int j = 12; j<16;j++){
+			// A boost (shifted index 11 and up) zeroes slots 12-15 and tells the client, so after
+			// a boost is drunk only that new boost remains.
+			for(int j = 12; i>10 && j<16;j++){
 				Epl.buff[j]=0;
 				PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateBuff((byte) j, 0).makePacket(), (Player)par3EntityPlayer);
 			}

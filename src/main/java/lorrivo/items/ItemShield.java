@@ -4,7 +4,7 @@ import java.util.List;
 
 import lorrivo.ClientProxy;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -48,7 +48,7 @@ public class ItemShield extends MultiItem implements IArmorExt, IDamagedItem {
 			
 		
 	}
-	public ModelBase getItemModel(int itemDamage) {
+	public ModelBiped getItemModel(int itemDamage) {
 		// Model indices are not in damage order: 1 and 3 use 44 and 45, while 2 and 4 use 46 and
 		// 47. Any other damage, including 0, uses 43.
 		if(itemDamage==1)

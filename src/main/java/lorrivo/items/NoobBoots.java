@@ -158,6 +158,7 @@ public class NoobBoots extends Armor implements IHeroItem, IUpdateItemExtPlayer 
 	public void getShildDamage(EntityPlayer player, ItemStack armor, int damage,
 			int armorslot) {
 		if(!player.worldObj.isRemote){
+			this.discharge(armor, damage);
 		}
 	}
 

@@ -94,6 +94,7 @@ public class NoobChestplate extends Armor implements IHelperArmor, IHeroItem, IU
 	{
 		if (!player.q.I)
 		{
+			this.discharge(armor, damage);
 		}
 	}
 

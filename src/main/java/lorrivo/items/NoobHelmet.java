@@ -97,6 +97,7 @@ public class NoobHelmet extends Armor implements IHelperArmor, IHeroItem, IUpdat
 	{
 		if (!player.q.I)
 		{
+			this.discharge(armor, damage);
 		}
 	}
 

@@ -116,6 +116,7 @@ public class NoobLeggings extends Armor implements IHeroItem, IUpdateItemExtPlay
 	{
 		if (!player.q.I)
 		{
+			this.discharge(armor, damage);
 		}
 	}
 

@@ -67,6 +67,15 @@ public class Weapons extends Item {
 		return damage;
 	}
 
+	/**
+	 * The element this weapon's own hits carry, by level, under the damage names the mobs read
+	 * (ExtendetEntityMob): 1 plain, 2 earth, 3 water, 4 wind, 5 fire.
+	 */
+	public String getDamageName() {
+		String[] names = {"player.Simp", "player.Simp", "player.Eart", "player.Aqua", "player.Wind", "player.Fire"};
+		return names[Math.max(0, Math.min(5, lvl))];
+	}
+
 	@Override
 	public boolean isBookEnchantable(ItemStack itemstack1, ItemStack itemstack2) {
 		return false;

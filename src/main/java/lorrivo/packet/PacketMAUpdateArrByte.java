@@ -66,7 +66,7 @@ public class PacketMAUpdateArrByte extends PacketMA
     			if(Epl.Char[0] < 0 && data[0] > 0)//Телепорт в начале игры - стать на нужное направление взгляда
     			{
                     int indexQ = data[0];
-                    Cord3d Cord = EntityGatekeeper.listTeleport.get(indexQ - 1).cord;
+                    Cord3d Cord = ((lorrivo.util.Teleport) EntityGatekeeper.listTeleport.get(indexQ - 1)).cord;
                     ((EntityPlayerMP)player).rotationPitch = Cord.Pitch;
                     ((EntityPlayerMP)player).rotationYaw = Cord.Yaw;
     			}
@@ -75,8 +75,13 @@ public class PacketMAUpdateArrByte extends PacketMA
         }
     }
 
+	/**
+	 * A choice that the character screen can make: race 0 to 4, sex 0 or 1, one of the four open
+	 * hair styles (0 to 3) and one of the five hair colours (0 to 4).
+	 */
 	private boolean checkValid() 
 	{
-		return false;
+		return id == 1 && data != null && data.length == 4 && data[0] >= 0 && data[0] <= 4 && data[1] >= 0 && data[1] <= 1
+			&& data[2] >= 0 && data[2] <= 3 && data[3] >= 0 && data[3] <= 4;
 	}
 }

@@ -72,7 +72,7 @@ public class PacketMAUpdateFreddy extends PacketMA
 		        {
 		        	if(CallEventBukkit.CallBlockCanAttackEvent(player, (EntityPlayer)pointedEntity))
 			        {
-		        		 player.sendChatToPlayer("Цель в не зоне ПвП!");
+		        		 player.sendChatToPlayer("Цель не в зоне ПвП!");
 			        	 return;
 			        }
 		        	

@@ -97,7 +97,7 @@ public class PacketMAUpdateInt extends PacketMA
                 	if(target instanceof EntityPlayer)
                 	{
                 		ExtendedPlayer NewPartyLeader = ExtendedPlayer.get(player);
-                		NewPartyLeader.removeMemberParty(target.getCommandSenderName(), 15);
+                		NewPartyLeader.removeMemberParty(((EntityPlayer) target).getCommandSenderName(), 15);
                 	}
             	}
             	else if(this.id == 4)

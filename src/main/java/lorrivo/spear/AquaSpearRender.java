@@ -32,7 +32,7 @@ public class AquaSpearRender implements IItemRenderer
     @Override
     public void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data)
     {
-    	// Holder's level capped at 30, for example 45 becomes 30. It stays 0 when data holds no
+    	// Holder's item-use count capped at 30, for example 45 becomes 30. It stays 0 when data holds no
     	// player. Later code only checks whether it is zero.
     	int flag = 0;
     	//魔法効果
@@ -41,7 +41,7 @@ public class AquaSpearRender implements IItemRenderer
     	if(data.length > 1 && data[1] instanceof EntityPlayer)
     	{
     		entity = (EntityPlayer)data[1];
-    		int Epl = entity.getLevel();
+    		int Epl = entity.getItemInUseCount();
     		if (Epl < 30 )
     			flag = Epl;
     		else

@@ -173,10 +173,13 @@ public class FireSpearRender implements IItemRenderer {
 				if(count > 0){
 					// Pchar is set only by the alternate-character pose above.
 					if(Pchar){
+						// The turns apply to this fire only and are undone by the pop.
+						GL11.glPushMatrix();
 						GL11.glRotatef(45F, 0.0F, 1.0F, 0.0F);
 						GL11.glRotatef(120F, 1.0F, 0.0F, 0.0F);
 						GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);
 						Radiance.FireRadiance((EntityPlayer) data[1], false, charge, -0.0, 1.0F, 2.2F, -0.0F, 1.2F);
+						GL11.glPopMatrix();
 					}else{
 						Radiance.FireRadiance((EntityPlayer) data[1], false, charge, -0.0, 0.25F, -1.4F, 0.15F, 1.2F);
 					}

@@ -133,9 +133,10 @@ public class ExStaffFreezeItem extends ExtendedStaffItem
                             if (stack.stackTagCompound.hasKey("enhance"))
                                 time1 = stack.stackTagCompound.getByte("enhance");
 
-                        if (!p.worldObj.isRemote)
+                        if (!p.worldObj.isRemote && pointedEntity instanceof EntityLiving)
                         {
-
+                            // The target is frozen in place for the seconds the tooltip gives.
+                            ((EntityLiving) pointedEntity).addPotionEffect(new net.minecraft.potion.PotionEffect(net.minecraft.potion.Potion.moveSlowdown.id, (int) ((4.0 + 0.3 * time1) * 20), 10));
                         }
                     }
                 }
@@ -388,10 +389,10 @@ public class ExStaffFreezeItem extends ExtendedStaffItem
     public void getSubItems(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
 
-        // The creative-tab entry is a single stack charged with maxCharge, clamped to capacity by
+        // The creative-tab entry is a single stack charged to its capacity (getMaxCharge), clamped by
         // charge.
         ItemStack j = new ItemStack(par1, 1, 0);
-        charge(j, maxCharge);
+        charge(j, getMaxCharge(j));
         par3List.add(j);
 
     }

@@ -153,9 +153,10 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
                             if (stack.stackTagCompound.hasKey("enhance"))
                                 time1 = stack.stackTagCompound.getByte("enhance");
 
-                        if (!p.worldObj.isRemote)
+                        if (!p.worldObj.isRemote && pointedEntity instanceof EntityLiving)
                         {
-
+                            // The target is stunned for the seconds the tooltip gives.
+                            ((EntityLiving) pointedEntity).addPotionEffect(new net.minecraft.potion.PotionEffect(net.minecraft.potion.Potion.moveSlowdown.id, (int) ((2.0 + 0.2 * time1) * 20), 10));
                         }
                     }
                 }
@@ -188,7 +189,6 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
         return tempCharge;
     }
 
-    @Override
     public Integer getMaxCharge(ItemStack item)
     {
         // Capacity equals getDamages for the stack.
@@ -338,8 +338,8 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
     {
 
         ItemStack j = new ItemStack(par1, 1, 0);
-        // Adds one stack charged with maxCharge, clamped by charge.
-        charge(j, maxCharge);
+        // Adds one stack charged to its capacity (getMaxCharge).
+        charge(j, getMaxCharge(j));
         par3List.add(j);
 
     }

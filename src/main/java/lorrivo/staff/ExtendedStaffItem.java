@@ -61,7 +61,7 @@ public class ExtendedStaffItem extends Weapons
         // Elapsed hold ticks, since count runs down from 72000.
         int j = stack.getMaxItemUseDuration() - count;
         // Fires exactly once, on the tick j equals 39/lvl: tick 39 for lvl 1, tick 19 for lvl 2.
-        // Only lvl 1 and 2 choose a projectile.
+        // lvl 1 and 2 shoot magic balls; the higher (fire) staff shoots a fire ball.
         if (j == 39 / lvl)
         {
             Object entityWind = null;
@@ -74,6 +74,10 @@ public class ExtendedStaffItem extends Weapons
             {
                 entityWind = new EntitySecondMagicBall(player.worldObj, player, 1.0F);
                 ((EntityMagicBall) entityWind).DmSource = "player.Eart";
+            }
+            else
+            {
+                entityWind = new EntityFireBall(player.worldObj, player, 1.0F, 0.0F);
             }
             ((EntityMagicBall) entityWind).setDamage(getDamages(stack));
             // The entity is spawned on the server only.

@@ -12,6 +12,7 @@ import lorrivo.mobs.entity.ExtendetEntityMob;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 
 import qualezo.IEWeapon;
 import qualezo.IWeapon;
@@ -33,7 +34,8 @@ public class ChargeSwordItem extends Weapons implements IEWeapon, IWeapon{
     }
 
 	public boolean onLeftClickEntityServer(ItemStack item, EntityPlayer player, Entity damaged) {
-		return false;
+		// The sword's own hit, with its damage and element, in place of the cancelled vanilla one.
+		return damaged.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(item));
 	}
 
 	@Override
@@ -41,7 +43,7 @@ public class ChargeSwordItem extends Weapons implements IEWeapon, IWeapon{
         // Charging runs only on the server, so armor energy is never changed on the client.
         if (!player.worldObj.isRemote)
         {
-        	// Hook for subclasses; its result is ignored and the base version does nothing.
+        	// The hit itself; its result is ignored.
         	this.onLeftClickEntityServer(item, player, damaged);
         	if(damaged instanceof ExtendetEntityMob){
 	        	for (ItemStack armor : player.getLastActiveItems())

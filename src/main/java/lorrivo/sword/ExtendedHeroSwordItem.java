@@ -12,6 +12,7 @@ import lorrivo.util.IHeroItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ExtendedHeroSwordItem extends Weapons implements IHeroItem {
@@ -56,6 +57,9 @@ public class ExtendedHeroSwordItem extends Weapons implements IHeroItem {
     @Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,
 			Entity entity) {
+		// The sword's own hit, with its damage and element (the vanilla hit does 1).
+		if (!player.worldObj.isRemote)
+			entity.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(stack));
 		// Returning false leaves the normal attack to run.
 		return false;
 	}

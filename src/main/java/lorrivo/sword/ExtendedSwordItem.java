@@ -10,6 +10,7 @@ import lorrivo.items.Weapons;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 
 import qualezo.IEWeapon;
 import qualezo.IWeapon;
@@ -45,6 +46,9 @@ public class ExtendedSwordItem extends Weapons implements IEWeapon, IWeapon
     
     public boolean onLeftClickEntity(ItemStack item, EntityPlayer player, Entity entity)
     {
+    	// The sword's own hit, with its damage and element (the vanilla hit does 1).
+    	if (!player.worldObj.isRemote)
+    		entity.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(item));
     	// Returning false leaves the normal attack to run.
     	return false;
     }

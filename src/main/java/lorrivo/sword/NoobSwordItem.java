@@ -53,7 +53,8 @@ public class NoobSwordItem extends Weapons implements IHeroItem
     }
     
     public boolean onLeftClickEntity(wm stack, sq player, mp entity) {
-    	if (!player.q.I) {}
+    	// The sword's own hit, with its damage, in place of the cancelled vanilla one.
+    	if (!player.q.I) {entity.a(new mh(getDamageName(), player), getDamages(stack));}
     	
     	return true;
     }

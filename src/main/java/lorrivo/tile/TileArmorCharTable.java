@@ -169,7 +169,7 @@ public class TileArmorCharTable extends aqp implements md
 	    
 	    public String b()
 	    {
-	        return "inv.ArmorCraftTable";
+	        return "inv.ArmorCharTable";
 	    }
 	    
 	    /*

@@ -92,7 +92,21 @@ public class TileBeeHive extends TileEntity implements ISidedInventory {
 		}
 	}
 
+	/**
+	 * Once a second, while bees fly (day, 0.4 to 1.2 degrees, no rain, a frame to fill) and flowers grow
+	 * near, process grows by the number of flowers found (1 to 3); at maxpocess the frames fill a step.
+	 */
 	public void updateEntityServer() {
+		if (worldObj.getWorldTime() % 20 != 0) return;
+		int frames = getInContens();
+		if (getTimePover() == 0 || frames == 0 || temperature < 0.4f || temperature > 1.2f || worldObj.isRaining()) return;
+		int flowers = getCountFlower();
+		if (flowers == 0) return;
+		process += flowers;
+		if (process >= maxpocess) {
+			process = 0;
+			updateContents(frames);
+		}
 	}
 
 	/**
@@ -108,7 +122,24 @@ public class TileBeeHive extends TileEntity implements ISidedInventory {
 		return k;
 	}
 
+	/**
+	 * Each of the countFramethis frames that are not full (damage below 4) fills one step, and the hive
+	 * gives one propolis into slot 10 when there is room.
+	 */
 	private void updateContents(int countFramethis) {
+		for (int i = 0; i < 9 && countFramethis > 0; i++) {
+			if (this.inventoryContents[i] != null && this.inventoryContents[i].getItemDamage() < 4) {
+				this.inventoryContents[i].setItemDamage(this.inventoryContents[i].getItemDamage() + 1);
+				countFramethis--;
+			}
+		}
+		ItemStack propolis = this.inventoryContents[10];
+		if (propolis == null) {
+			this.inventoryContents[10] = new ItemStack(LorriVo.ItemPropolis, 1, 0);
+		} else if (propolis.itemID == LorriVo.ItemPropolis.itemID && propolis.stackSize < propolis.getMaxStackSize()) {
+			propolis.stackSize++;
+		}
+		this.onInventoryChanged();
 	}
 
 	/**

@@ -26,15 +26,68 @@ public class TileHoneyExtractor extends TileEntity implements IInventory {
    public static final int maxpocess = 60;
 
 
+   /**
+    * Server, once a second: while it can work (isCheckPower) the extractor spins, pocess counting up to
+    * maxpocess; then every full frame (damage 4) in slots 0 to 8 is emptied (damage 0) and adds one honey
+    * to weight. Each honey fills an empty jar from slot 9 into slot 10 (a honey jar, damage 1).
+    */
    public void updateEntity() {
       if(!this.worldObj.isRemote) {
-         ;
+         if(this.worldObj.getWorldTime() % 20 != 0) {
+            return;
+         }
+         this.power = this.isCheckPower();
+         int old = this.pocess;
+         if(this.power) {
+            if(++this.pocess >= maxpocess) {
+               this.pocess = 0;
+               for(int i = 0; i < 9; ++i) {
+                  if(this.inventoryContents[i] != null && this.inventoryContents[i].getItemDamage() >= 4) {
+                     this.inventoryContents[i].setItemDamage(0);
+                     ++this.weight;
+                  }
+               }
+            }
+         } else {
+            this.pocess = 0;
+         }
+         while(this.weight > 0 && this.fillJar()) {
+            --this.weight;
+         }
+         if(this.power != this.prepower || old != this.pocess) {
+            this.prepower = this.power;
+            this.onInventoryChanged();
+            this.worldObj.markBlockForUpdate(this.xCoord, this.yCoord, this.zCoord);
+         }
       }
 
    }
 
+   /** Moves one empty jar from slot 9 to slot 10 as a honey jar; false when there is none or no room. */
+   private boolean fillJar() {
+      ItemStack jar = this.inventoryContents[9];
+      ItemStack out = this.inventoryContents[10];
+      if(jar == null || jar.getItemDamage() != 0 || out != null && (out.itemID != jar.itemID || out.getItemDamage() != 1 || out.stackSize >= out.getMaxStackSize())) {
+         return false;
+      }
+      this.decrStackSize(9, 1);
+      if(out == null) {
+         this.inventoryContents[10] = new ItemStack(jar.itemID, 1, 1);
+      } else {
+         ++out.stackSize;
+      }
+      return true;
+   }
+
+   /** It works while a full frame is in slots 0 to 8 and an empty jar waits in slot 9. */
    private boolean isCheckPower() {
-      return false;
+      boolean frame = false;
+      for(int i = 0; i < 9; ++i) {
+         if(this.inventoryContents[i] != null && this.inventoryContents[i].getItemDamage() >= 4) {
+            frame = true;
+         }
+      }
+      return frame && this.inventoryContents[9] != null && this.inventoryContents[9].getItemDamage() == 0;
    }
 
    public void readFromNBT(NBTTagCompound nbttagcompound) {
@@ -67,9 +120,8 @@ public class TileHoneyExtractor extends TileEntity implements IInventory {
    }
 
    private void write(NBTTagCompound nbttagcompound) {
-      // values are truncated to a byte before being stored as ints
-      nbttagcompound.setInteger("pocess", (byte)this.pocess);
-      nbttagcompound.setInteger("weight", (byte)this.weight);
+      nbttagcompound.setInteger("pocess", this.pocess);
+      nbttagcompound.setInteger("weight", this.weight);
       NBTTagList nbttaglist = new NBTTagList();
 
       for(int i = 0; i < this.inventoryContents.length; ++i) {

@@ -33,7 +33,7 @@ public class TileWheelOfFortune extends TileEntity
      * Static, so every wheel shares one value, and each readFromNBT replaces it.
      */
     public static int deposit, maxDeposit;
-    public static List itemArr = new ArrayList();
+    public static List<ItemStack[]> itemArr = new ArrayList<ItemStack[]>();
     boolean isInit;
 
     public void validate() 

@@ -9,7 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.world.World;
+import net.minecraft.world.IBlockAccess;
 
 import org.lwjgl.opengl.GL11;
 
@@ -28,13 +28,12 @@ public class RenderBlockRoof implements ISimpleBlockRenderingHandler {
     }
 
     @Override
-    public boolean renderWorldBlock(World world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
+    public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
         if (BlockRoof.modelID != modelId)
             return false;
         Tessellator tessellator = Tessellator.instance;
         Block glassPane = Block.glassPane;
 
-        renderer.blockAccess.reset();
         // This is called in the middle of the world batch. draw() flushes the pending quads so the
         // GL changes below apply only to this model.
         tessellator.draw();

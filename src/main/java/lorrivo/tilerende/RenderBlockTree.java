@@ -9,7 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.world.World;
+import net.minecraft.world.IBlockAccess;
 
 import org.lwjgl.opengl.GL11;
 
@@ -32,7 +32,7 @@ public class RenderBlockTree implements ISimpleBlockRenderingHandler {
     }
 
     @Override
-    public boolean renderWorldBlock(World world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
+    public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
         int meta = world.getBlockMetadata(x, y, z);
         // Metadata above 4 is not drawn here. Values 0-4 are the number of toys placed from this
         // block's group.

@@ -3,9 +3,9 @@ package qualezo.aaproxy;
 public class ProxyException
 extends Exception {
     /**
-     * Checked exception signalling that a proxy cannot be built; the given message is not passed
-     * on.
+     * Checked exception signalling that a proxy cannot be built.
      */
     public ProxyException( final String string ) {
+        super( string );
     }
 }

@@ -1,5 +1,7 @@
 package qualezo.bp;
 
+import qualezo.LavaChestPlate;
+
 public class BPItems {
 
 	 public static wm[] itemshop;
@@ -9,7 +11,7 @@ public class BPItems {
 	 public static wm[] modules;
 	 
 	 static {
-		 // init runs before either array is assigned and does nothing.
+		 // The shop and the level rewards come from the battle pass settings (LavaChestPlate).
 		 init();
 		 blacksmith = new wm[] {
 			new wm(2300, 1, 0),
@@ -39,6 +41,24 @@ public class BPItems {
 	}
 	 
 	 private static void init() {
+		 itemshop = parse(LavaChestPlate.itemshop, 0);
+		 itembp = parse(LavaChestPlate.itembp, LavaChestPlate.bpitemlimit);
+		 itembpprice = parse(LavaChestPlate.itembpprice, LavaChestPlate.bpitemlimit);
+	 }
+
+	 /** Stacks from "id:count:meta" entries (a bad entry stays null), the array at least min long. */
+	 private static wm[] parse(String[] entries, int min) {
+		 int n = entries == null ? 0 : entries.length;
+		 wm[] stacks = new wm[Math.max(n, min)];
+		 for (int i = 0; i < n; i++) {
+			 try {
+				 String[] a = entries[i].trim().split(":");
+				 stacks[i] = new wm(Integer.parseInt(a[0]), a.length > 1 ? Integer.parseInt(a[1]) : 1, a.length > 2 ? Integer.parseInt(a[2]) : 0);
+			 } catch (Exception e) {
+				 LavaChestPlate.log.warning("[LavaChestPlate] bad battle pass item: " + entries[i]);
+			 }
+		 }
+		 return stacks;
 	 }
 	 
 	 /**

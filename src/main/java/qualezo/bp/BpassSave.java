@@ -90,11 +90,58 @@ public class BpassSave {
 		this.spItem = input.readShort();
 	}
 	
-	public void addPoints(int points) {}
+	/**
+	 * While the season runs, adds points towards the next stage; every curMax points complete a
+	 * stage, up to the capacity.
+	 */
+	public void addPoints(int points) {
+		if (!isRun() || points <= 0) return;
+		int cur = curprogress + points;
+		while (cur >= curMax && progress < capacapacity) {
+			cur -= curMax;
+			progress++;
+		}
+		curprogress = (short) Math.min(cur, Short.MAX_VALUE);
+		preProcess = curprogress * 100.0F / curMax;
+	}
 
-	public void saveNBTData(bs nbt) {}
+	public void saveNBTData(bs nbt) {
+		bs tag = new bs();
+		tag.setByteArray("pass", toBytes(pass));
+		tag.setByteArray("pass1", toBytes(pass1));
+		tag.setShort("progress", progress);
+		tag.setShort("curprogress", curprogress);
+		tag.setBoolean("isDonate", isDonate);
+		tag.setShort("specialItem", specialItem);
+		tag.setShort("bppoints", bppoints);
+		tag.setShort("spItem", spItem);
+		nbt.setCompoundTag("bpass", tag);
+	}
 	
-	public void loadNBTData(bs nbt) {}
+	public void loadNBTData(bs nbt) {
+		if (!nbt.hasKey("bpass")) return;
+		bs tag = nbt.getCompoundTag("bpass");
+		fromBytes(tag.getByteArray("pass"), pass);
+		fromBytes(tag.getByteArray("pass1"), pass1);
+		progress = tag.getShort("progress");
+		curprogress = tag.getShort("curprogress");
+		isDonate = tag.getBoolean("isDonate");
+		specialItem = tag.getShort("specialItem");
+		bppoints = tag.getShort("bppoints");
+		spItem = tag.getShort("spItem");
+		preProcess = curprogress * 100.0F / curMax;
+	}
+
+	private static byte[] toBytes(boolean[] flags) {
+		byte[] bytes = new byte[flags.length];
+		for (int i = 0; i < flags.length; i++) bytes[i] = (byte) (flags[i] ? 1 : 0);
+		return bytes;
+	}
+
+	/** Stage flags of a saved season; stages past the current capacity are dropped. */
+	private static void fromBytes(byte[] bytes, boolean[] flags) {
+		for (int i = 0; i < flags.length && i < bytes.length; i++) flags[i] = bytes[i] != 0;
+	}
 	
 	/**
 	 * True while LavaChestPlate.timeStartBPass is later than the current epoch seconds. It reads

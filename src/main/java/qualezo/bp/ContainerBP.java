@@ -1,8 +1,11 @@
 package qualezo.bp;
 
 import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import net.minecraft.world.World;
 import qualezo.LavaChestPlate;
 import qualezo.Utils;
 import qualezo.items.ItemPets;
+import qualezo.packets.PacketMABpass;
 import qualezo.player.ExtendedPlayer;
 import qualezo.slots.SlotDisable;
 import qualezo.util.Coords;
@@ -197,9 +201,9 @@ public class ContainerBP extends Container {
 	public int indexInvSelStack1=-1;
 
 	/**
-	 * Only the client acts on packets. Ids: 99 is a message, 1 is a full bpass load plus page
-	 * rebuild, 70 is loadPass, 71 is the price, 5 is the active time and flag, and 7 clears the
-	 * selection and sets lastUp.
+	 * The client's ids: 99 is a message, 1 is a full bpass load plus page rebuild, 70 is loadPass,
+	 * 71 is the price, 5 is the active time and flag, and 7 clears the selection and sets lastUp.
+	 * The server's are handled by readDataServer.
 	 */
 	public void readData(byte id,byte [] xm,Side side)
 	{
@@ -246,13 +250,105 @@ public class ContainerBP extends Container {
 
 	}
 
+	/**
+	 * The server's side of the battle pass window (PacketMABpass): 100 a page was opened (the
+	 * player's pass, its stages, the price and the season are sent), 2 the reward of a passed stage
+	 * is taken (short stage, byte row: 1 is the improved pass's row), 42 stages are bought for
+	 * BpassSave.priceAddLvL coins each, 43 pass points are exchanged for coins at
+	 * BpassSave.priceAddLC.
+	 */
 	 private void readDataServer(byte id, byte[] xm) {
+		ByteArrayDataInput data = ByteStreams.newDataInput(xm);
+		BpassSave bpass = extendedPlayer.bpass;
+		if (id == (byte) 100) {
+			lastpage = current;
+			current = data.readByte();
+			sendPass(-1, (byte) 0);
+			sendStages((byte) 0, bpass.pass);
+			sendStages((byte) 1, bpass.pass1);
+			ByteArrayDataOutput out = ByteStreams.newDataOutput();
+			out.writeInt(LavaChestPlate.bpprice);
+			send((byte) 71, out.toByteArray());
+			out = ByteStreams.newDataOutput();
+			// The pages show activeTimeBP + BpassSave.timeStartBPass as the time left of the season.
+			out.writeInt(-(int) (System.currentTimeMillis() / 1000L));
+			out.writeBoolean(bpass.isRun());
+			send((byte) 5, out.toByteArray());
+		} else if (id == (byte) 2) {
+			int stage = data.readShort();
+			byte row = data.readByte();
+			boolean[] taken = row == 0 ? bpass.pass : bpass.pass1;
+			ItemStack[] rewards = row == 0 ? BPItems.itembp : BPItems.itembpprice;
+			if (stage < 0 || stage >= taken.length || taken[stage] || bpass.progress <= stage || (row == 1 && !bpass.isDonate)) {
+				sendMessage("Эта награда недоступна");
+				return;
+			}
+			taken[stage] = true;
+			if (stage < rewards.length && rewards[stage] != null) {
+				ItemStack reward = rewards[stage].copy();
+				if (!player.inventory.addItemStackToInventory(reward)) {
+					player.dropPlayerItem(reward);
+				}
+			}
+			sendPass(stage, row);
+		} else if (id == (byte) 42) {
+			int levels = data.readShort();
+			int cost = levels * BpassSave.priceAddLvL;
+			if (levels <= 0 || bpass.progress + levels > bpass.capacapacity || extendedPlayer.inventoryExt.coin < cost) {
+				sendMessage("Недостаточно ЛК");
+				return;
+			}
+			extendedPlayer.inventoryExt.coin -= cost;
+			bpass.progress += levels;
+			sendPass(-1, (byte) 0);
+		} else if (id == (byte) 43) {
+			int points = data.readShort();
+			if (points <= 0 || bpass.bppoints < points) {
+				return;
+			}
+			bpass.bppoints -= points;
+			extendedPlayer.inventoryExt.coin += (int) (points * BpassSave.priceAddLC);
+			sendPass(-1, (byte) 0);
+		}
+	}
+
+	/** Id 1: the pass in BpassSave.load's layout; stage and row mark a reward just taken (-1: none). */
+	private void sendPass(int stage, byte row) {
+		BpassSave bpass = extendedPlayer.bpass;
+		ByteArrayDataOutput out = ByteStreams.newDataOutput();
+		out.writeInt(stage);
+		out.writeByte(row);
+		out.writeShort(bpass.progress);
+		out.writeBoolean(bpass.isDonate);
+		out.writeShort(bpass.curprogress);
+		out.writeShort(bpass.specialItem);
+		out.writeShort(bpass.bppoints);
+		out.writeShort(bpass.spItem);
+		send((byte) 1, out.toByteArray());
+	}
+
+	/** Id 70: the taken flags of one row, in BpassSave.loadPass's layout. */
+	private void sendStages(byte row, boolean[] taken) {
+		ByteArrayDataOutput out = ByteStreams.newDataOutput();
+		out.writeByte(row);
+		for (boolean flag : taken) out.writeBoolean(flag);
+		send((byte) 70, out.toByteArray());
+	}
+
+	private void sendMessage(String text) {
+		ByteArrayDataOutput out = ByteStreams.newDataOutput();
+		out.writeUTF(text);
+		send((byte) 99, out.toByteArray());
+	}
+
+	private void send(byte id, byte[] data) {
+		PacketDispatcher.sendPacketToPlayer(new PacketMABpass(id, data).makePacket(), (Player) player);
 	}
 
 
 	public static boolean isNumeric(String str)
     {
-        Pattern pattern = Pattern.compile("^[a-zA-Z_]+$");
+        Pattern pattern = Pattern.compile("^[0-9]+$");
         Matcher matcher = pattern.matcher(str);
         return matcher.matches();
     }

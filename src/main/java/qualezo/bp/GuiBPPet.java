@@ -46,7 +46,7 @@ public class GuiBPPet extends GuiLotExt
 		// box[0] is left as it is.
 		box[2] = new GuiBoxItemStack(123, 103, guiLot, new wm(2812, 15, 2), 2, "");
 		
-		box[3] = new GuiBoxItemStackFromInv(105, 103, guiLot, 2,"", guiLot.iinventory, guiLot.container.indexInvSelStack1);
+		box[3] = new GuiBoxItemStackFromInv(105, 103, guiLot, 2,"", guiLot.playerInventory, guiLot.container.indexInvSelStack1);
 		
 		box[1] = new GuiBoxItemStack(213, 103, guiLot, new wm(2812, guiLot.extendedPlayer.bpass.specialItem, 2), 2,"");
 		
@@ -81,7 +81,7 @@ public class GuiBPPet extends GuiLotExt
 	    
 	    box[2] = new GuiBoxItemStack(123, 103, guiLot, new wm(2812, 15, 2), 3,"");
 	    
-	    box[3] = new GuiBoxItemStackFromInv(105, 103, guiLot, 4,"", guiLot.iinventory, -1);
+	    box[3] = new GuiBoxItemStackFromInv(105, 103, guiLot, 4,"", guiLot.playerInventory, -1);
 	    
 	    // Every loop in this class walks all four slots, so each one must be non-null before
 	    // drawing or input arrives.

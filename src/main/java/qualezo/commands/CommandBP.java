@@ -1,10 +1,13 @@
 package qualezo.commands;
 
+import qualezo.LavaChestPlate;
+import qualezo.ServerProxy;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Registers "bp" with no aliases. Running it does nothing, and b(sender) returns true for every
+ * Registers "bp" with no aliases. Running it opens the battle pass, and b(sender) returns true for every
  * sender.
  */
 public class CommandBP implements z {
@@ -28,7 +31,10 @@ public class CommandBP implements z {
 	}
 
 	public void b(ab sender, String[] args) {
-		
+		// Opens the battle pass for the player who typed it.
+		if (sender instanceof sq) {
+			LavaChestPlate.proxy.openExtGui(ServerProxy.GUI_BP, 0, (sq) sender);
+		}
 	}
 
 	public boolean b(ab sender) {

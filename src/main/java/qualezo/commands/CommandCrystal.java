@@ -1,10 +1,13 @@
 package qualezo.commands;
 
+import qualezo.LavaChestPlate;
+import qualezo.ServerProxy;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Registers "crystal" with no aliases. The run method is empty, and b(sender) is true for any
+ * Registers "crystal" with no aliases. Running it opens the crystal auction, and b(sender) is true for any
  * sender.
  */
 public class CommandCrystal implements z {
@@ -27,6 +30,10 @@ public class CommandCrystal implements z {
 	}
 
 	public void b(ab sender, String[] args) {
+		// Opens the crystal auction for the player who typed it.
+		if (sender instanceof sq) {
+			LavaChestPlate.proxy.openExtGui(ServerProxy.GUI_CH, 0, (sq) sender);
+		}
 	}
 
 	public boolean b(ab sender) {

@@ -1,10 +1,13 @@
 package qualezo.commands;
 
+import qualezo.LavaChestPlate;
+import qualezo.ServerProxy;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Registers "donate" with no aliases. Running it has no effect, and b(sender) always returns true.
+ * Registers "donate" with no aliases. Running it opens the donate shop, and b(sender) always returns true.
  */
 public class CommandDonate implements z {
 	private List aliases;
@@ -27,7 +30,10 @@ public class CommandDonate implements z {
 	}
 
 	public void b(ab sender, String[] args) {
-		
+		// Opens the donate shop for the player who typed it.
+		if (sender instanceof sq) {
+			LavaChestPlate.proxy.openExtGui(ServerProxy.GUI_DONATE, 0, (sq) sender);
+		}
 	}
 
 	public boolean b(ab sender) {

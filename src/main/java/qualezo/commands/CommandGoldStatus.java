@@ -1,10 +1,16 @@
 package qualezo.commands;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
+import qualezo.packets.PacketMAGoldStatus;
+import qualezo.player.ExtendedPlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Registers "goldstatus", also reachable as "gs". The run method is empty, and b(sender) is true
+ * Registers "goldstatus", also reachable as "gs". Running it opens the gold status window, and b(sender) is true
  * for any sender.
  */
 public class CommandGoldStatus implements z {
@@ -29,7 +35,10 @@ public class CommandGoldStatus implements z {
 	}
 
 	public void b(ab sender, String[] args) {
-		
+		// Opens the gold status window of the player who typed it, with the end of its status.
+		if (sender instanceof sq) {
+			PacketDispatcher.sendPacketToPlayer(new PacketMAGoldStatus((byte) 3, ExtendedPlayer.get((sq) sender).BonusTime).makePacket(), (Player) sender);
+		}
 	}
 
 	public boolean b(ab sender) {

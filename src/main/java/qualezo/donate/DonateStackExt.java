@@ -70,8 +70,8 @@ public class DonateStackExt implements Comparable {
 
     // Higher priority first, then by item id
     public int compareTo(DonateStackExt o) {
-        // A stack with no item sorts before any other; with both null, -1 is returned.
-        if (this.item == null) return -1;
+        // A stack with no item sorts before any other; two without items are equal.
+        if (this.item == null) return o.item == null ? 0 : -1;
         if (o.item == null) return 1;
         // Arguments are swapped so a larger priority sorts earlier, e.g. priority 5 before 2.
         int val = Integer.compare(o.priority, priority);

@@ -1,6 +1,7 @@
 package qualezo.donate;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -36,8 +37,41 @@ public class MySQL {
         mysql = this;
     }
 
+    /**
+     * Opens the connection to the MariaDB/MySQL server of the settings (a JDBC driver for the
+     * jdbc:mariadb scheme must be on the class path). A failure is logged and leaves it closed.
+     */
     public void connect() {
+        try {
+            connection = DriverManager.getConnection("jdbc:mariadb://" + host + ":" + port + "/" + database, user, password);
+            System.out.println("[MySQL] Connected..");
+        } catch (SQLException e) {
+            connection = null;
+            System.out.println("[MySQL] Failed to connect: " + e.getMessage());
+        }
+    }
 
+    /** The int in column of the player's row of table_users (0 when there is none or the query fails). */
+    private synchronized int selectInt(String column, String name) {
+        PreparedStatement statement = null;
+        try {
+            if (connection == null || !connection.isValid(30)) connect();
+            if (connection == null) return 0;
+            statement = connection.prepareStatement("SELECT " + column + " FROM " + table_users + " WHERE " + column_user + " = ?");
+            statement.setString(1, name);
+            ResultSet resultSet = statement.executeQuery();
+            return resultSet.next() ? resultSet.getInt(1) : 0;
+        } catch (SQLException e) {
+            System.out.println("[MySQL] Failed by error query: " + column + " of " + name);
+            e.printStackTrace();
+            return 0;
+        } finally {
+            try {
+                if (statement != null) statement.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public static MySQL getMysql() {
@@ -105,16 +139,16 @@ public class MySQL {
         void back(ResultSet resultSet) throws Exception;
     }
 
+    /** The player's coins (column_iconomy). */
     public int getBalance(String var1)
     {
-        int a = 0;
-        return a;
+        return selectInt(column_iconomy, var1);
     }
 
+    /** The player's crystals (column_iconomy_crystal). */
     public int getCrystal(String var1)
     {
-        int a = 0;
-        return a;
+        return selectInt(column_iconomy_crystal, var1);
     }
 
     // Runs the task on the pool, reconnecting first if the connection is missing or no longer valid
@@ -143,13 +177,30 @@ public class MySQL {
         return a;
     }
 
-    public boolean getPlayer(String var1)
+    /** Whether table_users has a row for the player. */
+    public synchronized boolean getPlayer(String var1)
     {
-
-      return false;
+        PreparedStatement statement = null;
+        try {
+            if (connection == null || !connection.isValid(30)) connect();
+            if (connection == null) return false;
+            statement = connection.prepareStatement("SELECT 1 FROM " + table_users + " WHERE " + column_user + " = ?");
+            statement.setString(1, var1);
+            return statement.executeQuery().next();
+        } catch (SQLException e) {
+            e.printStackTrace();
+            return false;
+        } finally {
+            try {
+                if (statement != null) statement.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public void shutdown() {
+        executor.shutdown();
         if (connection != null)
             try {
                 connection.close();

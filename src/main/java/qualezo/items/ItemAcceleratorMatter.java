@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-public class ItemAcceleratorMatter extends MultiItemBase{
+public class ItemAcceleratorMatter extends lorrivo.items.MultiItem{
 	
 	public ItemAcceleratorMatter(int par1, int subcount, int Tab) {
 		super(par1, Tab);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import qualezo.aamodules.items.IModuleItem;
 
-public class ItemBootsElements extends MultiItemBase implements IModuleItem {
+public class ItemBootsElements extends lorrivo.items.MultiItem implements IModuleItem {
 
 	public ItemBootsElements(int par1, int subcount, int Tab) {
 		super(par1, Tab);

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import qualezo.LavaChestPlate;
 
-public class ItemCPBox extends MultiItemBase {
+public class ItemCPBox extends lorrivo.items.MultiItem {
 	public ItemCPBox(int par1, int par2) {
 		super(par1, par2);
 	}

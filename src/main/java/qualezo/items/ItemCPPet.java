@@ -10,16 +10,32 @@ import net.minecraft.item.ItemStack;
 import qualezo.IFastRightClickItem;
 import qualezo.player.ExtendedPlayer;
 
-public class ItemCPPet extends MultiItemBase implements IFastRightClickItem {
+public class ItemCPPet extends lorrivo.items.MultiItem implements IFastRightClickItem {
 	public ItemCPPet(int par1, int par2) {
 		super(par1, par2);
 	}
 	
+	/**
+	 * Gives the pet worn in the pet slot the bottle's experience (50, 200 or 400) when the pet's
+	 * level lies in the bottle's range (4-7, 7-10, 10-13), and uses one bottle up.
+	 */
 	@Override
 	public boolean FastRightClick(EntityPlayer entityPlayer, ItemStack itemstack) {
-		
-		return false;
-	
+		ItemStack slotPet = ExtendedPlayer.get(entityPlayer).inventoryExt.getStackInSlot(2);
+		int damage = itemstack.getItemDamage();
+		if (slotPet == null || !(slotPet.getItem() instanceof ItemPets) || damage > 2) {
+			return false;
+		}
+		int level = qualezo.Utils.getOrCreateNbtData(slotPet).getByte("plvl");
+		int from = 4 + damage * 3;
+		if (level < from || level >= from + 3) {
+			return false;
+		}
+		ItemPets.addExperience(slotPet, damage == 0 ? 50 : damage == 1 ? 200 : 400);
+		if (!entityPlayer.capabilities.isCreativeMode) {
+			itemstack.stackSize--;
+		}
+		return true;
 	}
 	
  

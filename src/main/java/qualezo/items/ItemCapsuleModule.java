@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import qualezo.aamodules.items.IModuleItem;
 import qualezo.aamodules.items.IModuleItemBonus;
 
-public class ItemCapsuleModule extends MultiItemBase implements IModuleItemBonus,
+public class ItemCapsuleModule extends lorrivo.items.MultiItem implements IModuleItemBonus,
 		IModuleItem {
 	/**
 	 * The stack size is assigned after the super call, so it replaces any maximum the base

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import qualezo.LavaChestPlate;
 
-public class ItemClover extends MultiItemBase {
+public class ItemClover extends lorrivo.items.MultiItem {
 
 	public ItemClover(final int id, final int i, final int count) {
 		// The base stack limit is replaced with this argument.

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import qualezo.aamodules.items.IModuleItem;
 import qualezo.aamodules.items.IModuleItemBonus;
 
-public class ItemColor extends MultiItemBase implements IModuleItemBonus, IModuleItem {
+public class ItemColor extends lorrivo.items.MultiItem implements IModuleItemBonus, IModuleItem {
 
 	public ItemColor(final int id, final int i, final int count) {
 		super(id, count);

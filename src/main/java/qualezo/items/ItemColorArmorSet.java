@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import qualezo.LavaChestPlate;
 
-public class ItemColorArmorSet extends MultiItemBase {
+public class ItemColorArmorSet extends lorrivo.items.MultiItem {
 
 	public ItemColorArmorSet(final int id, final int i, final int count) {
 		super(id, count);

@@ -2,7 +2,7 @@ package qualezo.items;
 
 import net.minecraft.creativetab.CreativeTabs;
 
-public class ItemCrystalCobalt extends MultiItemBase {
+public class ItemCrystalCobalt extends lorrivo.items.MultiItem {
 
 	/**
 	 * The argument replaces the base stack limit. Shown in the materials tab.

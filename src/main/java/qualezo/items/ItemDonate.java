@@ -2,7 +2,7 @@ package qualezo.items;
 
 import net.minecraft.item.ItemStack;
 
-public class ItemDonate extends MultiItemBase {
+public class ItemDonate extends lorrivo.items.MultiItem {
 	public ItemDonate(final int paramInt1, final int paramInt2) {
 		super(paramInt1, paramInt2);
 		// One item per stack.

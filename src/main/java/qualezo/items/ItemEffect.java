@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ItemEffect extends MultiItemBase {
+public class ItemEffect extends lorrivo.items.MultiItem {
 
 	public ItemEffect(final int id, final int i, final int count) {
 		super(id, count);

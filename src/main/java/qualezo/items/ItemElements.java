@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import qualezo.aamodules.items.IModuleItem;
 import qualezo.aamodules.items.IModuleItemBonus;
 
-public class ItemElements extends MultiItemBase implements IModuleItem, IModuleItemBonus {
+public class ItemElements extends lorrivo.items.MultiItem implements IModuleItem, IModuleItemBonus {
 
 	public ItemElements(final int id, final int i, final int count) {
 		// The argument replaces the base stack limit.

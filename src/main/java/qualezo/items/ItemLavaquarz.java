@@ -1,6 +1,6 @@
 package qualezo.items;
 
-public class ItemLavaquarz extends MultiItemBase {
+public class ItemLavaquarz extends lorrivo.items.MultiItem {
   public ItemLavaquarz(int id, int meta, int numSubType) {
     super(id, numSubType);
     // Set after super() so this value replaces any value the superclass assigned.

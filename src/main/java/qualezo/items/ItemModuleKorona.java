@@ -8,7 +8,7 @@ import java.util.List;
 import qualezo.aamodules.items.IModuleItem;
 import qualezo.aamodules.items.IModuleItemBonus;
 
-public class ItemModuleKorona extends MultiItemBase implements IModuleItem, IModuleItemBonus {
+public class ItemModuleKorona extends lorrivo.items.MultiItem implements IModuleItem, IModuleItemBonus {
   public ItemModuleKorona(int id, int meta , int numSubType) {
     super(id, numSubType);
     cq = meta;

@@ -8,7 +8,7 @@ import java.util.List;
 import qualezo.aamodules.items.IModuleItem;
 import qualezo.aamodules.items.IModuleItemBonus;
 
-public class ItemPartWither extends MultiItemBase implements IModuleItemBonus, IModuleItem {
+public class ItemPartWither extends lorrivo.items.MultiItem implements IModuleItemBonus, IModuleItem {
   public ItemPartWither(int id, int meta, int numSubType) {
     super(id, numSubType);
     cq = meta;

@@ -13,7 +13,7 @@ import qualezo.aamodules.items.IModuleItem;
  * Module item whose tooltip depends on the item damage value. Every module hook returns a fixed
  * value or does nothing.
  */
-public class ItemRemoveModule extends MultiItemBase implements IModuleItem {
+public class ItemRemoveModule extends lorrivo.items.MultiItem implements IModuleItem {
 
 	public ItemRemoveModule(int par1, int par4, int par5) {
 		super(par1, par5);

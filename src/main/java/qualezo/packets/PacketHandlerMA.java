@@ -24,7 +24,8 @@ public class PacketHandlerMA implements IPacketHandler {
         PacketMA.registerChannel("tc", Arrays.<Class<? extends PacketMA>>asList(PacketClickSlotDonate.class, PacketMABet.class,
                 PacketMABpass.class, PacketMACh.class, PacketMAClientHash.class, PacketMADonExt.class, PacketMAFlame.class,
                 PacketMAGoldChest.class, PacketMAGoldStatus.class, PacketMAOpenGui.class, PacketMAPlayerInfo.class,
-                PacketMARemoveFX.class, PacketMASendDonate.class));
+                PacketMARemoveFX.class, PacketMASendDonate.class, PacketMAUpdateByte.class, PacketMAUpdateBytes.class,
+                PacketMASwingUseItem.class, PacketMAUpdateByteDropper.class));
     }
 
     @Override

@@ -14,15 +14,15 @@ import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 
 import qualezo.LavaChestPlate;
-import qualezo.donate.DonateStack;
+import qualezo.donate.DonateStackExt;
 
 public class PacketMASendDonate extends PacketMA {
-    public DonateStack[] data;
+    public DonateStackExt[] data;
 
     public PacketMASendDonate() {
     }
 
-    public PacketMASendDonate(DonateStack[] data) {
+    public PacketMASendDonate(DonateStackExt[] data) {
         this.data = data;
     }
 
@@ -55,7 +55,7 @@ public class PacketMASendDonate extends PacketMA {
         if (length < 0) {
             throw new PacketMA.ProtocolException("Invalid donate count: " + length);
         }
-        this.data = new DonateStack[length];
+        this.data = new DonateStackExt[length];
         byte[] inp = readBytes(in, in.readInt());
 
         try {
@@ -64,7 +64,7 @@ public class PacketMASendDonate extends PacketMA {
             for (int i = 0; i < length; ++i) {
                 NBTTagCompound fixedCompound = root.getCompoundTag("#" + i);
                 if (fixedCompound != null) {
-                    this.data[i] = DonateStack.loadItemStackFromNBT(fixedCompound);
+                    this.data[i] = DonateStackExt.loadItemStackFromNBT(fixedCompound);
                 }
             }
         } catch (IOException e) {

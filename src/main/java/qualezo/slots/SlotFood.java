@@ -1,9 +1,9 @@
 package qualezo.slots;
 
-public class SlotFood extends BaseSlotInv 
+public class SlotFood extends tco.tiny.blocks.slots.SlotInv 
 {
 	SlotFoodFast s;
-	public SlotFood(SlotFoodFast s,BaseSlotInv.Access target, lt par1iInventory, int SlotIndex,
+	public SlotFood(SlotFoodFast s,tco.tiny.blocks.slots.SlotInv.Access target, lt par1iInventory, int SlotIndex,
 			int XPos, int YPos) {
 		super(target, par1iInventory, SlotIndex, XPos, YPos);
 		this.s = s;

@@ -1,8 +1,8 @@
 package qualezo.slots;
 
-public class SlotFoodFast extends BaseSlotInv 
+public class SlotFoodFast extends tco.tiny.blocks.slots.SlotInv 
 {
-	public SlotFoodFast( BaseSlotInv.Access target, lt par1iInventory, int SlotIndex,
+	public SlotFoodFast( tco.tiny.blocks.slots.SlotInv.Access target, lt par1iInventory, int SlotIndex,
 			int XPos, int YPos) 
 	{
 		super(target, par1iInventory, SlotIndex, XPos, YPos);

@@ -2,10 +2,10 @@ package qualezo.slots;
 
 import qualezo.overlaygui.IArmorExt;
 
-public class SlotInvArmorExt extends BaseSlotInv {
+public class SlotInvArmorExt extends tco.tiny.blocks.slots.SlotInv {
 
 	
-	public SlotInvArmorExt(BaseSlotInv.Access target, lt par1iInventory, int SlotIndex, int X, int Y)
+	public SlotInvArmorExt(tco.tiny.blocks.slots.SlotInv.Access target, lt par1iInventory, int SlotIndex, int X, int Y)
 	{
 		super(target,par1iInventory, SlotIndex, X, Y);
 	}

@@ -1,9 +1,9 @@
 package qualezo.slots;
 
-public class SlotShotBag extends BaseSlotInv
+public class SlotShotBag extends tco.tiny.blocks.slots.SlotInv
 {
  
-    public SlotShotBag(BaseSlotInv.Access target, lt par1iInventory, int SlotIndex, int X, int Y)
+    public SlotShotBag(tco.tiny.blocks.slots.SlotInv.Access target, lt par1iInventory, int SlotIndex, int X, int Y)
     {
     	super(target, par1iInventory, SlotIndex, X, Y);
     }

@@ -88,10 +88,10 @@ public class InfoPlayerButton extends GuiButton {
 			// about 7x7.
 			float scale = 0.2f;
 			float invScale = 1f / scale;
-			GL11.glScalef(scale, scale, 0);
+			GL11.glScalef(scale, scale, 1);
 			this.drawTexturedModalRect((int)((this.xPosition + 88) * invScale), (int)(this.yPosition * invScale), 0 + k * 34, 0, 34, 37);
 			// Undoes the scale so the text below is drawn at normal size.
-			GL11.glScalef(invScale, invScale, 0);
+			GL11.glScalef(invScale, invScale, 1);
 			this.mouseDragged(par1Minecraft, par2, par3);
 			int color = 14737632;
 			if(this.enabled && this.field_82253_i) {}

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 class PlayerInfoHelper$1 implements Comparator
 {
     /**
-     * Orders by getEventId, which returns 0 here, so every pair compares equal.
+     * Orders by getEventId, the group the permission plugin gives each player.
      */
     public int compare(EntityPlayerMP var1, EntityPlayerMP var2)
     {

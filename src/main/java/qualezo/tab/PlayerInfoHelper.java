@@ -1,7 +1,11 @@
 package qualezo.tab;
 
 import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 
 import java.util.ArrayList;
 
@@ -9,6 +13,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.packet.Packet;
+import net.minecraft.server.MinecraftServer;
+
+import org.bukkit.Bukkit;
+
+import qualezo.Bukkit.PermissionsPlayerEvent;
+import qualezo.packets.PacketMAPlayerInfo;
+import qualezo.player.ExtendedPlayer;
 
 public class PlayerInfoHelper {
 	private volatile boolean lock = false;
@@ -46,15 +57,62 @@ public class PlayerInfoHelper {
 		}
 	}
 
+	/** Players on one page of the list. */
+	public static final int PAGE_SIZE = 20;
+
+	/**
+	 * Action 1 asks for a page (short page): the server answers with action 1 and the page's
+	 * players, ordered by their group (PermissionsPlayerEvent id, highest first).
+	 */
 	public void handlePacketServer(byte actiom, byte[] data, EntityPlayer player) {
-
+		if (actiom != 1 || !(player instanceof EntityPlayerMP)) return;
+		short page = ByteStreams.newDataInput(data).readShort();
+		ArrayList<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>(MinecraftServer.getServer().getPlayers());
+		java.util.Collections.sort(players, java.util.Collections.reverseOrder(new PlayerInfoHelper$1(this)));
+		int from = Math.max(0, Math.min(page * PAGE_SIZE, players.size()));
+		int to = Math.min(players.size(), from + PAGE_SIZE);
+		ByteArrayDataOutput out = ByteStreams.newDataOutput();
+		out.writeShort(page);
+		out.writeShort(to - from);
+		for (int i = from; i < to; ++i) {
+			EntityPlayerMP o = players.get(i);
+			ExtendedPlayer ext = ExtendedPlayer.get(o);
+			String prefix = getEventPrefix(o);
+			out.writeUTF(o.getCommandSenderName());
+			out.writeInt(o.entityId);
+			out.writeByte(ext.Char.length);
+			out.write(ext.Char);
+			out.writeByte(getEventId(o));
+			out.writeShort(Math.min(o.ping, Short.MAX_VALUE));
+			out.writeShort(0);
+			out.writeShort(0);
+			out.writeUTF(prefix == null ? "" : prefix);
+			out.writeBoolean(ext.bpass.isDonate);
+			out.writeShort(ext.bpass.progress);
+		}
+		PacketDispatcher.sendPacketToPlayer(new PacketMAPlayerInfo((byte) 1, out.toByteArray()).makePacket(), (Player) player);
 	}
 
+	/** The player's group as the server's permission plugin tells it (0 without one). */
 	final int getEventId(EntityPlayerMP o){
-		return 0;
+		PermissionsPlayerEvent event = callPermissions(o);
+		return event == null ? 0 : event.id;
 	}
 
+	/** The prefix of the player's group, or null. */
 	private String getEventPrefix(EntityPlayerMP o) {
-		return null;
+		PermissionsPlayerEvent event = callPermissions(o);
+		return event == null ? null : event.prefix;
+	}
+
+	/** Asks the Bukkit plugins for the player's group and prefix; null on a server without Bukkit. */
+	private PermissionsPlayerEvent callPermissions(EntityPlayerMP o) {
+		try {
+			PermissionsPlayerEvent event = new PermissionsPlayerEvent(o.getCommandSenderName());
+			Bukkit.getServer().getPluginManager().callEvent(event);
+			return event;
+		} catch (Throwable t) {
+			return null;
+		}
 	}
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
 import qualezo.Utils;
@@ -67,7 +67,7 @@ public enum Action {
      * when the mouse is over it; endY is where the list starts on the screen and scale its scale.
      */
     @SideOnly(Side.CLIENT)
-    public void renderAction(long tickTime, FontRenderer font, LocateAction locate, ScaledResolution res, float scale, ItemRenderer er, RenderGameOverlayEvent.Post event, float endY) {
+    public void renderAction(long tickTime, FontRenderer font, LocateAction locate, ScaledResolution res, float scale, GuiIngame er, RenderGameOverlayEvent.Post event, float endY) {
         String color = tickTime < startClientTime ? "\u00a7e" : "\u00a7f";
         font.drawStringWithShadow(color + title, 4, (int) locate.y, 0xFFFFFF);
         font.drawStringWithShadow(Utils.secondsToString(endTime - (int) (tickTime / 1000L)), 4, (int) locate.y + 10, 0xAAAAAA);

@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
 import org.lwjgl.opengl.GL11;
@@ -28,7 +28,7 @@ public class Actions {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void renderActions(long tickTime, FontRenderer fontR, ScaledResolution res, float partialTick, ItemRenderer er, RenderGameOverlayEvent.Post event, ExtendedPlayer playerdata) {
+	public void renderActions(long tickTime, FontRenderer fontR, ScaledResolution res, float partialTick, GuiIngame er, RenderGameOverlayEvent.Post event, ExtendedPlayer playerdata) {
 		float scaleX = 1;
 		// guiScale 0 and 3 draw at half size, 1 at double size, any other value unchanged.
 		if (ClientProxy.mc.gameSettings.guiScale == 0)scaleX = 0.5f;
@@ -39,7 +39,7 @@ public class Actions {
 		// the previous one, before scaling.
 		float endY = res.getScaledHeight()/3.0F;
 		GL11.glTranslated(0.0, endY, 0.0);
-		GL11.glScalef(scaleX, scaleX, 0f);
+		GL11.glScalef(scaleX, scaleX, 1f);
 		LocateAction locate = new LocateAction();
 		for(int i = 0; i < Action.values().length; ++i){
 			if (Action.values()[i].isActive()) {
@@ -50,7 +50,7 @@ public class Actions {
 		}
 		// Undoes the scale and then the translate, the reverse of the order above, so the overlay
 		// below draws in plain screen space.
-		GL11.glScalef(1f/scaleX, 1f/scaleX, 0f);
+		GL11.glScalef(1f/scaleX, 1f/scaleX, 1f);
 		GL11.glTranslated(0.0, -endY, 0.0);
 		if(locate.selbox != null)ClientHelperAction.renderOverlay(locate.selbox, res);
 	}

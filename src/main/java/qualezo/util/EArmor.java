@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.awt.Point;
 import java.util.ArrayList;
 
-import net.minecraft.inventory.Container;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -91,7 +91,7 @@ public class EArmor {
 
 	/** нарисовать слоты в инвентаре */
 	@SideOnly(Side.CLIENT)
-	public static void drawSlotsContainerNew(ItemStack it, Point start, Point end, Container container) {
+	public static void drawSlotsContainerNew(ItemStack it, Point start, Point end, GuiContainer container) {
 		if(it == null)return;
 		// Laid out in a 132 px wide panel: the item slot sits at x 58, y 2, and EA slots follow in
 		// rows of 8, 16 px apart from y 18. Index 9 lands at x 18, y 34.

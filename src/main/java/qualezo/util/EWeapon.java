@@ -64,11 +64,11 @@ public class EWeapon {
         }
     }
 
-    public static EW type;
+    public EW type;
     public byte value;
 
     public EWeapon(EW e, byte val) {
-        EWeapon.type = e;
+        this.type = e;
         this.value = val;
     }
 
@@ -157,7 +157,8 @@ public class EWeapon {
             // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA.
             GL11.glBlendFunc(770, 771);
             Minecraft minecraft = Minecraft.getMinecraft();
-            // Half scale applies at every GUI scale except 1.
+            // Half scale applies at every GUI scale except 1, where the coordinates stay as they are.
+            if (minecraft.gameSettings.guiScale == 1) citSize = 1;
             if (minecraft.gameSettings.guiScale != 1) {
                 GL11.glScalef(0.5F, 0.5F, 0.5F);
             }

@@ -32,6 +32,17 @@ public class KeyboardClient extends Keyboard {
         return org.lwjgl.input.Keyboard.getKeyName(key);
     }
 
+    private boolean hWasDown;
+
+    /** True once each time the ore highlight key is let go. */
+    @Override
+    public boolean isLavaHKeyUp() {
+        boolean down = hKey.pressed;
+        boolean up = hWasDown && !down;
+        hWasDown = down;
+        return up;
+    }
+
     @Override
     public String getKeyH() {
         return org.lwjgl.input.Keyboard.getKeyName(hKey.keyCode);

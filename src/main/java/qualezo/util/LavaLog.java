@@ -11,5 +11,6 @@ public class LavaLog
 	private static final Logger log = Logger.getLogger("LavaLog");
 	
 	public static void info(String name, String message){
+		log.info("[" + name + "] " + message);
 	}
 }

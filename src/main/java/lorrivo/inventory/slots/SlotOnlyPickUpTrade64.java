@@ -12,12 +12,12 @@ import lorrivo.inventory.LItemStack;
  * Output-only slot. Nothing can be placed into it.
  */
 public class SlotOnlyPickUpTrade64 extends Slot {
-    TileInventory in;
+    IInventory in;
     ILNetworkInventory invUP64;
 
     public SlotOnlyPickUpTrade64(ILNetworkInventory invUP64, IInventory par1iInventory, int slotIndex, int x, int y) {
         super(par1iInventory, slotIndex, x, y);
-        in = (TileInventory) par1iInventory;
+        in = par1iInventory;
         this.invUP64 = invUP64;
     }
 

@@ -4,12 +4,18 @@ import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import lorrivo.LorriVo;
 import lorrivo.mobs.entityai.EntityAIHurtByTarget;
 import lorrivo.mobs.entityai.EntityAINearestAttackableTarget;
 import lorrivo.mobs.entityai.EntityRaidBossAIAttackOnCollide;
+import lorrivo.npc.entity.EntityDragonManager;
 import lorrivo.particle.FXCharge;
 import lorrivo.particle.FxDragonBall;
 import lorrivo.particle.FxGlow;
@@ -83,6 +89,9 @@ public class EntityDragonBoss extends EntityRaidBoss {
 		if (super.deathTicks > 120) {
 
 			if (!super.q.I && !super.spawnDrop) {
+				super.spawnDrop = true;
+				setPrizeInPlayer();
+				spawnNPC();
 			}
 			w();
 		}
@@ -93,10 +102,39 @@ public class EntityDragonBoss extends EntityRaidBoss {
 
 	}
 
+	/** The dragon manager, who stays for an hour, takes the boss's place. */
 	private void spawnNPC() {
+		super.q.d(new EntityDragonManager(super.q, kx.c(super.u), kx.c(super.v), kx.c(super.w), 0));
 	}
 
+	/** Every hit a player lands is summed up under his name. */
+	@Override
+	public boolean attackEntityFromServer(mg par1DamageSource, int par2)
+	{
+		boolean hit = super.attackEntityFromServer(par1DamageSource, par2);
+		if (hit && par1DamageSource.i() instanceof sq) {
+			String name = ((sq) par1DamageSource.i()).getEntityName();
+			Integer sum = (Integer) PlayerDamageBoss.get(name);
+			PlayerDamageBoss.put(name, Integer.valueOf((sum == null ? 0 : sum.intValue()) + par2));
+		}
+		return hit;
+	}
+
+	/**
+	 * Every player who hurt the boss gets a dragon coin (LorriVo.itemCoin, damage 10, which Tianlong the
+	 * dragon manager takes) and learns his place by damage dealt.
+	 */
 	private void setPrizeInPlayer() {
+		List entries = new ArrayList(PlayerDamageBoss.entrySet());
+		Collections.sort(entries, new EntityDragonBossComparator(this));
+		for (int i = 0; i < entries.size(); i++) {
+			Map.Entry entry = (Map.Entry) entries.get(i);
+			sq player = super.q.a((String) entry.getKey());
+			if (player == null) continue;
+			wm coin = new wm(LorriVo.itemCoin, 1, 10);
+			if (!player.bK.a(coin)) player.dropPlayerItem(coin);
+			player.b("\u00a76Дракон повержен! \u00a7fТвоё место: " + (i + 1) + ", урон: " + entry.getValue());
+		}
 	}
 
 	protected String bb()

@@ -161,8 +161,12 @@ public class EntityUFO extends EntityFlying
 	        this.setDead();
 		}		
 	}
+	/** The UFO's pilot, the alien, climbs out where it came down. */
 	private void spawnEntityUfoMan()
 	{
+		EntityAlien alien = new EntityAlien(this.worldObj);
+		alien.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
+		this.worldObj.spawnEntityInWorld(alien);
 	}
     protected void updateEntityActionState()
     {

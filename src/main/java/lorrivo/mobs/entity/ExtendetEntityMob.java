@@ -177,6 +177,7 @@ public class ExtendetEntityMob extends nr
             	if (!spawnDrop)
                 {
                     spawnDrop = true;
+                    lorrivo.npc.container.ContainerPussinBoots.questKill(this, attackingPlayer);
                     int kk = getindex();
                     int kkk = 1;
 
@@ -291,7 +292,10 @@ public class ExtendetEntityMob extends nr
     }
 
     public boolean attackEntityFromServer(mg par1DamageSource, int par2)
-    {return false;}
+    {
+        lastDamageSource = par1DamageSource;
+        return super.a(par1DamageSource, par2);
+    }
     
 	public void a(mp par1Entity, int par2, double par3, double par5)
     {
@@ -439,8 +443,15 @@ public class ExtendetEntityMob extends nr
         return 20;
     }
 
+	/** One roll over the table: each entry's chance is in percent; past the sum of all chances nothing drops (null). */
 	public wm getRandomIndex(ItemDropArr[] info)
     {
+        float roll = ab.nextFloat() * 100.0F;
+        for (ItemDropArr drop : info)
+        {
+            roll -= drop.chance;
+            if (roll < 0.0F) return drop.item.m();
+        }
         return null;
     }
 }

@@ -75,13 +75,13 @@ public class RenderGhoulSamurai extends RenderLiving
         {
             // Every transform below is undone by the matching glPopMatrix.
             GL11.glPushMatrix();
-            // These parts are drawn before the scale, so they keep full size.
-            this.model.body.render(0.0625F);
-            this.model.body1.render(0.0625F);
-            this.model.body2.render(0.0625F);
-            this.model.armR.render(0.0625F);
-            this.model.armR1.render(0.0625F);
-            this.model.armR2.render(0.0625F);
+            // Move onto the arm before the scale, which the item alone takes.
+            this.model.body.postRender(0.0625F);
+            this.model.body1.postRender(0.0625F);
+            this.model.body2.postRender(0.0625F);
+            this.model.armR.postRender(0.0625F);
+            this.model.armR1.postRender(0.0625F);
+            this.model.armR2.postRender(0.0625F);
             // The scale comes before the translate, so the offsets shrink: 0.85 becomes 0.85 *
             // 0.375 ≈ 0.319.
             GL11.glScalef(f2, f2, f2);

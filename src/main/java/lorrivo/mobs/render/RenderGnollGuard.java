@@ -79,13 +79,13 @@ public class RenderGnollGuard extends RenderLiving
             // glPopMatrix below undoes every transform made here.
             GL11.glPushMatrix();
             
-            // Drawn before the scale, so these parts keep full size.
-            this.model.body.render(0.0625F);
-            this.model.body1.render(0.0625F);
-            this.model.body2.render(0.0625F);
-            this.model.rightarm.render(0.0625F);
-            this.model.rightarm1.render(0.0625F);
-            this.model.rightarm2.render(0.0625F);
+            // Move onto the arm before the scale, which the item alone takes.
+            this.model.body.postRender(0.0625F);
+            this.model.body1.postRender(0.0625F);
+            this.model.body2.postRender(0.0625F);
+            this.model.rightarm.postRender(0.0625F);
+            this.model.rightarm1.postRender(0.0625F);
+            this.model.rightarm2.postRender(0.0625F);
             
             // The scale precedes the translate, so the offsets shrink: 0.65 becomes 0.65 * 0.45 =
             // 0.2925.

@@ -3,6 +3,7 @@ package lorrivo.npc.container;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import lorrivo.LorriVo;
 import lorrivo.container.SlotCharCristal;
 import lorrivo.container.SlotCharWeapon;
 
@@ -15,6 +16,9 @@ import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
+import qualezo.IEWeapon;
+import qualezo.util.EWeapon;
 
 /**
  * Two-slot screen with a weapon slot and a crystal slot, placed above the player's inventory.
@@ -44,15 +48,37 @@ public class ContainerCharWeapon extends Container {
 
 	}
 
+	/** "Зачаровать": starts the enchanting, which fills the bar (Up 1 to 41) and then ends in updateChar. */
 	public void charClickButton()
 	{
+		if (!start && charCheckItem(inv.getStackInSlot(0), inv.getStackInSlot(1)))
+		{
+			start = true;
+			Up = 1;
+		}
+		// Otherwise the screen, which set its Up to 1 on the click, gets 0 back.
+		else lastUp = -1;
 	}
+	/**
+	 * An enchantable weapon (IEWeapon) without a bonus yet, and a weapon crystal: damage 0 to 3 for any such
+	 * weapon, 4 for the crossbows only.
+	 */
 	public boolean charCheckItem(ItemStack item1,ItemStack item2)
 	{
-				return false;
+		if (item1 == null || item2 == null || !(item1.getItem() instanceof IEWeapon) || EWeapon.isWeapon(item1)) return false;
+		if (item2.itemID != LorriVo.itemCrystalWeapon.itemID) return false;
+		boolean crossBow = item1.itemID == LorriVo.FourthCrossBowItem.itemID || item1.itemID == LorriVo.FiveCrossBowItem.itemID;
+		return item2.getItemDamage() < 4 || item2.getItemDamage() == 4 && crossBow;
 	}
+	/** "Вытащить": takes the bonus off the weapon. */
 	public void charClickButton1()
 	{
+		ItemStack weapon = inv.getStackInSlot(0);
+		if (!start && weapon != null && EWeapon.isWeapon(weapon))
+		{
+			EWeapon.remove(weapon);
+			Sess = 2;
+		}
 	}
     protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {                                                             
         int j;
@@ -90,7 +116,27 @@ public class ContainerCharWeapon extends Container {
 	    slot2.putStack((ItemStack)null);
 	}
     }
+    /**
+     * The end of the enchanting: the crystal is used up and, with its chance (10, 20, 30 or 100%), the weapon
+     * gets a random bonus of 5 to 20 (the crossbow crystal: running speed). Sess shows the outcome (1 done,
+     * 2 failed).
+     */
     public void updateChar(){
+		ItemStack weapon = inv.getStackInSlot(0);
+		ItemStack crystal = inv.getStackInSlot(1);
+		start = false;
+		Up = 0;
+		if (!charCheckItem(weapon, crystal)) return;
+		int meta = crystal.getItemDamage();
+		inv.decrStackSize(1, 1);
+		int[] chance = {10, 20, 30, 100, 100};
+		if (getProcent(chance[meta], pl.worldObj))
+		{
+			EWeapon.EW type = meta == 4 ? EWeapon.EW.SPEED : EWeapon.EW.values()[pl.worldObj.rand.nextInt(EWeapon.EW.SPEED.ordinal())];
+			EWeapon.set(weapon, (byte) type.ordinal(), (byte) (5 + pl.worldObj.rand.nextInt(16)));
+			Sess = 1;
+		}
+		else Sess = 2;
 	}
    	public boolean canInteractWith(EntityPlayer entityplayer)
 	{
@@ -114,12 +160,24 @@ public class ContainerCharWeapon extends Container {
             iCrafting.sendProgressBarUpdate(this, 1, Sess);
 	   }
 	   /**
-	    * With this override empty, neither slot contents nor Up/Sess are pushed to clients from
-	    * here.
+	    * Pushes the slot contents, runs the enchanting bar one step a tick, and sends Up and Sess to
+	    * the clients when they change.
 	    */
 	   @Override
 	   public void detectAndSendChanges()
 	   {
+		   super.detectAndSendChanges();
+		   if (start && ++Up > 41) updateChar();
+		   if (Up != lastUp || Sess != 0)
+		   {
+			   for (int i = 0; i < super.crafters.size(); i++)
+			   {
+				   ((ICrafting)super.crafters.get(i)).sendProgressBarUpdate(this, 0, Up);
+				   ((ICrafting)super.crafters.get(i)).sendProgressBarUpdate(this, 1, Sess);
+			   }
+			   lastUp = Up;
+			   Sess = 0;
+		   }
 	   }  
 	   @SideOnly(Side.CLIENT)
 	   public void updateProgressBar(int par1, int par2)
@@ -134,6 +192,6 @@ public class ContainerCharWeapon extends Container {
 	    
 	   private boolean getProcent(int procent,World worldObj)
 		{
-		return false;
+		return worldObj.rand.nextInt(100) < procent;
 		}
 }

@@ -1,6 +1,8 @@
 package lorrivo.npc.container;
 
 import lorrivo.npc.entity.EntityGatekeeper;
+import lorrivo.util.Cord3d;
+import lorrivo.util.Teleport;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,7 +29,18 @@ public class ContainerGatekeeper extends Container {
 			return true;
 	}
 	
+	/**
+	 * Sends the player to the num-th place of the gatekeeper's row of listIndex (a position the row
+	 * does not have, as a wrapped negative byte, sends nowhere).
+	 */
 	public void playerTeleport(byte num)
 	{
+		int[] row = EntityGatekeeper.listIndex[entity.index];
+		if (num < 0 || num >= row.length) return;
+		Cord3d cord = ((Teleport)EntityGatekeeper.listTeleport.get(row[num])).cord;
+		pl.closeScreen();
+		pl.rotationYaw = cord.Yaw;
+		pl.rotationPitch = cord.Pitch;
+		pl.setPositionAndUpdate(cord.xCoord, cord.yCoord, cord.zCoord);
 	}
 }

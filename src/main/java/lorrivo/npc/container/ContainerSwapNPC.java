@@ -51,11 +51,16 @@ implements IMEContainerBase
 
 	private boolean trigger;
 	/**
-	 * Empties fake, inv indices 28 and 30 and usePlayer. Nulling usePlayer is what lets
-	 * EntityCatNPC.a_ take the next player.
+	 * Gives the payment back, then empties fake, inv indices 28 and 30 and usePlayer. Nulling
+	 * usePlayer is what lets EntityCatNPC.a_ take the next player.
 	 */
 	public void b(sq entityplayer)
 	{
+		if (slot64.c()!=null && slot64.c().a>0)
+		{
+			entityplayer.dropPlayerItem(slot64.c());
+			slot64.c((wm)null);
+		}
 		fake.setStack((wm)null);
 		entity.inv.a(28,null);
 		entity.inv.a(30,null);
@@ -67,7 +72,18 @@ implements IMEContainerBase
 		if (!Utils.slotClick(slot, button, modifier, player,this)) return null;
 		if (!player.q.I && slot>=0 && slot<27)
 		{
-
+			// A click on an offer clears the output, then shows the offer in 28 and its price in
+			// the fake slot (a copy of item2 sized to the price).
+			entity.inv.a(30,null);
+			count=0;
+			if (entity.inv.a(slot)!=null)
+			{
+				wm it=((ArrItemTrade)entity.getArr().get(slot)).item2.m();
+				it.a=((ArrItemTrade)entity.getArr().get(slot)).price;
+				entity.inv.a(28,entity.inv.a(slot));
+				fake.setStack(it);
+			}
+			b();
 		}
 		return super.a(slot, button, modifier, player);
 	}

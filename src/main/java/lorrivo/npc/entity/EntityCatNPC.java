@@ -28,11 +28,11 @@ public class EntityCatNPC extends  EntitySwapNPC{
         super.bI = 0.0F;
         a(0.6F, 1.0F);        
         // Centred on the player's block, with u=10.2 becoming 10.5, and yaw snapped to 0, 90, 180
-        // or 270. HomeYaw is not set here.
+        // or 270, which HomeYaw keeps.
         super.u=Math.ceil(player.u)-0.5D;
         super.v=player.v;
         super.w=Math.ceil(player.w)-0.5D;
-        super.A=(((kx.c((double)(player.A * 4.0F / 360.0F)+0.5D)) & 3) * 90);
+        super.HomeYaw=super.A=(((kx.c((double)(player.A * 4.0F / 360.0F)+0.5D)) & 3) * 90);
         super.inv=new lz("CatNPCInventory",false,31);
 	}
 	

@@ -74,6 +74,8 @@ public class EntityChristmasGnome extends EntityGiftNPC{
 		if(super.a_(player)){
 			super.bI = 0.0F;
 			b((mp)player);
+			// In use: the timeout stops; closing the gifts removes the NPC.
+			isuse = true;
 			return true;
 		}
 		return false;

@@ -110,7 +110,7 @@ public class EntityGatekeeper extends EntityCreature
 		
 		listTeleport.add(new Teleport("Биом равнина",new Cord3d(6173.5D, 65.5D, 2217.5D,0,0)));
 		listTeleport.add(new Teleport("Биом пустыня",new Cord3d(6173.5D, 65.5D, 2217.5D,0,0)));
-		listTeleport.add(new Teleport("Биом дунгли",new Cord3d(6173.5D, 65.5D, 2217.5D,0,0)));
+		listTeleport.add(new Teleport("Биом джунгли",new Cord3d(6173.5D, 65.5D, 2217.5D,0,0)));
 		listTeleport.add(new Teleport("Биом зимний",new Cord3d(6173.5D, 65.5D, 2217.5D,0,0)));
 		
 		listTeleport.add(new Teleport("Логово Дракона",new Cord3d(5579.5D, 59.5D, 419.5D,0,90)));

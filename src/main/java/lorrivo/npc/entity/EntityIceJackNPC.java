@@ -3,7 +3,10 @@ package lorrivo.npc.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import lorrivo.items.ItemPultSnowball;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.MathHelper;
@@ -116,7 +119,7 @@ public class EntityIceJackNPC extends EntityInfoNPC
         }
         
 		if(par1EntityPlayer.isSneaking()){
-			// Sneaking clicks go to addLocationInNPC, which returns false here.
+			// Sneaking clicks go to addLocationInNPC, which takes the snowball remote.
 			return this.addLocationInNPC(par1EntityPlayer);
 		}else{
 			// Registration is open only while registr is true. The list holds EntityPlayer
@@ -137,8 +140,21 @@ public class EntityIceJackNPC extends EntityInfoNPC
 		return true;
 	}
     
+    /**
+     * A sneaking click with the snowball remote that holds both points (the reds' and the blues') writes
+     * them into the two locations and clears the remote.
+     */
     private boolean addLocationInNPC(EntityPlayer player){
-    	return false;
+    	ItemStack item = player.getCurrentEquippedItem();
+    	if(item == null || !(item.getItem() instanceof ItemPultSnowball) || item.stackTagCompound == null
+    			|| !item.stackTagCompound.hasKey("location1") || !item.stackTagCompound.hasKey("location2")) return false;
+    	NBTTagCompound l1 = item.stackTagCompound.getCompoundTag("location1");
+    	NBTTagCompound l2 = item.stackTagCompound.getCompoundTag("location2");
+    	this.addLocationP(l1.getDouble("x"), l1.getDouble("y"), l1.getDouble("z"), l1.getFloat("yaw"), 0);
+    	this.addLocationP(l2.getDouble("x"), l2.getDouble("y"), l2.getDouble("z"), l2.getFloat("yaw"), 1);
+    	item.stackTagCompound = null;
+    	player.sendChatToPlayer("[§bИгра в снежки§f] §aТочки телепорта записаны.");
+    	return true;
     }
 	
 	/**

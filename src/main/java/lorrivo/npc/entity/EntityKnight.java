@@ -25,8 +25,6 @@ public class EntityKnight extends EntitySwapNPC {
         texture = "/mods/lorrivo/textures/mobs/knight_man.png";
         yOffset = 0.0F;
         setSize(0.8F, 2.0F);
-        // Only this constructor equips the spear; the player-placed constructor leaves the hand
-        // empty.
         setCurrentItemOrArmor(0, new ItemStack(LorriVo.SecondSpearItem));
         inv = new InventoryBasic("KnightInventory", false, 31);
     }
@@ -44,6 +42,7 @@ public class EntityKnight extends EntitySwapNPC {
         // Snaps the player's yaw to the nearest quarter turn: 100 gives floor(1.11 + 0.5) = 1, so
         // 90; -100 gives floor(-0.61) = -1, and -1 & 3 = 3, so 270.
         HomeYaw = rotationYaw = ((MathHelper.floor_double((player.rotationYaw * 4F) / 360F + 0.5D) & 3) * 90);
+        setCurrentItemOrArmor(0, new ItemStack(LorriVo.SecondSpearItem));
         inv = new InventoryBasic("KnightInventory", false, 31);
     }
 

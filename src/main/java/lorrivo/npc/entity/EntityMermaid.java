@@ -18,7 +18,6 @@ import qualezo.player.ExtendedPlayer;
  */
 public class EntityMermaid extends EntityInfoNPC {
 
-    double HomeYaw;
     EntityLiving entitySee;
     boolean inState;
     public boolean isSee;

@@ -71,8 +71,7 @@ public class EntityPirate extends EntityCreature {
         if (worldObj.isRemote) {
             HomeYaw = dataWatcher.getWatchableObjectInt(18);
             getEntitySee();
-            // This is a squared distance, so the reach is about 4.47 blocks.
-            if (getDistanceSqToEntity(entitySee) < 20D) {
+            if (getDistanceToEntity(entitySee) < 20D) {
                 isSee = true;
                 See = true;
                 double d = entitySee.posX - posX;

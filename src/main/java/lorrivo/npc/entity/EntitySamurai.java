@@ -1,10 +1,15 @@
 package lorrivo.npc.entity;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
 import java.util.HashMap;
 import java.util.Iterator;
 
 import lorrivo.EventHandler;
 import lorrivo.LorriVo;
+import lorrivo.packet.PacketMAUpdateNbt;
+import lorrivo.packet.PacketPvPUpdateInt;
 import net.minecraft.entity.EntityTracker;
 import net.minecraft.entity.EntityTrackerEntry;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,6 +55,7 @@ public class EntitySamurai extends EntityInfoNPC
     public InventoryBasic inv;
     private String pretitle;
     public int radius = 20;
+    private int tick;
 
     public EntitySamurai(World par1World)
     {
@@ -91,6 +97,12 @@ public class EntitySamurai extends EntityInfoNPC
 
         if (!super.worldObj.isRemote)
         {
+            if (++this.tick >= 20)
+            {
+                this.tick = 0;
+                this.tickPvp();
+            }
+
             // pretitle starts null, so the first server tick always pushes the title. After that,
             // only changes are sent.
             if (!this.title.equals(this.pretitle))
@@ -106,12 +118,152 @@ public class EntitySamurai extends EntityInfoNPC
         }
     }
 
+    /**
+     * Seats a player who right-clicks the samurai: a seated player (or the winner in slot 2) comes back to
+     * his seat; otherwise, while no duel runs and the arena is set, he takes a free seat, 0 with stake slots
+     * 0-8 or 1 with 9-17. False when he may not use it.
+     */
     public boolean addPlayerTile(String name)
     {
-        return false;
+        int i = this.getIndex(name);
+
+        if (i < 0 && this.flag == 0 && this.location[2] != null)
+        {
+            i = this.playerslot[0].name.equals("null") ? 0 : (this.playerslot[1].name.equals("null") ? 1 : -1);
+
+            if (i >= 0)
+            {
+                this.playerslot[i].name = name;
+                this.setSlot(i, i + 1);
+                this.getTitle();
+                this.sendPacketClient();
+            }
+        }
+
+        return i >= 0;
     }
 
-    public void sendPacketClient() {}
+    /** Sends the seats, flag and arena (write) to the clients within 64 blocks, whose read takes them. */
+    public void sendPacketClient()
+    {
+        if (super.worldObj.isRemote) return;
+        NBTTagCompound compound = new NBTTagCompound();
+        this.write(compound);
+        PacketDispatcher.sendPacketToAllAround(super.posX, super.posY, super.posZ, 64.0D, super.worldObj.provider.dimensionId, new PacketMAUpdateNbt(super.entityId, 0, 0, compound).makePacket());
+    }
+
+    /**
+     * Once a second on the server: seat time-outs (flag 0), the 10 s to cancel (flag 1), the teleport and
+     * 10 s to prepare (flag 2), the fight (flag 3), the winner's minute (flag 4).
+     */
+    private void tickPvp()
+    {
+        if (this.flag == 0)
+        {
+            // A seated player away from the samurai (or offline) has 20 s to come back.
+            for (int i = 0; i < 2; ++i)
+            {
+                String name = this.playerslot[i].name;
+                EntityPlayer p = super.worldObj.getPlayerEntityByName(name);
+
+                if (name.equals("null") || p != null && this.isPosPvp(p, this.radius))
+                {
+                    this.delPlayer.remove(name);
+                }
+                else
+                {
+                    int left = this.delPlayer.containsKey(name) ? ((Integer)this.delPlayer.get(name)).intValue() - 1 : 20;
+                    this.delPlayer.put(name, Integer.valueOf(left));
+
+                    if (left <= 0)
+                    {
+                        this.delPlayer.remove(name);
+                        this.giveBack(i, p);
+                        this.removePlayerTile(name);
+                    }
+                }
+            }
+        }
+        else if (this.flag == 1 && --this.time <= 0)
+        {
+            EntityPlayer p0 = super.worldObj.getPlayerEntityByName(this.playerslot[0].name);
+            EntityPlayer p1 = super.worldObj.getPlayerEntityByName(this.playerslot[1].name);
+
+            if (p0 == null || p1 == null || this.location[0] == null || this.location[1] == null)
+            {
+                // A player is gone: both confirmations are undone.
+                this.setButton(0, true);
+                this.setButton(1, true);
+            }
+            else
+            {
+                EntityPlayer[] ps = new EntityPlayer[] {p0, p1};
+
+                for (int i = 0; i < 2; ++i)
+                {
+                    EventHandler.PlayerPvP.put(ps[i], this);
+                    ps[i].rotationYaw = this.location[i].yaw;
+                    ps[i].setPositionAndUpdate(this.location[i].x, this.location[i].y, this.location[i].z);
+                    ps[i].openGui(LorriVo.instance, 51, super.worldObj, super.entityId, 0, 0);
+                    PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte)3, 10).makePacket(), (Player)ps[i]);
+                }
+
+                this.sendr((EntityPlayerMP)p0, (EntityPlayerMP)p1);
+                this.sendr((EntityPlayerMP)p1, (EntityPlayerMP)p0);
+                this.flag = 2;
+                this.time = 10;
+            }
+        }
+        else if (this.flag == 2)
+        {
+            --this.time;
+
+            for (int i = 0; i < 2; ++i)
+            {
+                EntityPlayer p = super.worldObj.getPlayerEntityByName(this.playerslot[i].name);
+                if (p == null) continue;
+                PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte)3, this.time).makePacket(), (Player)p);
+                if (this.time <= 0) p.closeScreen();
+            }
+
+            if (this.time <= 0) this.flag = 3;
+        }
+        else if (this.flag == 3)
+        {
+            // A fighter who is gone or out of the arena has lost.
+            for (int i = 0; i < 2; ++i)
+            {
+                String name = this.playerslot[i].name;
+                EntityPlayer p = super.worldObj.getPlayerEntityByName(name);
+
+                if (p == null || !this.isPosLoc2Pvp(p, this.radius))
+                {
+                    this.PlayerLostName(name);
+                    break;
+                }
+            }
+        }
+        else if (this.flag == 4 && --this.time <= 0)
+        {
+            // Unclaimed stakes are wiped and the samurai is free again.
+            for (int i = 0; i < this.inv.getSizeInventory(); ++i) this.inv.setInventorySlotContents(i, (ItemStack)null);
+            this.playerslot[2].name = "null";
+            this.setSlot(2, 4);
+            this.flag = 0;
+            this.getTitle();
+            this.sendPacketClient();
+        }
+    }
+
+    /** Hands the stake in seat i's slots back to the player, or wipes it when he is offline. */
+    private void giveBack(int i, EntityPlayer p)
+    {
+        for (int s = this.playerslot[i].firsS + 1; s < this.playerslot[i].lastS; ++s)
+        {
+            ItemStack stack = this.inv.getStackInSlotOnClosing(s);
+            if (stack != null && p != null && !p.inventory.addItemStackToInventory(stack)) p.dropPlayerItem(stack);
+        }
+    }
 
     /**
      * This flag is the location index, 0 to 2, not the field of the same name; a larger value
@@ -453,6 +605,9 @@ public class EntitySamurai extends EntityInfoNPC
             teleportBack(name, this);
         }
 
+        // The winner may take all 18 stake slots for a minute.
+        this.setSlot(2, 3);
+        this.time = 60;
         this.flag = 4;
         this.getTitle();
         this.sendPacketClient();
@@ -626,9 +781,31 @@ public class EntitySamurai extends EntityInfoNPC
         }
     }
 
+    /**
+     * A click with the arena tuner that holds both teleport points writes them into locations 0 and 1, and
+     * their middle as the arena centre (location 2), then clears the tuner. Any click with the tuner is
+     * taken.
+     */
     private boolean addLocationInArena(EntityPlayer entityplayer)
     {
-        return false;
+        ItemStack item = entityplayer.getCurrentEquippedItem();
+        if (item == null || LorriVo.arenaTuner == null || item.itemID != LorriVo.arenaTuner.itemID) return false;
+
+        if (this.flag != 0 || item.stackTagCompound == null || !item.stackTagCompound.hasKey("location1") || !item.stackTagCompound.hasKey("location2"))
+        {
+            entityplayer.addChatMessage("§cОшибка запись в регистратор!");
+            return true;
+        }
+
+        NBTTagCompound l1 = item.stackTagCompound.getCompoundTag("location1");
+        NBTTagCompound l2 = item.stackTagCompound.getCompoundTag("location2");
+        this.addLocationP(l1.getDouble("x"), l1.getDouble("y"), l1.getDouble("z"), l1.getFloat("yaw"), 0);
+        this.addLocationP(l2.getDouble("x"), l2.getDouble("y"), l2.getDouble("z"), l2.getFloat("yaw"), 1);
+        this.addLocationP((l1.getDouble("x") + l2.getDouble("x")) / 2.0D, (l1.getDouble("y") + l2.getDouble("y")) / 2.0D, (l1.getDouble("z") + l2.getDouble("z")) / 2.0D, 0.0F, 2);
+        item.stackTagCompound = null;
+        entityplayer.addChatMessage("§aЗапись в регистратор успешна.");
+        this.sendPacketClient();
+        return true;
     }
 
     /**

@@ -21,7 +21,7 @@ import net.minecraft.nbt.NBTTagList;
 import qualezo.LavaChestPlate;
 import qualezo.Utils;
 import qualezo.items.IModernizeItem;
-import qualezo.items.MultiItemBase;
+import lorrivo.items.MultiItem;
 import qualezo.slots.SlotBAEArmor;
 import qualezo.slots.SlotBAECount;
 import qualezo.slots.SlotBAEHelper;
@@ -30,7 +30,7 @@ import qualezo.slots.SlotBAMI;
 import qualezo.util.EArmor;
 import qualezo.util.EWeapon;
 
-public class ModuleItem extends MultiItemBase {
+public class ModuleItem extends MultiItem {
 
     public static byte maxSlotContainer = 28;
 

@@ -1,9 +1,10 @@
 package qualezo.accesories.models;
+import qualezo.armors.models.ModelBaseLavaArmor;
 
 /**
  * Same pattern as ModelGirlHair with 18 shapes, plus a fixed texture path returned by getTexture.
  */
-public class ModelHellowen0 extends ModelBipedAccesories//init parts and texture with custom shape
+public class ModelHellowen0 extends ModelBaseLavaArmor//init parts and texture with custom shape
 {
 
 	bdi Shape1;

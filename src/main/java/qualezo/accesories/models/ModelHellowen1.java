@@ -1,10 +1,11 @@
 package qualezo.accesories.models;
+import qualezo.armors.models.ModelBaseLavaArmor;
 
 /**
  * Accessory model whose shapes are all fixed in the constructor. It keeps no other state, and
  * getTexture always returns the same path.
  */
-public class ModelHellowen1 extends ModelBipedAccesories{
+public class ModelHellowen1 extends ModelBaseLavaArmor{
 
 	/**
 	 * Fields are declared out of numeric order. Only the c.a sequence at the end sets the order in

@@ -1,10 +1,11 @@
 package qualezo.accesories.models;
+import qualezo.armors.models.ModelBaseLavaArmor;
 
 /**
  * Same construction pattern as ModelHellowen1, but with 23 shapes and its own texture path.
  * Everything is fixed once in the constructor.
  */
-public class ModelHellowen2 extends ModelBipedAccesories{
+public class ModelHellowen2 extends ModelBaseLavaArmor{
 
 	bdi Shape1;
 	bdi Shape2;

@@ -1,10 +1,11 @@
 package qualezo.accesories.models;
+import qualezo.armors.models.ModelBaseLavaArmor;
 
 /**
  * An accessory model built from 23 shapes. Each shape gets the same follow-up calls, and every
  * shape uses zero for all three values passed to setRotation.
  */
-public class ModelHellowen3 extends ModelBipedAccesories 
+public class ModelHellowen3 extends ModelBaseLavaArmor 
 {
 		bdi Shape1;
 		bdi Shape2;

@@ -185,7 +185,7 @@ public class ContainerTrade extends Container {
         // isFirst. The data needs at least three bytes.
         if ((data[0] < 2) && (data[1] < 2)) {
             inv.flagTrade = data[0];
-            inv_p12.flagTrade = data[1];
+            if (inv_p12 != null) inv_p12.flagTrade = data[1];
             isFirst = data[2] == 1;
         }
 

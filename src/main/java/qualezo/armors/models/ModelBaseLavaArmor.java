@@ -14,6 +14,27 @@ public class ModelBaseLavaArmor extends bbz {
 	public int color = -1;
 	public float alpha = 1.0F;
 	public boolean has = false;
+	/**
+	 * The parts the armour models hang their pieces on, under the names the models use: the head
+	 * (rootModel, rootPart), the body (chest), the right and left leg (hips and legs for the upper
+	 * pieces, rightBoot and leftBoot for the boots). Each starts with a blank default piece, which
+	 * a model clears before adding its own.
+	 */
+	public bdi rootModel, rootPart, chest, hips, legs, rightBoot, leftBoot;
+
+	public ModelBaseLavaArmor() {
+		this.rootModel = this.rootPart = this.withDefaultPiece(super.c);
+		this.chest = this.withDefaultPiece(super.e);
+		this.withDefaultPiece(super.f);
+		this.withDefaultPiece(super.g);
+		this.hips = this.rightBoot = this.withDefaultPiece(super.h);
+		this.legs = this.leftBoot = this.withDefaultPiece(super.i);
+	}
+
+	private bdi withDefaultPiece(bdi part) {
+		part.a(new bdi(this));
+		return part;
+	}
 
 	public String getTexture() {
 		return null;

@@ -1,20 +1,26 @@
 package qualezo.donate.containers;
 
 import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import qualezo.LavaChestPlate;
 import qualezo.donate.DonateExtInventory;
+import qualezo.donate.DonateMNG;
 import qualezo.donate.DonateStackExt;
 import qualezo.donate.slots.SlotDonateInv;
 import qualezo.donate.slots.SlotDonateInvHotBar;
 import qualezo.donate.slots.SlotDonateOffertExt;
 import qualezo.overlaygui.ArmorExtInventory;
+import qualezo.packets.PacketMADonExt;
 import qualezo.player.ExtendedPlayer;
 
 /**
@@ -121,7 +127,15 @@ public class ContainerDonateExt extends tj {
 
     public void readData(byte id, byte[] buffer, Side side) {
 
-        // Only the client handles these ids. On the server side this method does nothing.
+        if (side.isServer()) {
+            try {
+                readDataServer(id, buffer);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return;
+        }
+        // The client's ids: 2 the shop list, 4 the order's price, 5 one changed entry, 6 the balances.
         if (side.isClient()) {
             // Id 2 rebuilds the whole list from entries "#0" to "#size1-1". Missing entries and
             // entries without "st" are skipped.
@@ -177,6 +191,12 @@ public class ContainerDonateExt extends tj {
 
                 currentCrystal = f;
             }
+            if (id == 6) {
+                // Id 6 carries the player's coins and crystals.
+                ByteArrayDataInput data = ByteStreams.newDataInput(buffer);
+                inv1.coin = data.readInt();
+                inv1.crystal = data.readInt();
+            }
             if(id==5)
             {
                 try {
@@ -213,6 +233,122 @@ public class ContainerDonateExt extends tj {
 
     }
 
+    /**
+     * The server's side of the shop window (PacketMADonExt): 100 a page was opened (the shop pages
+     * get the list), 3 an entry was clicked (it goes into the order), 5 the order is bought, 40
+     * crystals are exchanged for coins (at most 10000 at once), and for an admin (isFlag) 1 saves
+     * and 2 deletes an entry of the shop.
+     */
+    private void readDataServer(byte id, byte[] buffer) throws IOException {
+        DonateMNG shop = LavaChestPlate.instanceNewDonate;
+        ByteArrayDataInput data = ByteStreams.newDataInput(buffer);
+        if (id == 100) {
+            current = data.readByte();
+            if (current == 0 || current == 1) {
+                sendList(shop);
+            }
+            sendPrice();
+        } else if (id == 3) {
+            DonateStackExt stack = shop.get(data.readInt());
+            if (stack != null && !stack.inVisible) {
+                addtoDonateOffert(stack, data.readByte());
+            }
+            sendPrice();
+        } else if (id == 5) {
+            buy();
+        } else if (id == 40) {
+            int amount = data.readShort();
+            if (amount > 0 && amount <= 10000 && inv1.crystal >= amount) {
+                inv1.crystal -= amount;
+                inv1.coin += amount;
+            }
+            sendPrice();
+        } else if (id == 1 && isFlag) {
+            bs compound = cc.a(buffer);
+            DonateStackExt stack = DonateStackExt.loadItemStackFromNBT(compound);
+            if (stack != null) {
+                shop.setInventorySlotContents(compound.e("idWait"), stack);
+                sendList(shop);
+            }
+        } else if (id == 2 && isFlag) {
+            shop.setInventorySlotContents(data.readInt(), null);
+            sendList(shop);
+        }
+    }
+
+    /** The price of an entry after its discount, in coins (crystal false) or crystals. */
+    private static int priceOf(DonateStackExt stack, boolean crystal) {
+        int price = crystal ? stack.price1 : stack.price;
+        return price * (100 - Math.max(0, Math.min(100, stack.discount))) / 100;
+    }
+
+    /** Pays the order in coins, or in crystals when the coins are short, and gives its items. */
+    private void buy() {
+        int lc = 0, crystal = 0;
+        for (DonateStackExt stack : inv.invOfferts) {
+            if (stack != null && stack.item != null) {
+                lc += priceOf(stack, false);
+                crystal += priceOf(stack, true);
+            }
+        }
+        if (lc > 0 && inv1.coin >= lc) {
+            inv1.coin -= lc;
+        } else if (crystal > 0 && inv1.crystal >= crystal) {
+            inv1.crystal -= crystal;
+        } else {
+            return;
+        }
+        for (int i = 0; i < inv.invOfferts.length; ++i) {
+            DonateStackExt stack = inv.invOfferts[i];
+            if (stack != null && stack.item != null) {
+                wm item = stack.item.copy();
+                if (!player.inventory.addItemStackToInventory(item)) {
+                    player.dropPlayerItem(item);
+                }
+            }
+            inv.invOfferts[i] = null;
+        }
+        sendPrice();
+    }
+
+    /** Sends the shop's entries to the player (id 2), each with its id under "idWait". */
+    private void sendList(DonateMNG shop) throws IOException {
+        bs compound = new bs();
+        compound.a("size1", shop.list.size());
+        for (int i = 0; i < shop.list.size(); ++i) {
+            DonateStackExt stack = shop.list.get(i);
+            bs entry = new bs();
+            stack.writeToNBT(entry);
+            entry.a("idWait", stack.id);
+            compound.a("#" + i, entry);
+        }
+        send((byte) 2, net.minecraft.nbt.CompressedStreamTools.compress(compound));
+    }
+
+    /** Sends the order's price (id 4) and the player's balances (id 6). */
+    private void sendPrice() {
+        currentLC = 0;
+        currentCrystal = 0;
+        for (DonateStackExt stack : inv.invOfferts) {
+            if (stack != null && stack.item != null) {
+                currentLC += priceOf(stack, false);
+                currentCrystal += priceOf(stack, true);
+            }
+        }
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeInt(currentLC);
+        out.writeInt(currentCrystal);
+        send((byte) 4, out.toByteArray());
+        out = ByteStreams.newDataOutput();
+        out.writeInt(inv1.coin);
+        out.writeInt(inv1.crystal);
+        send((byte) 6, out.toByteArray());
+    }
+
+    private void send(byte id, byte[] data) {
+        PacketDispatcher.sendPacketToPlayer(new PacketMADonExt(id, data).makePacket(), (Player) player);
+    }
+
     public List getISlotPlayerSide() {
 
         return null;
@@ -238,7 +374,13 @@ public class ContainerDonateExt extends tj {
         return 0;
     }
 
+    /** Puts the entry into the first free offer slot (the order holds four). */
     public void addtoDonateOffert(DonateStackExt stack,int mode) {
-
+        for (int i = 0; i < inv.invOfferts.length; ++i) {
+            if (inv.invOfferts[i] == null || inv.invOfferts[i].item == null) {
+                inv.invOfferts[i] = stack;
+                return;
+            }
+        }
     }
 }

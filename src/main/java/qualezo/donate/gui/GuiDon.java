@@ -27,6 +27,8 @@ public class GuiDon extends ayl implements INEIGuiHandler
     GuiLotExt[]list = new GuiLotExt[4];
     private int current;
     public int currentpage;
+    /** The entries the admin editor shows; emptied when an entry is picked for editing (GuiBoxDon). */
+    public List items = new java.util.ArrayList();
 
     public GuiDon(so invPlayer,aab world, int x, int y, int z,ExtendedPlayer ex)
     {

@@ -369,7 +369,7 @@ public class GuiDonPay extends GuiLotExt implements ISlider {
 			    
 			    String str = "Обменник Кристаллов";
 			    int str_w = fontRenderer.getStringWidth(str)/2;
-			    fontRenderer.drawString(str, var3 + guiLot.guiXSize/2 - str_w, var4 + 16, 8742209);
+			    fontRenderer.drawString(str, var3 + guiLot.xSize/2 - str_w, var4 + 16, 8742209);
 			    
 			    str = "Тут можно обменять Кристаллы на ЛК";
 			    fontRenderer.drawString(str, var3 + 28, var4 + 30, 8742209);

@@ -321,8 +321,8 @@ public class GuiDonTerm extends GuiLotExt
 		if(par1GuiButton instanceof DonButton)
 		{
 			DonButton lb = (DonButton)par1GuiButton;
-			if (lb.id == 50 && (guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.coin > 0 && guiLot.container.currentLC > 0 && guiLot.extendedPlayer.inventoryExt.coin >= guiLot.container.currentLC) || 
-        			(guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.crystal > 0 && guiLot.container.currentCrystal > 0 && guiLot.extendedPlayer.inventoryExt.crystal >= guiLot.container.currentCrystal))
+			if (lb.id == 50 && ((guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.coin > 0 && guiLot.container.currentLC > 0 && guiLot.extendedPlayer.inventoryExt.coin >= guiLot.container.currentLC) || 
+        			(guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.crystal > 0 && guiLot.container.currentCrystal > 0 && guiLot.extendedPlayer.inventoryExt.crystal >= guiLot.container.currentCrystal)))
 	        {
 					// Request type 5 carries an empty payload. waiting is set and the method
 					// returns, so the category handling below does not run.

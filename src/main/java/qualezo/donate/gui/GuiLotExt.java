@@ -30,6 +30,11 @@ public class GuiLotExt extends axr{
     }
     
     public void initCurrentPage(){}
+
+    // Public, so that the screens holding the pages (GuiBP) can hand them their input.
+    @Override public void mouseClicked(int x, int y, int button) { super.mouseClicked(x, y, button); }
+    @Override public void actionPerformed(awg guibutton) { super.actionPerformed(guibutton); }
+    @Override public void keyTyped(char key, int i) { super.keyTyped(key, i); }
     
     @Override
     public void a(int var1, int var2, int var3) {

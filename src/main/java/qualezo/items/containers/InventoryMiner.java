@@ -109,15 +109,41 @@ public class InventoryMiner implements lt
 
     public void save()
     {
+        if (base != null)
+        {
+            writeToNBT(qualezo.Utils.getOrCreateNbtData(base));
+        }
     }
 
     public void writeToNBT(final bs nbttagcompound)
     {
+        ca list = new ca();
+        for (int i = 0; i < ItemStacks.length; i++)
+        {
+            if (ItemStacks[i] != null)
+            {
+                bs tag = new bs();
+                tag.a("Slot", (byte) i);
+                ItemStacks[i].b(tag);
+                list.a(tag);
+            }
+        }
+        nbttagcompound.a("Items", list);
     }
 
 
     public void readFromNBT(final bs nbttagcompound)
     {
+        ca list = nbttagcompound.m("Items");
+        for (int i = 0; i < list.c(); i++)
+        {
+            bs tag = (bs) list.b(i);
+            int slot = tag.c("Slot") & 255;
+            if (slot < ItemStacks.length)
+            {
+                ItemStacks[slot] = wm.a(tag);
+            }
+        }
     }
 
     ContainerItemMiner containerItemMiner;

@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 import qualezo.entities.passiwe.EntityPodarokNG;
 import qualezo.items.containers.ContainerLavaNG;
 
-import tco.tiny.blocks.gui.ExtendedGuiButton;
+import lorrivo.gui.ExtendedGuiButton;
 
 @SideOnly(Side.CLIENT)
 public class GuiLavaNG extends GuiContainer {

@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 import qualezo.entities.passiwe.EntityPodarokTK;
 import qualezo.items.containers.ContainerLavaTK;
 
-import tco.tiny.blocks.gui.ExtendedGuiButton;
+import lorrivo.gui.ExtendedGuiButton;
 
 @SideOnly(Side.CLIENT)
 public class GuiLavaTK extends GuiContainer {

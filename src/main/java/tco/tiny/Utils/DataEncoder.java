@@ -182,9 +182,8 @@ public class DataEncoder {
 		case 22: // LAItemStack
 			itemId = in.readShort();
 			if(itemId == 0) return null;
-			// The long stack size is read so the stream stays aligned, but it is discarded and the
-			// stack is built with size 1.
-			in.readLong(); //stackSize
+			// The long stack size is set on the network stack once it is built.
+			long laSize = in.readLong(); //stackSize
 			damage = in.readShort(); //Damage value
 			
 			stack = new wm(itemId, 1, damage);
@@ -193,7 +192,9 @@ public class DataEncoder {
 				stack.d = cc.a(in);
 			}
 			
-			return LItemStack.create(stack);
+			LItemStack laStack = LItemStack.create(stack);
+			laStack.setStackSize(laSize);
+			return laStack;
 			
 		// Tag 127 marks null. Any unknown tag also yields null.
 		case 127: // null value

@@ -36,9 +36,9 @@ public class EntityManTraderDedMoroz extends nr implements sl, IMerchant {
 
 
         // If the held item's id equals wk.bD.cp and R() holds, the click is consumed here; the
-        // message and w() run only when q.I is true.
+        // server sends the message and removes the man (w()), which reaches every client.
         if (is_gun && this.R()) {
-            if (this.q.I) {
+            if (!this.q.I) {
                 par1EntityPlayer.a("Despawn " + this.am());
                 this.w();
             }
@@ -201,6 +201,7 @@ public class EntityManTraderDedMoroz extends nr implements sl, IMerchant {
 
     private void addDefaultEquipmentAndRecipies(int par1)
     {
+        this.buyingList = new MerchantRecipeList();
     }
 
     /**

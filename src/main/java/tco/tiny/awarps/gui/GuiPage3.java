@@ -129,7 +129,7 @@ public class GuiPage3  extends GuiPage {
 
         	// Re-bind the selection to the refreshed list entry with the same name
         	if(this.guiWarpWorld.selectedWarpModerSlot != null){
-        		for(SlotWarpInfoModer s : Tiny.warpmanager.getWarpsModer()){
+        		for(SlotWarpInfoModer s : (java.util.List<SlotWarpInfoModer>) Tiny.warpmanager.getWarpsModer()){
         			if(s.name.equals(this.guiWarpWorld.selectedWarpModerSlot.name)){
         				this.guiWarpWorld.selectedWarpModerSlot = s;
         				break;

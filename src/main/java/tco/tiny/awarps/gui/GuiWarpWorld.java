@@ -19,7 +19,7 @@ public class GuiWarpWorld extends ayl {
 	public int page;
 	awg buttonBack;
 	public SlotWarpInfo selectedWarpSlot;
-	ContainerWarps cw;
+	ContainerWarps cw, warpHandler;
 	private List pages = new ArrayList();
 	private int pagesSize;
 	private GuiPage gpnull = new GuiPageNull();
@@ -27,7 +27,7 @@ public class GuiWarpWorld extends ayl {
 
 	public GuiWarpWorld(sq player, aab world) {
 		super(new ContainerWarps(player.bK, world));
-		this.cw = (ContainerWarps) super.d;
+		this.warpHandler = this.cw = (ContainerWarps) super.d;
 		this.cw.SendReciveWarps(false);
 		this.page = 0;
 

@@ -76,7 +76,7 @@ public class TileEntityBlockUpgradeArmorBonus  extends TileEntityBlockBase{
     {
 		if(this.tickPowerTime <= 0)
 			return 0;
-		float i = this.tickPowerTime + (1.91f * par1) / speedreamaningTime;
+		float i = this.tickPowerTime * (1.91f * par1) / speedreamaningTime;
 		// The result is capped at par1 and then truncated by the int cast.
 		if(i > par1)
 			i = par1;
@@ -121,7 +121,7 @@ public class TileEntityBlockUpgradeArmorBonus  extends TileEntityBlockBase{
 
 	@Override
 	public BaseModelBlock newRenderModel(int bb) {
-		return null;
+		return new tco.tiny.blocks.models.ModelBlockUpgradeArmorBonus();
 	}
 	
 	/**

@@ -90,12 +90,12 @@ public class TileEntityBlockUpgradeUltima  extends TileEntityBlockBase{
 
 	@Override
 	String getInventoryName() {
-		return "container.PressHammer";
+		return "container.UpgradeUltima";
 	}
 
 	@Override
 	public BaseModelBlock newRenderModel(int bb) {
-		return null;
+		return new tco.tiny.blocks.models.ModelBlockUpgradeUltima();
 	}
 	
 	/**

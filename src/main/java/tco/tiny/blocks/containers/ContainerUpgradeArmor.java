@@ -10,6 +10,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 import qualezo.aamodules.items.ModuleItem;
+import qualezo.donate.api.IDonateUser;
 
 import tco.tiny.Utils.Utils;
 import tco.tiny.blocks.TileEntity.TileEntityBlockUpgradeArmor;
@@ -289,6 +290,14 @@ public class ContainerUpgradeArmor extends ContainerBase
 		return SlotIndex + 1;
 	}
 
+	/** The paid removal (Action 0): one coin of the player removes module V from the item in slot 1. */
 	public void handlePacketUpdate(EntityPlayer p, short Action, ItemStack V)
-	{}
+	{
+		IDonateUser user = qualezo.donate.api.Manager.getDonateUser(p);
+		ItemStack item = tileentity.getStackInSlot(1);
+		if (Action != 0 || V == null || item == null || user == null || user.getStatus() != 0 || user.getCoin() < 1) return;
+		user.setCoin(user.getCoin() - 1);
+		ModuleItem.removeModule(item, V);
+		tileentity.onInventoryChanged();
+	}
 }

@@ -10,6 +10,7 @@ public class PacketHandlerMA extends lorrivo.packet.PacketHandlerMA
 		// The packet classes by id; both sides list them in the same order.
 		lorrivo.packet.PacketMA.registerChannel("tiny", Arrays.<Class<? extends lorrivo.packet.PacketMA>>asList(
 			PacketClickMESlotFakeUP64.class, PacketClickSlotME.class, PacketLAControllerMonitor.class, PacketLAInv.class,
-			PacketLAInvFakeUP64.class, PacketLAInvFakeUP64___.class));
+			PacketLAInvFakeUP64.class, PacketLAInvFakeUP64___.class, PacketMASendItemStack1.class, PacketMAUpdateInt.class,
+			PacketMAUpdateString.class, PacketMAUpdateWarps.class));
 	}
 }

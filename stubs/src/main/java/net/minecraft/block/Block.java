@@ -244,9 +244,9 @@ public class Block {
         return light << 4 | light << 20;
     }
     public int e(IBlockAccess world, int x, int y, int z) { return getMixedBrightnessForBlock(world, x, y, z); }
-    public int getMixedBrightness(World world, int x, int y, int z) { return getMixedBrightnessForBlock(world, x, y, z); }
+    public int getMixedBrightness(IBlockAccess world, int x, int y, int z) { return getMixedBrightnessForBlock(world, x, y, z); }
     public float getAmbientOcclusionLightValue(IBlockAccess world, int x, int y, int z) { return world.getBlockId(x, y, z) != 0 && opaqueCubeLookup[world.getBlockId(x, y, z)] ? 0.2F : 1.0F; }
-    public float getAmbientLight(World world, int x, int y, int z) { return getAmbientOcclusionLightValue(world, x, y, z); }
+    public float getAmbientLight(IBlockAccess world, int x, int y, int z) { return getAmbientOcclusionLightValue(world, x, y, z); }
 
     // the vanilla blocks the project names, under their game ids
     public static final Block stone = new Block(1, Material.rock).setHardness(1.5F).setResistance(10.0F).setStepSound(soundStoneFootstep).setUnlocalizedName("stone");

@@ -263,6 +263,8 @@ public abstract class EntityLiving extends Entity {
     protected boolean bh() { return false; }
     protected boolean canDespawn() { return bm(); }
     protected boolean bm() { return true; }
+    /** Whether this living thing is a non-player character (traders and the like); none is by default. */
+    public boolean isNPC() { return false; }
     protected int getDropItemId() { return be(); }
     protected int be() { return 0; }
 

@@ -251,6 +251,7 @@ public final class ItemStack {
     public NBTTagCompound q() { return getTagCompound(); }
     public void d(NBTTagCompound tag) { setTagCompound(tag); }
     public EnumRarity v() { return getRarity(); }
+    public String s() { return getDisplayName(); }
     public boolean x() { return isItemEnchanted(); }
     public boolean a(ItemStack other) { return isItemEqual(other); }
     public List a(EntityPlayer player, boolean advanced) { return getTooltip(player, advanced); }

@@ -309,6 +309,12 @@ public class LavaVedmaBracelet extends RightHand {
         this.setTexture("/mods/LavaChestPlate/textures/items/bracelets/vedma_b.png");
     }
 
+    private void setRotation(bdi model, float x, float y, float z) {
+        model.f = x;
+        model.g = y;
+        model.h = z;
+    }
+
     @Override
     protected boolean preRender(ExtendedPlayer player) {
         // 2884 is GL_CULL_FACE and 3042 is GL_BLEND in the OpenGL standard. Culling is turned off

@@ -27,8 +27,9 @@ public class ModelRenderer {
     public boolean k;
     public List cubeList = new ArrayList();
     public List l = cubeList;
-    public List childModels;
-    public List m;
+    /** A list from the start: the mods' armor models clear a part's children before adding their own. */
+    public List childModels = new ArrayList();
+    public List m = childModels;
     public final String boxName;
     private ModelBase baseModel;
     public float offsetX, offsetY, offsetZ;
@@ -50,7 +51,6 @@ public class ModelRenderer {
     }
 
     public void addChild(ModelRenderer child) {
-        if (childModels == null) childModels = m = new ArrayList();
         childModels.add(child);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.5.2's EntityArrow (net.minecraft.entity.projectile.EntityArrow): a shot that flies by
 // its motion (drag 0.99, gravity 0.05), hits the first block or collidable entity on its way (the shooter only
-// after 5 ticks in the air), damages an entity by ceil(speed * damage) with an "arrow" damage source and is then
+// after 5 ticks in the air), sets it on fire for 5 s if the arrow burns, damages an entity by ceil(speed * damage) with an "arrow" damage source and is then
 // removed, or sticks in a block (and is removed after 1200 ticks there).
 // Fields under two names: canBePickedUp/a, arrowShake/b, shootingEntity/c (the stand-in reads the obfuscated
 // ones, which the mods write). Obfuscated aliases: c(5 args) = setThrowableHeading, b(double) = setDamage,
@@ -89,6 +89,7 @@ public class EntityArrow extends Entity implements IProjectile {
         if (hit != null && hit.entityHit != null) {
             int dmg = MathHelper.ceiling_double_int(MathHelper.sqrt_double(motionX * motionX + motionY * motionY + motionZ * motionZ) * damage);
             DamageSource source = DamageSource.causeArrowDamage(this, c == null ? this : c);
+            if (isBurning()) hit.entityHit.setFire(5);
             if (hit.entityHit.attackEntityFrom(source, dmg)) {
                 if (knockbackStrength > 0) {
                     float h = MathHelper.sqrt_double(motionX * motionX + motionZ * motionZ);

@@ -32,6 +32,20 @@ public class GameRegistry
         names.put(name, block);
     }
 
+    /** The same with the block's own ItemBlock class, made with the item id blockID - 256, as FML does. */
+    public static void registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name)
+    {
+        try
+        {
+            itemclass.getConstructor(int.class).newInstance(block.blockID - 256);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException(e);
+        }
+        names.put(name, block);
+    }
+
     public static void registerItem(Item item, String name)
     {
         names.put(name, item);

@@ -35,6 +35,12 @@ public class LanguageRegistry
         strings.put(key, value);
     }
 
+    /** The same for one language; the stand-in keeps one table, so the language is not used. */
+    public void addStringLocalization(String key, String lang, String value)
+    {
+        addStringLocalization(key, value);
+    }
+
     /** The string stored under the key, or null. */
     public String getStringLocalization(String key)
     {

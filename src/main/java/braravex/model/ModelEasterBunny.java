@@ -1,0 +1,8 @@
+package braravex.model;
+
+import net.minecraft.client.model.ModelBase;
+
+/** Placeholder for the missing model art: a model with no shapes, so it draws nothing. */
+public class ModelEasterBunny extends ModelBase
+{
+}

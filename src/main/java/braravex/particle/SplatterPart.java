@@ -1,0 +1,28 @@
+package braravex.particle;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+/** A splash of plasma thrown sideways (motion x, z), falling and fading out. */
+public class SplatterPart extends EntityFX
+{
+	public SplatterPart(World world, double x, double y, double z, float motionX, float motionZ)
+	{
+		super(world, x, y, z, motionX, 0.1D + world.rand.nextFloat() * 0.1D, motionZ);
+		this.particleMaxAge = 15 + this.rand.nextInt(10);
+		this.particleGravity = 0.04F;
+		this.setRBGColorF(0.2F, 1.0F, 0.2F);
+	}
+
+	@Override
+	public void onUpdate()
+	{
+		this.prevPosX = this.posX;
+		this.prevPosY = this.posY;
+		this.prevPosZ = this.posZ;
+		if (this.particleAge++ >= this.particleMaxAge) this.setDead();
+		this.motionY -= this.particleGravity;
+		this.moveEntity(this.motionX, this.motionY, this.motionZ);
+		this.setAlphaF(1.0F - (float) this.particleAge / this.particleMaxAge);
+	}
+}

@@ -1,0 +1,78 @@
+package lorrivo.command;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+
+import lorrivo.LorriVo;
+import lorrivo.packet.PacketMAUpdateInt;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+/**
+ * /settings: shows LorriVo's server settings, or sets one of them ("/settings name value"), for
+ * operators. timeSaveRaidBoss is the raid boss's time (seconds since 1970) that the clients' dragon
+ * raid altars count down to.
+ */
+public class CommandSettings extends CommandBase
+{
+    public String getCommandName()
+    {
+        return "settings";
+    }
+
+    public String getCommandUsage(ICommandSender sender)
+    {
+        return "/settings [spawnGift|spawnShell|timeStartRaidBoss|timeSaveRaidBoss|WheelFortuneMaxDeposit|WheelFortuneDeposit|WaterX|WaterZ] [value]";
+    }
+
+    public int getRequiredPermissionLevel()
+    {
+        return 2;
+    }
+
+    public void processCommand(ICommandSender sender, String[] args)
+    {
+        if (args.length == 0)
+        {
+            sender.sendChatToPlayer("spawnGift: " + LorriVo.spawnGift + ", spawnShell: " + LorriVo.spawnShell);
+            sender.sendChatToPlayer("timeStartRaidBoss: " + LorriVo.timeStartRaidBoss + ", timeSaveRaidBoss: " + LorriVo.timeSaveRaidBoss);
+            sender.sendChatToPlayer("WheelFortuneMaxDeposit: " + LorriVo.WheelFortuneMaxDeposit + ", WheelFortuneDeposit: " + LorriVo.WheelFortuneDeposit);
+            sender.sendChatToPlayer("WaterX: " + LorriVo.WaterX + ", WaterZ: " + LorriVo.WaterZ);
+            return;
+        }
+        if (args.length != 2)
+        {
+            sender.sendChatToPlayer(getCommandUsage(sender));
+            return;
+        }
+        String name = args[0];
+        String value = args[1];
+        try
+        {
+        if (name.equals("spawnGift")) LorriVo.spawnGift = Boolean.parseBoolean(value);
+        else if (name.equals("spawnShell")) LorriVo.spawnShell = Boolean.parseBoolean(value);
+        else if (name.equals("timeStartRaidBoss")) LorriVo.timeStartRaidBoss = Integer.parseInt(value);
+        else if (name.equals("timeSaveRaidBoss"))
+        {
+            // The raid altars of every client count down to it (PacketMAUpdateInt id 2).
+            LorriVo.timeSaveRaidBoss = Integer.parseInt(value);
+            PacketDispatcher.sendPacketToAllPlayers(new PacketMAUpdateInt((byte) 2, LorriVo.timeSaveRaidBoss).makePacket());
+        }
+        else if (name.equals("WheelFortuneMaxDeposit")) LorriVo.WheelFortuneMaxDeposit = Integer.parseInt(value);
+        else if (name.equals("WheelFortuneDeposit")) LorriVo.WheelFortuneDeposit = Integer.parseInt(value);
+        else if (name.equals("WaterX")) LorriVo.WaterX = Integer.parseInt(value);
+        else if (name.equals("WaterZ")) LorriVo.WaterZ = Integer.parseInt(value);
+        else
+        {
+            sender.sendChatToPlayer(getCommandUsage(sender));
+            return;
+        }
+        }
+        catch (NumberFormatException e)
+        {
+            sender.sendChatToPlayer("Not a number: " + value);
+            return;
+        }
+        sender.sendChatToPlayer(name + " = " + value);
+    }
+}

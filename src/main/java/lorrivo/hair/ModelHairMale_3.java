@@ -1,0 +1,10 @@
+package lorrivo.hair;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for a hair style drawn by the player renderer (its shapes are art that is not in
+ * the repository): it keeps ModelBase's render(Entity, ...) and has no shapes, so it draws nothing.
+ */
+public class ModelHairMale_3 extends ModelBase {
+}

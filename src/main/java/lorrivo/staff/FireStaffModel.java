@@ -1,0 +1,13 @@
+package lorrivo.staff;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the fire staff's drawn geometry (the art is not in the repository): it has the
+ * members its renderer uses and no shapes, so it draws nothing.
+ */
+public class FireStaffModel extends ModelBase {
+
+    public void render() {
+    }
+}

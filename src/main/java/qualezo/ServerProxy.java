@@ -1,0 +1,91 @@
+package qualezo;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import qualezo.aGets.ContainerBet;
+import qualezo.aptrade.container.ContainerTrade;
+import qualezo.bp.ContainerBP;
+import qualezo.ch.ContainerCh;
+import qualezo.donate.containers.ContainerDonateExt;
+import qualezo.goldchest.ContainerGoldChest;
+import qualezo.miniquest.ContainerEvent;
+import qualezo.player.ExtendedPlayer;
+
+/**
+ * The server side of LavaChestPlate (LavaChestPlate.proxy on a dedicated server; ClientProxy extends
+ * it) and the mod's GUI handler. The GUI ids: 22 the gold chest, 27 the daily quests, 3005 the
+ * donate shop (x: 1 for the admin editor), 3006 the battle pass, 3007 the crystal auction, 3008 the
+ * bets, 3009 the trade with the player whose entity id is x (-1: none). Particles are the client's
+ * business, so their methods do nothing here.
+ */
+public class ServerProxy implements IGuiHandler {
+    public static final int GUI_GOLDCHEST = 22;
+    public static final int GUI_EVENT = 27;
+    public static final int GUI_DONATE = 3005;
+    public static final int GUI_BP = 3006;
+    public static final int GUI_CH = 3007;
+    public static final int GUI_BET = 3008;
+    public static final int GUI_TRADE = 3009;
+
+    /** Called in Init: what both sides set up. */
+    public void initCore() {
+    }
+
+    /** Called in Init: the client's renderers; none on the server. */
+    public void register_renderers() {
+    }
+
+    /** Opens one of the mod's container GUIs for the player (asked for by PacketMAOpenGui); param is passed as x. */
+    public void openExtGui(int id, int param, EntityPlayer player) {
+        // The donate shop's x picks the admin editor (1), which a player's request may not open.
+        if (id == GUI_DONATE) {
+            param = 0;
+        }
+        player.openGui(LavaChestPlate.instance, id, player.worldObj, param, 0, 0);
+    }
+
+    /** Opens a GUI that only the client has (13: the fitting room, 14: the gold status); nothing on the server. */
+    public void openCustomGui(int id, EntityPlayer player) {
+    }
+
+    public void runSpawnParticle(Entity from, Entity to, int type) {
+    }
+
+    public void sparkle(float x, float y, float z, float size, int color, float gravity, int age, boolean noClip, boolean slowDown, boolean shrink) {
+    }
+
+    public void sparkle(float x, float y, float z, float size, int color, float gravity) {
+    }
+
+    /** A spark that lives age ticks (braravex's fire gun). */
+    public void sparkle(float x, float y, float z, float size, int color, float gravity, int age) {
+        sparkle(x, y, z, size, color, gravity, age, false, true, true);
+    }
+
+    public void spawnParticleFlame(int x, int y, int z, double motionX, double motionY, double motionZ, boolean big) {
+    }
+
+    @Override
+    public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+        ExtendedPlayer ext = ExtendedPlayer.get(player);
+        switch (id) {
+            case GUI_GOLDCHEST: return new ContainerGoldChest(player.inventory, world, x, y, z, ext);
+            case GUI_EVENT: return new ContainerEvent(player.inventory, world, x, y, z, ext);
+            case GUI_DONATE: return new ContainerDonateExt(player.inventory, world, x, y, z, ext);
+            case GUI_BP: return new ContainerBP(player.inventory, world, x, y, z, ext);
+            case GUI_CH: return new ContainerCh(0, x, y, player);
+            case GUI_BET: return new ContainerBet(player.inventory, world, x, y, z, ext);
+            case GUI_TRADE: return new ContainerTrade(player.inventory, ext, x);
+            default: return null;
+        }
+    }
+
+    @Override
+    public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+        return null;
+    }
+}

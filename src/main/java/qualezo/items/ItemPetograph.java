@@ -1,0 +1,38 @@
+package qualezo.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import qualezo.player.ExtendedPlayer;
+
+/**
+ * The petograph ("Питограф"): it reads out the pet worn in the pet slot (2) of the extra
+ * inventory, its kind, level and experience, in its tooltip.
+ */
+public class ItemPetograph extends lorrivo.items.MultiItem {
+
+	public ItemPetograph(int id, int stackSize, int count) {
+		super(id, count);
+		this.setMaxStackSize(stackSize);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		ItemStack pet = ExtendedPlayer.get(player).inventoryExt.getStackInSlot(2);
+		if (pet == null || !(pet.getItem() instanceof ItemPets)) {
+			list.add("§6Надет: §3нет питомца");
+			return;
+		}
+		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(pet);
+		int level = nbt.getByte("plvl");
+		list.add("§6Надет: §3" + pet.getDisplayName());
+		list.add("§8Уровень: §a" + level + "/" + ItemPets.MAX_LEVEL);
+		list.add("§8Опыт: §a" + nbt.getInteger("psp") + (level < ItemPets.MAX_LEVEL ? "/" + ItemPets.getLvLtoSP(level + 1) : ""));
+	}
+}

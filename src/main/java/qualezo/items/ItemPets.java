@@ -1,0 +1,127 @@
+package qualezo.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.Icon;
+import qualezo.items.renders.models.BaseItemModel;
+import qualezo.items.renders.models.pets.dragonPet;
+import qualezo.items.renders.models.pets.minerPet;
+import qualezo.items.renders.models.pets.minonyPet;
+import qualezo.items.renders.models.pets.popugaiPet;
+import qualezo.overlaygui.IArmorExt;
+
+/**
+ * The pets (12 kinds by damage: 3 the minion, 7 the miner, 10 the dragon, 11 the parrot ...),
+ * worn in the pet slot (2) of the extra inventory. A pet gains experience ("psp") and with it
+ * levels ("plvl", up to 14): level n needs getLvLtoSP(n) experience. From level 4 the pet is drawn
+ * beside its owner (by the kinds that have a model).
+ */
+public class ItemPets extends lorrivo.items.MultiItem implements IArmorExt, IRenderItemChestPlate {
+	public static final int MAX_LEVEL = 14;
+	@SideOnly(Side.CLIENT)
+	private Icon[] icons;
+	@SideOnly(Side.CLIENT)
+	private static BaseItemModel[] models;
+	private final int kinds;
+
+	public ItemPets(int id, int stackSize, int count) {
+		super(id, count);
+		this.kinds = count;
+		this.setMaxStackSize(stackSize);
+	}
+
+	/**
+	 * The experience a pet needs for the given level: e^level, rounded up.
+	 */
+	public static int getLvLtoSP(int level) {
+		return (int) Math.ceil(Math.exp(level));
+	}
+
+	/**
+	 * The level that the given experience reaches, at most 14.
+	 */
+	public static int getSPtoLvL(int sp) {
+		int level = 0;
+		while (level < MAX_LEVEL && sp >= getLvLtoSP(level + 1)) {
+			level++;
+		}
+		return level;
+	}
+
+	/**
+	 * Adds experience to a pet and raises its level to match.
+	 */
+	public static void addExperience(ItemStack pet, int sp) {
+		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(pet);
+		int total = nbt.getInteger("psp") + sp;
+		nbt.setInteger("psp", total);
+		nbt.setByte("plvl", (byte) getSPtoLvL(total));
+	}
+
+	/**
+	 * One stack of every kind.
+	 */
+	public void getItemsPet(List list) {
+		for (int i = 0; i < this.kinds; i++) {
+			list.add(new ItemStack(this, 1, i));
+		}
+	}
+
+	@Override
+	public int getSlot() {
+		return 2;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public BaseItemModel getItemModel(int subID) {
+		return this.getItemModelStatic(subID);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public BaseItemModel getItemModelStatic(int subID) {
+		if (models == null) {
+			models = new BaseItemModel[12];
+			models[3] = new minonyPet(false);
+			models[7] = new minerPet(false);
+			models[10] = new dragonPet(false);
+			models[11] = new popugaiPet(false);
+		}
+		return subID >= 0 && subID < models.length ? models[subID] : null;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister register) {
+		this.icons = new Icon[this.kinds];
+		for (int i = 0; i < this.icons.length; i++) {
+			this.icons[i] = register.registerIcon("LavaChestPlate:pets/pet" + i);
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Icon getIconFromDamage(int damage) {
+		return damage >= 0 && damage < this.icons.length ? this.icons[damage] : this.icons[0];
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(stack);
+		int level = nbt.getByte("plvl");
+		list.add("§8Уровень: §a" + level + "/" + MAX_LEVEL);
+		list.add("§8Опыт: §a" + nbt.getInteger("psp") + (level < MAX_LEVEL ? "/" + getLvLtoSP(level + 1) : ""));
+		if (level < 4) {
+			list.add("§7Виден с 4 уровня");
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package qualezo.items.containers;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+import qualezo.player.ExtendedPlayer;
+import qualezo.slots.SlotFood;
+import qualezo.slots.SlotFoodFast;
+import tco.tiny.blocks.slots.SlotInv;
+
+/**
+ * The food bracelet's container ("Пополнение голода"): nine food slots and the dark energy shield
+ * slot (SlotFoodFast, item 20978:6-10) that opens more of them (SlotFood.isFood), over the
+ * player's inventory. The bracelet worn in the given slot of the extra inventory holds the stacks
+ * in its tag ("Items"); they are read when the screen opens and written back when it closes.
+ */
+public class ContainerItemFood extends ContainerPlayerInventory {
+	public final InventoryBasic inventory = new InventoryBasic("invFood", false, 10);
+	public final ExtendedPlayer player;
+	public final int slot;
+
+	public ContainerItemFood(InventoryPlayer inventoryPlayer, World world, int slot, int x, int y, ExtendedPlayer player) {
+		this.player = player;
+		this.slot = slot;
+		ItemStack bracelet = player.inventoryExt.getStackInSlot(slot);
+		if (bracelet != null && bracelet.hasTagCompound()) {
+			NBTTagList list = bracelet.getTagCompound().getTagList("Items");
+			for (int i = 0; i < list.tagCount(); i++) {
+				NBTTagCompound tag = (NBTTagCompound) list.tagAt(i);
+				int index = tag.getByte("Slot") & 255;
+				if (index < this.inventory.getSizeInventory()) {
+					this.inventory.setInventorySlotContents(index, ItemStack.loadItemStackFromNBT(tag));
+				}
+			}
+		}
+		SlotFoodFast fast = new SlotFoodFast(SlotInv.Access.IO, this.inventory, 9, 152, 26);
+		for (int i = 0; i < 9; i++) {
+			this.addSlotToContainer(new SlotFood(fast, SlotInv.Access.IO, this.inventory, i, 8 + i * 18, 45));
+		}
+		this.addSlotToContainer(fast);
+		this.addPlayerInventory(inventoryPlayer, 75);
+	}
+
+	@Override
+	public void onCraftGuiClosed(EntityPlayer entityPlayer) {
+		super.onCraftGuiClosed(entityPlayer);
+		ItemStack bracelet = this.player.inventoryExt.getStackInSlot(this.slot);
+		if (bracelet == null) {
+			return;
+		}
+		NBTTagList list = new NBTTagList();
+		for (int i = 0; i < this.inventory.getSizeInventory(); i++) {
+			ItemStack stack = this.inventory.getStackInSlot(i);
+			if (stack != null) {
+				NBTTagCompound tag = new NBTTagCompound();
+				tag.setByte("Slot", (byte) i);
+				stack.writeToNBT(tag);
+				list.appendTag(tag);
+			}
+		}
+		qualezo.Utils.getOrCreateNbtData(bracelet).setTag("Items", list);
+	}
+}

@@ -1,0 +1,54 @@
+package qualezo.items.containers;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import qualezo.Utils;
+import qualezo.player.ExtendedPlayer;
+
+/**
+ * The quiver's container ("Положите стрелы"): one slot that takes arrows, over the player's
+ * inventory. Arrows put into it go into the held quiver, whose "arrows" count grows by them.
+ */
+public class ContainerItemQuiver extends ContainerPlayerInventory {
+	public final EntityPlayer player;
+	public final InventoryItemQuiver inventory = new InventoryItemQuiver(this);
+
+	public ContainerItemQuiver(InventoryPlayer inventoryPlayer, World world, int x, int y, int z, ExtendedPlayer extendedPlayer) {
+		this.player = inventoryPlayer.player;
+		this.addSlotToContainer(new Slot(this.inventory, 0, 80, 20) {
+			@Override
+			public boolean isItemValid(ItemStack stack) {
+				return stack != null && stack.itemID == 262;
+			}
+		});
+		this.addPlayerInventory(inventoryPlayer, 60);
+	}
+
+	@Override
+	public void detectAndSendChanges() {
+		ItemStack arrows = this.inventory.getStackInSlot(0);
+		ItemStack quiver = this.player.inventory.getCurrentItem();
+		if (arrows != null && quiver != null) {
+			NBTTagCompound nbt = Utils.getOrCreateNbtData(quiver);
+			int room = Short.MAX_VALUE - nbt.getShort("arrows");
+			int moved = Math.min(room, arrows.stackSize);
+			nbt.setShort("arrows", (short) (nbt.getShort("arrows") + moved));
+			arrows.stackSize -= moved;
+			this.inventory.setInventorySlotContents(0, arrows.stackSize > 0 ? arrows : null);
+		}
+		super.detectAndSendChanges();
+	}
+
+	@Override
+	public void onCraftGuiClosed(EntityPlayer player) {
+		super.onCraftGuiClosed(player);
+		ItemStack left = this.inventory.getStackInSlotOnClosing(0);
+		if (left != null && !player.worldObj.isRemote) {
+			player.dropPlayerItem(left);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package qualezo.weapon.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import qualezo.Utils;
+
+/**
+ * Base of the lava hammers, the axe and the pickaxe: a single, hand-held tool of a tool material
+ * that keeps lava energy under "charge" in its tag (up to maxCharge) and its "Пресс" level under
+ * "press".
+ */
+public class BaseHammerWeapon extends Item {
+	public int maxCharge;
+	protected final EnumToolMaterial material;
+
+	public BaseHammerWeapon(int id, EnumToolMaterial material) {
+		super(id);
+		this.material = material;
+		this.setMaxStackSize(1);
+		this.setMaxDamage(material.getMaxUses());
+		this.setFull3D();
+		this.setCreativeTab(CreativeTabs.tabCombat);
+	}
+
+	public short getEnchantHammer(ItemStack stack) {
+		return stack.hasTagCompound() ? stack.getTagCompound().getShort("press") : 0;
+	}
+
+	public int getCharge(ItemStack stack) {
+		NBTTagCompound nbt = Utils.getOrCreateNbtData(stack);
+		int charge = nbt.getInteger("charge");
+		return charge > this.maxCharge ? this.maxCharge : charge;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		if (this.maxCharge > 0) {
+			list.add("§a " + this.getCharge(stack) + "/" + this.maxCharge + "L");
+		}
+	}
+}
