@@ -384,6 +384,7 @@ public class LorriVo implements ITickHandler {
 		WheelFortuneItems = config.get("WheelFortune", "WheelFortuneItems", new String[0]).getStringList();
 		CauldronRecipes = config.get("Cauldron", "CauldronRecipes", new String[0]).getStringList();
 		FermenterRecipes = config.get("Fermenter", "FermenterRecipes", new String[0]).getStringList();
+		ConfigLorriVo();
 		config.save();
 		registerBlocks();
 		MinecraftForge.EVENT_BUS.register(this);
@@ -662,7 +663,7 @@ public class LorriVo implements ITickHandler {
 		blockCoralOrange = register(new lorrivo.block.BlockCoralOrange(id++));
 		blockCoralPink = register(new lorrivo.block.BlockCoralPink(id++));
 		saltyWater = register(new lorrivo.block.BlockSaltyWater(id++));
-		blockFloodedChest = register(new lorrivo.block.BlockTileLV(id++, net.minecraft.block.material.Material.wood, lorrivo.tile.TileEntityFloodedChest.class, 19, "blockFloodedChest"));
+		blockFloodedChest = register(new lorrivo.block.BlockFloodedChest(id++));
 		blockShell = register(new lorrivo.block.BlockShell(id++));
 		Chest = register(new lorrivo.block.BlockChestLV(id++));
 		blockPirateChest = register(new lorrivo.block.BlockTileLV(id++, net.minecraft.block.material.Material.wood, lorrivo.tile.TilePirateChest.class, -1, "blockPirateChest"));
@@ -672,7 +673,7 @@ public class LorriVo implements ITickHandler {
 		blockGlassPlate = register(new lorrivo.block.BlockTileLV(id++, net.minecraft.block.material.Material.glass, lorrivo.tile.TileGlassPlate.class, -1, "blockGlassPlate"));
 		blockRackBanner = new lorrivo.block.BlockRackBanner(id++);
 		itemRackBanner = new lorrivo.items.ItemRackBanner(blockRackBanner.blockID - 256, blockRackBanner);
-		blockGiveSnowPlate = register(new lorrivo.block.BlockTileLV(id++, net.minecraft.block.material.Material.snow, lorrivo.tile.TileButton.class, -1, "blockGiveSnowPlate"));
+		blockGiveSnowPlate = register(new lorrivo.block.BlockGiveSnowPlate(id++));
 		HomelessHat = register(new lorrivo.block.BlockTileLV(id++, net.minecraft.block.material.Material.cloth, lorrivo.tile.TileHomelessHat.class, -1, "HomelessHat"));
 		PlatformTp = register(new lorrivo.block.BlockTileLV(id++, net.minecraft.block.material.Material.rock, lorrivo.tile.TilePlatformTp.class, -1, "PlatformTp"));
 		ObeliskOfHero = new misaro.block.BlockRegistrarHero(id++);
@@ -720,7 +721,37 @@ public class LorriVo implements ITickHandler {
 		return block;
 	}
 
+	/**
+	 * Reads the lists of LorriVo's config (category "LorriVo" of the config file; empty by default): the
+	 * gifts and trades of the events and NPCs, the flooded chests' loot by key (WoodenKey ... DiamondKey)
+	 * and the shell's place.
+	 */
 	public void ConfigLorriVo(){
+		String c = "LorriVo";
+		String[] none = new String[0];
+		ParachuteGift = config.get(c, "ParachuteGift", none).getStringList();
+		TreeGift = config.get(c, "TreeGift", none).getStringList();
+		SantaСlaus = config.get(c, "SantaClaus", none).getStringList();
+		SnowMan = config.get(c, "SnowMan", none).getStringList();
+		ChristmasDeer = config.get(c, "ChristmasDeer", none).getStringList();
+		ChristmasGnome = config.get(c, "ChristmasGnome", none).getStringList();
+		ParachuteBox = config.get(c, "ParachuteBox", none).getStringList();
+		Girl = config.get(c, "Girl", none).getStringList();
+		WoodenKey = config.get(c, "WoodenKey", none).getStringList();
+		IronKey = config.get(c, "IronKey", none).getStringList();
+		SilverKey = config.get(c, "SilverKey", none).getStringList();
+		GoldenKey = config.get(c, "GoldenKey", none).getStringList();
+		DiamondKey = config.get(c, "DiamondKey", none).getStringList();
+		CordShell = config.get(c, "CordShell", "").getString();
+		Candy = config.get(c, "Candy", none).getStringList();
+		PiratChest = config.get(c, "PiratChest", none).getStringList();
+		Teacher = config.get(c, "Teacher", none).getStringList();
+		Witch = config.get(c, "Witch", none).getStringList();
+		Cat = config.get(c, "Cat", none).getStringList();
+		Grinch = config.get(c, "Grinch", none).getStringList();
+		Bunny = config.get(c, "Bunny", none).getStringList();
+		Blacksmith = config.get(c, "Blacksmith", none).getStringList();
+		DragonManager = config.get(c, "DragonManager", none).getStringList();
 	}
 
     @Mod.ServerStopping

@@ -138,6 +138,19 @@ public class ClientProxy extends ServerProxy {
             case GUI_CH: return new GuiCh(0, x, y, player);
             case GUI_BET: return new GuiBet(player.inventory, world, x, y, z, ext);
             case GUI_TRADE: return new GuiTrade(player.inventory, ext, x);
+            case GUI_QUIVER: return new qualezo.items.gui.GuiItemQuiver(player.inventory, world, x, y, z, ext);
+            case GUI_MINER: return new qualezo.items.gui.GuiItemMiner(player.inventory, world, x, y, z, ext);
+            case GUI_SHOTBAG: return new qualezo.items.gui.GuiItemShotBag(player.inventory, world, x, y, z, ext);
+            case GUI_FOOD: return new qualezo.items.gui.GuiItemFood(player.inventory, world, x, y, z, ext);
+            case GUI_PETS: return new qualezo.items.gui.GuiItemPetsMiner(player.inventory, world, x, y, z, ext);
+            case GUI_GIFT_NG: {
+                net.minecraft.entity.Entity gift = world.getEntityByID(x);
+                return gift instanceof qualezo.entities.passiwe.EntityPodarokNG ? new qualezo.items.gui.GuiLavaNG(player.inventory, (qualezo.entities.passiwe.EntityPodarokNG) gift) : null;
+            }
+            case GUI_GIFT_TK: {
+                net.minecraft.entity.Entity gift = world.getEntityByID(x);
+                return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.gui.GuiLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
+            }
             default: return null;
         }
     }

@@ -239,6 +239,7 @@ public void modPreLoad(FMLPreInitializationEvent e)
 	actions.loadSettingsClient();//загружаем настройки
   }
 	if (this.instanceDonate == null) this.instanceDonate = new DonateManagerInv();
+	this.instanceDonate.file = new File(e.getModConfigurationDirectory(), "LavaDonateInv.dat");
 	if (this.instanceNewDonate == null) this.instanceNewDonate = new DonateMNG(new File(e.getModConfigurationDirectory(), "LavaDonate.dat"));
 	
 	configs = new Configuration(e.getSuggestedConfigurationFile());

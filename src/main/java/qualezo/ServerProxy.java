@@ -30,6 +30,14 @@ public class ServerProxy implements IGuiHandler {
     public static final int GUI_CH = 3007;
     public static final int GUI_BET = 3008;
     public static final int GUI_TRADE = 3009;
+    /** The item screens: the held quiver, miner backpack, ammo box and food bracelet (x: its slot in the extra inventory, -1: held), the worn miner pet, and the gift whose entity id is x. */
+    public static final int GUI_QUIVER = 3010;
+    public static final int GUI_MINER = 3011;
+    public static final int GUI_SHOTBAG = 3012;
+    public static final int GUI_FOOD = 3013;
+    public static final int GUI_PETS = 3014;
+    public static final int GUI_GIFT_NG = 3015;
+    public static final int GUI_GIFT_TK = 3016;
 
     /** Called in Init: what both sides set up. */
     public void initCore() {
@@ -80,6 +88,19 @@ public class ServerProxy implements IGuiHandler {
             case GUI_CH: return new ContainerCh(0, x, y, player);
             case GUI_BET: return new ContainerBet(player.inventory, world, x, y, z, ext);
             case GUI_TRADE: return new ContainerTrade(player.inventory, ext, x);
+            case GUI_QUIVER: return new qualezo.items.containers.ContainerItemQuiver(player.inventory, world, x, y, z, ext);
+            case GUI_MINER: return new qualezo.items.containers.ContainerItemMiner(player.inventory, world, x, y, z, ext);
+            case GUI_SHOTBAG: return new qualezo.items.containers.ContainerItemShotBag(player.inventory, world, x, y, z, ext);
+            case GUI_FOOD: return new qualezo.items.containers.ContainerItemFood(player.inventory, world, x, y, z, ext);
+            case GUI_PETS: return new qualezo.items.containers.ContainerItemPets(player.inventory, world, x, y, z, ext);
+            case GUI_GIFT_NG: {
+                Entity gift = world.getEntityByID(x);
+                return gift instanceof qualezo.entities.passiwe.EntityPodarokNG ? new qualezo.items.containers.ContainerLavaNG(player.inventory, (qualezo.entities.passiwe.EntityPodarokNG) gift) : null;
+            }
+            case GUI_GIFT_TK: {
+                Entity gift = world.getEntityByID(x);
+                return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.containers.ContainerLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
+            }
             default: return null;
         }
     }

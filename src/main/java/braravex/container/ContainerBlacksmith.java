@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 /**
  * The blacksmith: the bow laid before him (slot 0) above the player's inventory. Screen actions 11: 0
  * ("Перековать") reforges a bow sharpened +5 or more into a crossbow that keeps its sharpening and the rest of
- * its data; 1 ("?") shows the recipe screen.
+ * its data; 1 ("?") shows the recipe screen. Closing the screen hands the bow back.
  */
 public class ContainerBlacksmith extends ContainerTile
 {
@@ -30,7 +30,7 @@ public class ContainerBlacksmith extends ContainerTile
 	{
 		super.onContainerClosed(player);
 		ItemStack stack = this.smith.inventoryContents[0];
-		if (!player.worldObj.isRemote && stack != null && !(player.openContainer instanceof ContainerBlacksmithRec))
+		if (!player.worldObj.isRemote && stack != null)
 		{
 			this.smith.inventoryContents[0] = null;
 			give(player, stack);

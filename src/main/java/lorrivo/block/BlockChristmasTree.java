@@ -24,7 +24,7 @@ public class BlockChristmasTree extends BlockContainer
         super(id, Material.wood);
         setHardness(1.0F);
         setUnlocalizedName("blockChristmasTree");
-        setCreativeTab(LorriVo.tabScroll);
+        setCreativeTab(net.minecraft.creativetab.CreativeTabs.tabDecorations);
     }
 
     public TileEntity createNewTileEntity(World world)

@@ -21,7 +21,7 @@ public class BlockHalfSlab extends net.minecraft.block.BlockHalfSlab
         setResistance(10.0F);
         setUnlocalizedName(isDouble ? "stoneDoubleSlab" : "stoneSingleSlab");
         if (!isDouble)
-            setCreativeTab(LorriVo.tabScroll);
+            setCreativeTab(net.minecraft.creativetab.CreativeTabs.tabDecorations);
         setLightOpacity(isDouble ? 255 : 0);
     }
 

@@ -1,7 +1,5 @@
 package lorrivo.block;
 
-import lorrivo.LorriVo;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLiving;
@@ -19,7 +17,7 @@ public abstract class BlockModelLV extends Block
         super(id, material);
         setHardness(1.0F);
         setUnlocalizedName(name);
-        setCreativeTab(LorriVo.tabScroll);
+        setCreativeTab(net.minecraft.creativetab.CreativeTabs.tabDecorations);
     }
 
     public boolean isOpaqueCube()

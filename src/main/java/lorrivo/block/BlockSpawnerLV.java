@@ -3,8 +3,6 @@ package lorrivo.block;
 import java.util.List;
 import java.util.Random;
 
-import lorrivo.LorriVo;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -29,7 +27,7 @@ public class BlockSpawnerLV extends Block
         setResistance(6000000.0F);
         setTickRandomly(true);
         setUnlocalizedName(name);
-        setCreativeTab(LorriVo.tabScroll);
+        setCreativeTab(net.minecraft.creativetab.CreativeTabs.tabDecorations);
     }
 
     public void updateTick(World world, int x, int y, int z, Random rand)

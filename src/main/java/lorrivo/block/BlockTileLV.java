@@ -29,7 +29,7 @@ public class BlockTileLV extends BlockContainer
         setHardness(2.5F);
         setResistance(10.0F);
         setUnlocalizedName(name);
-        setCreativeTab(LorriVo.tabScroll);
+        setCreativeTab(net.minecraft.creativetab.CreativeTabs.tabDecorations);
     }
 
     public TileEntity createNewTileEntity(World world)

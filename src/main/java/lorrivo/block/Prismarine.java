@@ -2,8 +2,6 @@ package lorrivo.block;
 
 import java.util.List;
 
-import lorrivo.LorriVo;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
@@ -23,7 +21,7 @@ public class Prismarine extends Block
         setHardness(1.5F);
         setResistance(10.0F);
         setUnlocalizedName("Prismarine");
-        setCreativeTab(LorriVo.tabScroll);
+        setCreativeTab(net.minecraft.creativetab.CreativeTabs.tabDecorations);
     }
 
     public void registerIcons(IconRegister register)

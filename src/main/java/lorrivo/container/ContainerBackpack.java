@@ -1,6 +1,12 @@
 package lorrivo.container;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
+import lorrivo.packet.PacketItemStack;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -87,7 +93,10 @@ public class ContainerBackpack extends ContainerLorriVo
         return result;
     }
 
-    /** Puts the stack into the backpack the player wears; false when there is none or it is full. */
+    /**
+     * Puts the stack into the backpack the player wears; false when there is none or it is full. What
+     * goes in is shown to the player (PacketItemStack, the RenderAddBag popup).
+     */
     public static boolean addItemStack(EntityPlayer player, ItemStack stack)
     {
         ExtendedPlayer epl = ExtendedPlayer.get(player);
@@ -97,6 +106,7 @@ public class ContainerBackpack extends ContainerLorriVo
         if (backpack == null || !(backpack.getItem() instanceof ItemBackpack))
             return false;
         InventoryBasic inv = load(backpack);
+        int before = stack.stackSize;
         for (int i = 0; i < inv.getSizeInventory() && stack.stackSize > 0; i++)
         {
             ItemStack s = inv.getStackInSlot(i);
@@ -113,6 +123,8 @@ public class ContainerBackpack extends ContainerLorriVo
             }
         }
         save(backpack, inv);
+        if (before > stack.stackSize && player instanceof EntityPlayerMP)
+            PacketDispatcher.sendPacketToPlayer(new PacketItemStack((byte) 0, stack.itemID, (short) (before - stack.stackSize), (short) stack.getItemDamage()).makePacket(), (Player) player);
         return stack.stackSize <= 0;
     }
 }

@@ -84,15 +84,52 @@ public class ContainerBlacksmith extends tj
     }
   }
 
+  /** Server, each tick: while a chosen item is being worked on the bar runs (Up 1 to 41), then finish(). */
   @Override
   public void b(){
+    super.b();
+    if (!flagClick) return;
+    Up = Up >= 41 ? 0 : Up + 1;
+    for (Object crafter : this.crafters) ((tp) crafter).a(this, 0, this.Up);
+    if (Up == 0) {
+      flagClick = false;
+      finish();
+    }
   }
   
+  /** Chance in percent of reaching enhancement up, by the table the screen shows (+1 to +16). */
   public int getProcent(int up){
-	  return 0;
+	  if (up <= 3) return 100;
+	  if (up <= 6) return 85;
+	  if (up <= 9) return 70;
+	  if (up <= 12) return 55;
+	  if (up <= 15) return 40;
+	  return up == 16 ? 30 : 0;
   }
   
+  /** Server: the player chose row buttonId (scroll included) of his armour and weapons. */
   public void EnhancedClick(sq player, int buttonId){
-	  
+	  if (flagClick || Blacksmith.inv == null || buttonId < 0 || buttonId >= Blacksmith.inv.j_() || Blacksmith.inv.a(buttonId) == null) return;
+	  this.id = buttonId;
+	  this.flagClick = true;
+	  this.Up = 0;
+  }
+
+  /**
+   * The blacksmith raises the item's "enhance" by one with getProcent's chance; a failure leaves it as it
+   * was. The client hears 1 (done) or 2 (failed).
+   */
+  private void finish(){
+	  wm target = Blacksmith.inv.a(this.id);
+	  if (target == null) return;
+	  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);
+	  int level = tag.c("enhance");
+	  if (level >= 16) return;
+	  int result = 2;
+	  if (player.q.s.nextInt(100) < getProcent(level + 1)) {
+		  tag.a("enhance", (byte) (level + 1));
+		  result = 1;
+	  }
+	  cpw.mods.fml.common.network.PacketDispatcher.sendPacketToPlayer(new lorrivo.packet.PacketMAClickEnhanced((byte) result).makePacket(), (cpw.mods.fml.common.network.Player) player);
   }
 }

@@ -72,7 +72,7 @@ public class Radiance
         // The fixed body-yaw orientation is used only while a screen is open that is not the
         // inventory, chat is closed and pick-block is not held. Every other case falls through to
         // the view-mode branches.
-        if (ModLoader.getMinecraftInstance().currentScreen != null && !ModLoader.getMinecraftInstance().ingameGUI.getChatGUI().getChatOpen() && !mc.gameSettings.keyBindPickBlock.pressed && !(ModLoader.getMinecraftInstance().currentScreen instanceof GuiInventory))
+        if (ModLoader.getMinecraftInstance().currentScreen != null && !ModLoader.getMinecraftInstance().ingameGUI.getChatGUI().getChatOpen() && !mc.gameSettings.keyBindPickBlock.pressed && !(ModLoader.getMinecraftInstance().currentScreen instanceof GuiInventory || ModLoader.getMinecraftInstance().currentScreen instanceof lorrivo.gui.GuiInventory))
         {
             glRotatef(45.0F + entity1.renderYawOffset, 0.0F, 1.0F, 0.0F);
             glRotatef(entity1.rotationPitch, 1.0F, 0.0F, 0.0F);
@@ -306,7 +306,7 @@ public class Radiance
         float s = s1 * f11;
         glScalef(s / 1.0F, s / 1.0F, s / 1.0F);
 
-        if (ModLoader.getMinecraftInstance().currentScreen != null && !ModLoader.getMinecraftInstance().ingameGUI.getChatGUI().getChatOpen() && !mc.gameSettings.keyBindPickBlock.pressed && !(ModLoader.getMinecraftInstance().currentScreen instanceof GuiInventory))
+        if (ModLoader.getMinecraftInstance().currentScreen != null && !ModLoader.getMinecraftInstance().ingameGUI.getChatGUI().getChatOpen() && !mc.gameSettings.keyBindPickBlock.pressed && !(ModLoader.getMinecraftInstance().currentScreen instanceof GuiInventory || ModLoader.getMinecraftInstance().currentScreen instanceof lorrivo.gui.GuiInventory))
         {
             glRotatef(45.0F + entity1.renderYawOffset, 0.0F, 1.0F, 0.0F);
             glRotatef(entity1.rotationPitch, 1.0F, 0.0F, 0.0F);

@@ -10,12 +10,15 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class TileButton extends TileEntity {
+	/** Plate updates (of 5 ticks) that a pressed plate (metadata 1) waits before it gives again. */
+	public static final int COOLDOWN = 60;
+	private int cooldown;
 
 
 	@Override
 	public void updateEntity() {
-		// Runs every 5 world ticks. Clients add a particle only at metadata 0; the server branch
-		// for metadata 1 does nothing.
+		// Runs every 5 world ticks. Clients add a particle only at metadata 0; on the server a
+		// pressed plate (metadata 1) turns back to 0 after COOLDOWN runs.
 		if (super.worldObj.getWorldTime() % 5 == 0) {
 			if (super.worldObj.isRemote && blockMetadata == 0) {
 
@@ -23,7 +26,11 @@ public class TileButton extends TileEntity {
 
 			}
 			else if (!super.worldObj.isRemote) {
-				if (blockMetadata == 1) {
+				if (getBlockMetadata() == 1) {
+					if (++cooldown >= COOLDOWN) {
+						cooldown = 0;
+						worldObj.setBlockMetadataWithNotify(xCoord, yCoord, zCoord, 0, 3);
+					}
 				}
 			}
 		}

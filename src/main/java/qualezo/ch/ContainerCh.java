@@ -1,15 +1,22 @@
 package qualezo.ch;
 
 import com.google.common.io.ByteArrayDataInput;
+import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import qualezo.packets.PacketMACh;
 import qualezo.player.ExtendedPlayer;
 
 public class ContainerCh extends tj
@@ -152,7 +159,202 @@ public class ContainerCh extends tj
         }
     }
 
+    /** How long a lot stays on sale, in seconds. */
+    public static final int LOT_TIME = 24 * 60 * 60;
+    /** The lots on sale, of all players. */
+    static final List<EntryCh> LOTS = new ArrayList<EntryCh>();
+    static int nextId;
+    /** What sellers are owed (coins, crystals) by login, paid when they next open the auction. */
+    static final Map<String, int[]> OWED = new HashMap<String, int[]>();
+
+    /**
+     * The server's side of the auction (PacketMACh): 100 a page was opened, 4 the list is asked
+     * again, 2 a lot is put up (short rate in hundredths of a coin per crystal, short crystals,
+     * taken from the seller), 5 a lot is picked (it is held for the picker), 6 the picked lot is
+     * bought (crystal * rate / 100 coins to the seller; one's own lot is taken back). A lot whose
+     * time runs out goes back to its seller.
+     */
     private void readDataServer(byte iD, byte[] iNPUT)
     {
+        ByteArrayDataInput data = ByteStreams.newDataInput(iNPUT);
+        String login = player.getCommandSenderName();
+        synchronized (LOTS)
+        {
+            expire();
+            int[] owed = OWED.remove(login);
+            if (owed != null)
+            {
+                extendedPlayer.inventoryExt.coin += owed[0];
+                extendedPlayer.inventoryExt.crystal += owed[1];
+                sendMessage("Получено с аукциона: " + owed[0] + " ЛК, " + owed[1] + " КР");
+            }
+            if (iD == 100)
+            {
+                current = data.readByte();
+                if (current == 0)
+                {
+                    sendList(true);
+                }
+            }
+            else if (iD == 4)
+            {
+                sendList(false);
+            }
+            else if (iD == 2)
+            {
+                int curs = data.readShort();
+                int crystal = data.readShort();
+                if (curs <= 0 || crystal <= 0 || extendedPlayer.inventoryExt.crystal < crystal)
+                {
+                    sendMessage("Недостаточно кристаллов");
+                    return;
+                }
+                extendedPlayer.inventoryExt.crystal -= crystal;
+                LOTS.add(new EntryCh(nextId++, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L) + LOT_TIME, null));
+                sendPage(0);
+                sendList(true);
+            }
+            else if (iD == 5)
+            {
+                release(login);
+                select = find(data.readInt());
+                if (select != null && select.destlogin == null)
+                {
+                    select.destlogin = login;
+                }
+            }
+            else if (iD == 6)
+            {
+                EntryCh lot = select == null ? null : find(select.id);
+                if (lot == null || (lot.destlogin != null && !lot.destlogin.equals(login)))
+                {
+                    sendMessage("Лот недоступен");
+                }
+                else if (lot.login.equals(login))
+                {
+                    extendedPlayer.inventoryExt.crystal += lot.crystal;
+                    LOTS.remove(lot);
+                }
+                else
+                {
+                    int cost = (int) (lot.crystal * (lot.curs / 100f));
+                    if (extendedPlayer.inventoryExt.coin < cost)
+                    {
+                        sendMessage("Недостаточно ЛК");
+                        return;
+                    }
+                    extendedPlayer.inventoryExt.coin -= cost;
+                    extendedPlayer.inventoryExt.crystal += lot.crystal;
+                    LOTS.remove(lot);
+                    owe(lot.login, cost, 0);
+                }
+                select = null;
+                sendPage(0);
+                sendList(true);
+            }
+        }
+    }
+
+    /** A closed window gives up the lot it held. */
+    @Override
+    public void b(sq player)
+    {
+        super.b(player);
+        if (!player.worldObj.isRemote)
+        {
+            synchronized (LOTS)
+            {
+                release(player.getCommandSenderName());
+            }
+        }
+    }
+
+    private static EntryCh find(int id)
+    {
+        for (EntryCh lot : LOTS)
+        {
+            if (lot.id == id)
+            {
+                return lot;
+            }
+        }
+        return null;
+    }
+
+    private static void release(String login)
+    {
+        for (EntryCh lot : LOTS)
+        {
+            if (login.equals(lot.destlogin))
+            {
+                lot.destlogin = null;
+            }
+        }
+    }
+
+    private static void owe(String login, int coin, int crystal)
+    {
+        int[] owed = OWED.get(login);
+        if (owed == null)
+        {
+            OWED.put(login, owed = new int[2]);
+        }
+        owed[0] += coin;
+        owed[1] += crystal;
+    }
+
+    /** Lots past their time go back to their sellers. */
+    private static void expire()
+    {
+        int now = (int) (System.currentTimeMillis() / 1000L);
+        for (Iterator<EntryCh> it = LOTS.iterator(); it.hasNext();)
+        {
+            EntryCh lot = it.next();
+            if (lot.time <= now)
+            {
+                it.remove();
+                owe(lot.login, 0, lot.crystal);
+            }
+        }
+    }
+
+    /** Id 3: the lots, in EntryCh.read's layout; took rebuilds the client's page. */
+    private void sendList(boolean took)
+    {
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeBoolean(took);
+        out.writeShort(LOTS.size());
+        for (EntryCh lot : LOTS)
+        {
+            out.writeInt(lot.id);
+            out.writeUTF(lot.login);
+            out.writeShort(lot.crystal);
+            out.writeShort(lot.curs);
+            out.writeInt(lot.time);
+            out.writeBoolean(lot.destlogin != null);
+            if (lot.destlogin != null)
+            {
+                out.writeUTF(lot.destlogin);
+            }
+        }
+        send((byte) 3, out.toByteArray());
+    }
+
+    private void sendPage(int page)
+    {
+        current = page;
+        send((byte) 98, new byte[] {(byte) page});
+    }
+
+    private void sendMessage(String text)
+    {
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeUTF(text);
+        send((byte) 99, out.toByteArray());
+    }
+
+    private void send(byte id, byte[] data)
+    {
+        PacketDispatcher.sendPacketToPlayer(new PacketMACh(id, data).makePacket(), (Player) player);
     }
 }

@@ -20,12 +20,12 @@ import qualezo.packets.PacketMASendDonate;
 
 /**
  * The stock of the donate shop that the admin containers (DonateAdmContainer, DonateAdmConfigContainer)
- * show and edit: one shared list of entries. The server keeps it in donate.dat in the server folder
- * and sends it to the players of the open admin container whenever it changes (PacketMASendDonate);
- * the client only holds the copy it was sent.
+ * show and edit: one shared list of entries. The server keeps it in its file (LavaChestPlate sets it
+ * in the config folder) and sends it to the players of the open admin container whenever it changes
+ * (PacketMASendDonate); the client only holds the copy it was sent.
  */
 public class DonateManagerInv {
-    public static final File FILE = new File("donate.dat");
+    public File file = new File("LavaDonateInv.dat");
 
     public DonateStackExt[] inv = new DonateStackExt[54];
     private Container container;
@@ -33,24 +33,24 @@ public class DonateManagerInv {
     public DonateManagerInv() {
     }
 
-    /** Reads the stock from donate.dat (server). */
+    /** Reads the stock from its file (server). */
     public void load() {
-        if (!FILE.exists()) {
+        if (!file.exists()) {
             return;
         }
         try {
-            NBTTagCompound root = CompressedStreamTools.read(FILE);
+            NBTTagCompound root = CompressedStreamTools.read(file);
             int length = root.getInteger("size");
             inv = new DonateStackExt[Math.max(length, 54)];
             for (int i = 0; i < length; ++i) {
                 inv[i] = DonateStackExt.loadItemStackFromNBT(root.getCompoundTag("#" + i));
             }
         } catch (IOException e) {
-            LavaChestPlate.log.warning("[LavaChestPlate] donate.dat can't be read: " + e);
+            LavaChestPlate.log.warning("[LavaChestPlate] " + file + " can't be read: " + e);
         }
     }
 
-    /** Writes the stock to donate.dat (server). */
+    /** Writes the stock to its file (server). */
     public void save() {
         NBTTagCompound root = new NBTTagCompound();
         root.setInteger("size", inv.length);
@@ -62,9 +62,9 @@ public class DonateManagerInv {
             root.setCompoundTag("#" + i, tag);
         }
         try {
-            CompressedStreamTools.write(root, FILE);
+            CompressedStreamTools.write(root, file);
         } catch (IOException e) {
-            LavaChestPlate.log.warning("[LavaChestPlate] donate.dat can't be written: " + e);
+            LavaChestPlate.log.warning("[LavaChestPlate] " + file + " can't be written: " + e);
         }
     }
 

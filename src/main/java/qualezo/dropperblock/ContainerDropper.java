@@ -62,9 +62,18 @@ Container
 		}
 	}
 
+	/**
+	 * On the server: a dispenser nobody owns yet becomes the property of the first player who
+	 * opens it.
+	 */
 	private void init(EntityPlayer par1Player,
 			TileEntityDispenser tileEntity)
 	{
+		if (tileEntity.Str_User == null || tileEntity.Str_User.length() == 0)
+		{
+			tileEntity.Str_User = par1Player.getCommandSenderName();
+			tileEntity.onInventoryChanged();
+		}
 	}
 
 	public void addCraftingToCrafters(ICrafting par1ICrafting)
@@ -176,7 +185,16 @@ Container
 		return this.tileEntityDispenser.isUseableByPlayer(par1EntityPlayer);
 	}
 
+	/**
+	 * The mode the owner chose in GuiDropper (0 to 2; 2 locks the slots for everyone else); only
+	 * the owner may change it.
+	 */
 	public void setFlag(EntityPlayer par1Player, byte par2Flag)
 	{
+		if (par2Flag >= 0 && par2Flag <= 2 && par1Player.getCommandSenderName().equals(this.tileEntityDispenser.Str_User))
+		{
+			this.tileEntityDispenser.isFlag = par2Flag;
+			this.tileEntityDispenser.onInventoryChanged();
+		}
 	}
 }

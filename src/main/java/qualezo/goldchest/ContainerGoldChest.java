@@ -32,7 +32,27 @@ extends tj
         return true;
     }
 
+    /**
+     * A click on "Получить" (on the server): a prize slot gives its item once a day, when the
+     * inventory has room for it (the time of the next prize is kept in the player's data under
+     * "goldChest" + id), and the client is sent the seconds left for the slot.
+     */
     public void clickGoldSlot(byte id, Object[] o) {
+        for (Object s : this.slots) {
+            if (!(s instanceof PiratGoldSlot) || ((GoldSlot) s).getID() != id) {
+                continue;
+            }
+            PiratGoldSlot slot = (PiratGoldSlot) s;
+            bs data = this.player.getEntityData();
+            long now = System.currentTimeMillis() / 1000L;
+            long next = data.getLong("goldChest" + id);
+            if (next <= now && slot.getItemStack() != null && this.player.inventory.addItemStackToInventory(slot.getItemStack().copy())) {
+                next = now + 86400L;
+                data.setLong("goldChest" + id, next);
+            }
+            cpw.mods.fml.common.network.PacketDispatcher.sendPacketToPlayer(new qualezo.packets.PacketMAGoldChest(id, Integer.valueOf((int) Math.max(0L, next - now))).makePacket(), (cpw.mods.fml.common.network.Player) this.player);
+            return;
+        }
     }
 
     public ContainerGoldChest(so inventory, aab world, int x, int y, int z, ExtendedPlayer extPlayer) {

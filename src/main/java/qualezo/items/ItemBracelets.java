@@ -31,6 +31,15 @@ public class ItemBracelets extends lorrivo.items.MultiItem implements IArmorExt,
 	}
 
 	@Override
+	public net.minecraft.item.ItemStack onItemRightClick(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
+		if (!world.isRemote && stack.getItemDamage() == 8) {
+			// the provisions bracelet opens its food screen
+			player.openGui(qualezo.LavaChestPlate.instance, qualezo.ServerProxy.GUI_FOOD, world, -1, 0, 0);
+		}
+		return stack;
+	}
+
+	@Override
 	public int getSlot() {
 		return 4;
 	}

@@ -18,9 +18,21 @@ public class ItemClover extends lorrivo.items.MultiItem {
 		this.maxStackSize = i;
 	}
 
+	/**
+	 * Kinds 0-3 give their points to the LavaCoin skill (LAVA_EXTENDCOIN, skill 9, "Используйте
+	 * итем Лава клевер") and are used up.
+	 */
 	@Override
 	public ItemStack onItemRightClick(final ItemStack itemStack, final World world, final EntityPlayer par3EntityPlayer) {
-
+		if (!world.isRemote && itemStack.getItemDamage() < 4) {
+			qualezo.skills.ISkill skill = qualezo.player.ExtendedPlayer.get(par3EntityPlayer).skills[9];
+			if (skill != null) {
+				skill.addPoints(getCount(itemStack));
+				if (!par3EntityPlayer.capabilities.isCreativeMode) {
+					itemStack.stackSize--;
+				}
+			}
+		}
 		return itemStack;
 	}
 

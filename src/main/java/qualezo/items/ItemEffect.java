@@ -28,10 +28,19 @@ public class ItemEffect extends lorrivo.items.MultiItem {
 
 	}
 
+	/**
+	 * The scroll makes its reader invulnerable for time ms: resistance V, which takes every hit,
+	 * for time / 50 ticks; it is used up.
+	 */
 	@Override
 	public ItemStack onItemRightClick(final ItemStack par1ItemStack, final World par2World,
 			final EntityPlayer par3EntityPlayer) {
-
+		if (!par2World.isRemote) {
+			par3EntityPlayer.addPotionEffect(new net.minecraft.potion.PotionEffect(11, this.time / 50, 4));
+			if (!par3EntityPlayer.capabilities.isCreativeMode) {
+				par1ItemStack.stackSize--;
+			}
+		}
 		return par1ItemStack;
 	}
 

@@ -35,6 +35,15 @@ public class ItemLavaBackPacks extends lorrivo.items.MultiItem implements IArmor
 		return 6;
 	}
 
+	@Override
+	public net.minecraft.item.ItemStack onItemRightClick(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
+		if (!world.isRemote && stack.getItemDamage() <= 1) {
+			// the quiver and the miner backpack open their screens
+			player.openGui(qualezo.LavaChestPlate.instance, stack.getItemDamage() == 0 ? qualezo.ServerProxy.GUI_QUIVER : qualezo.ServerProxy.GUI_MINER, world, 0, 0, 0);
+		}
+		return stack;
+	}
+
 	/**
 	 * Whether the kind is the RZK air balloon.
 	 */

@@ -12,13 +12,24 @@ import qualezo.player.ExtendedPlayer;
 
 /**
  * The petograph ("Питограф"): it reads out the pet worn in the pet slot (2) of the extra
- * inventory, its kind, level and experience, in its tooltip.
+ * inventory, its kind, level and experience, in its tooltip; a right click opens the miner pet's
+ * screen when the miner pet is worn.
  */
 public class ItemPetograph extends lorrivo.items.MultiItem {
 
 	public ItemPetograph(int id, int stackSize, int count) {
 		super(id, count);
 		this.setMaxStackSize(stackSize);
+	}
+
+	@Override
+	public ItemStack onItemRightClick(ItemStack stack, net.minecraft.world.World world, EntityPlayer player) {
+		ItemStack pet = ExtendedPlayer.get(player).inventoryExt.getStackInSlot(2);
+		if (!world.isRemote && pet != null && pet.getItem() instanceof ItemPets && pet.getItemDamage() == 7) {
+			// the miner pet's screen
+			player.openGui(qualezo.LavaChestPlate.instance, qualezo.ServerProxy.GUI_PETS, world, 0, 0, 0);
+		}
+		return stack;
 	}
 
 	@Override

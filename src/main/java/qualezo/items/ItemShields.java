@@ -44,6 +44,14 @@ public class ItemShields extends Item implements IArmorExt, IDamagedItem, IRende
 	}
 
 	@Override
+	public ItemStack onItemRightClick(ItemStack stack, net.minecraft.world.World world, EntityPlayer player) {
+		if (!world.isRemote && this.isShotBag()) {
+			player.openGui(qualezo.LavaChestPlate.instance, qualezo.ServerProxy.GUI_SHOTBAG, world, 0, 0, 0);
+		}
+		return stack;
+	}
+
+	@Override
 	public int getSlot() {
 		return 5;
 	}

@@ -8,15 +8,18 @@ import lorrivo.packet.PacketMA;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-import qualezo.overlaygui.ITraderPlayerManager;
+import qualezo.Utils;
+import qualezo.aptrade.container.ContainerTrade;
+import qualezo.overlaygui.TraderPlayerManager;
 import qualezo.overlaygui.TraderPlayerManagerClient;
 import qualezo.player.ExtendedPlayer;
 
 /**
  * A trade command and its bytes. To the client: 120 to 125 set or clear the trade message, 126 and
  * 127 update the open trade (TraderPlayerManagerClient, made for the player on first use). To the
- * server: 127 from GuiTrade (1: the trade button, 16: a chat line), handed to the player's trade
- * manager when it has one.
+ * server: 121 with an entity id (the player pointed at that player and pressed Alt: a trade request
+ * or its acceptance, TraderPlayerManager.request), 127 from GuiTrade (1: the trade button, 16: a
+ * chat line) for the open ContainerTrade.
  */
 public class PacketMAUpdateBytes extends PacketMA {
     private byte command;
@@ -47,13 +50,18 @@ public class PacketMAUpdateBytes extends PacketMA {
     }
 
     protected void execute(EntityPlayer player, Side side) throws PacketMA.ProtocolException {
+        if (side.isServer()) {
+            if (this.command == 121 && this.data.length == 4) {
+                TraderPlayerManager.request(player, Utils.fromByteArray(this.data));
+            } else if (this.command == 127 && player.openContainer instanceof ContainerTrade) {
+                ((ContainerTrade) player.openContainer).packetServer127(this.data);
+            }
+            return;
+        }
         ExtendedPlayer ext = ExtendedPlayer.get(player);
-        if (side.isClient() && ext.tmng == null) {
+        if (ext.tmng == null) {
             ext.tmng = new TraderPlayerManagerClient(ext);
         }
-        ITraderPlayerManager manager = ext.tmng;
-        if (manager != null) {
-            manager.handleUpdateBytesPacket(this.command, this.data);
-        }
+        ext.tmng.handleUpdateBytesPacket(this.command, this.data);
     }
 }

@@ -3,9 +3,9 @@ package qualezo.util;
 import net.minecraft.client.settings.KeyBinding;
 
 /**
- * The client's keys (the client side of LavaChestPlate.keyboard): the boost jump of the boots and the
- * ore highlight of the miner skill, key bindings the player can change in the controls, and the name
- * of the night vision key for the helmets' tooltips.
+ * The client's keys (the client side of LavaChestPlate.keyboard): the boost jump of the boots, the
+ * ore highlight of the miner skill and the trade key, key bindings the player can change in the
+ * controls, and the name of the night vision key for the helmets' tooltips.
  */
 public class KeyboardClient extends Keyboard {
     /** The default key code of the boost jump. */
@@ -14,11 +14,19 @@ public class KeyboardClient extends Keyboard {
 
     private KeyBinding boostKey;
     private KeyBinding hKey;
+    private KeyBinding tradeKey;
 
     @Override
     public void load() {
         boostKey = new KeyBinding("Boost Key", icBoostKeyID);
         hKey = new KeyBinding("Ore Highlight Key", org.lwjgl.input.Keyboard.KEY_H);
+        tradeKey = new KeyBinding("Trade Key", org.lwjgl.input.Keyboard.KEY_LMENU);
+    }
+
+    /** The trade key (Alt): pointed at a player, it asks for or accepts a trade. */
+    @Override
+    public boolean isAltKeyDown() {
+        return tradeKey.pressed;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class EntityAlien extends ExtendetEntityMob {
 		setSize(0.6F, 1.6F);
 	}
 
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return true;
 	}
 

@@ -32,7 +32,7 @@ public class EntityAngelWarrior extends ExEntityFlying implements IWindEntity {
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return false;
 	}
 

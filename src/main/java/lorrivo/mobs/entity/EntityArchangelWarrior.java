@@ -32,7 +32,7 @@ public class EntityArchangelWarrior extends ExEntityFlying implements IWindEntit
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return false;
 	}
 

@@ -59,7 +59,7 @@ public class EntityArcherSkeleton extends ExtendetEntityMob implements IRangedAt
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return true;
 	}
 

@@ -55,7 +55,7 @@ public class EntityBlindSkeleton extends ExtendetEntityMob {
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return true;
 	}
 

@@ -60,7 +60,7 @@ public class EntityBoarSpear extends ExtendetEntityMob implements IRangedAttackM
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return true;
 	}
 

@@ -33,7 +33,7 @@ public class EntitySaurus extends ExtendetEntityMob {
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return true;
 	}
 

@@ -37,7 +37,7 @@ public class EntitySkeletonWarrior extends ExtendetEntityMob {
 	}
 
 	@Override
-	public boolean canDespawn() {
+	public boolean isAIEnabled() {
 		return true;
 	}
 

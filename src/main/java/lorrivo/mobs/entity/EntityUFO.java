@@ -107,7 +107,7 @@ public class EntityUFO extends EntityFlying
         } 
     }	
 	/**
-	 * Any hit that gets past invulnerability calls onDeath directly without lowering health, and
+	 * Any hit that gets past invulnerability drops health to 0 and calls onDeath directly, and
 	 * the method returns false.
 	 */
 	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
@@ -119,6 +119,7 @@ public class EntityUFO extends EntityFlying
 		else
 		{
 			this.hurtTime = 0;
+			this.health = 0;
 	        this.onDeath(par1DamageSource);			
 			return false;
 		}

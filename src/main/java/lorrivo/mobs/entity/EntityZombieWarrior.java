@@ -39,7 +39,7 @@ public class EntityZombieWarrior extends ExtendetEntityMob {
     }
     
     @Override
-    public boolean canDespawn() {
+    public boolean isAIEnabled() {
             return true;
     }
     

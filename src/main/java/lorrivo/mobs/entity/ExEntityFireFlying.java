@@ -186,8 +186,8 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
     }
 
     @Override
-    protected void updateAITick() {
-    	this.updateAITasks();
+    protected void updateEntityActionState() {
+    	this.despawnEntity();
     	
     	
         // The check passes when the counter reaches 0 and then resets it to 60, so it runs once

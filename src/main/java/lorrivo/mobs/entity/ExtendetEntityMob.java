@@ -257,15 +257,15 @@ public class ExtendetEntityMob extends nr
         else if ("player.Cat4".equals(s)) lvl = 4;
         else if ("player.Fire".equals(s)) lvl = 5;
 
-        // Halving comes first, then the cap at 20% of aW(), which is 4 at the default 20. With lvl
+        // Halving comes first, then the cap at 20% of getMaxHealth(), which is 4 at the default 20. With lvl
         // > 0, 30 becomes 4 + (int)(26 * 0.1) = 6; at lvl 0 it becomes 4.
         if (lvl < getHell()) par2 = (int)(par2 * 0.5f);
-        if (par2 > aW() * 0.2D)
+        if (par2 > getMaxHealth() * 0.2D)
         {
             int plus = 0;
-            if (lvl > 0) plus = (int)((par2 - aW() * 0.2f) * 0.1f);
+            if (lvl > 0) plus = (int)((par2 - getMaxHealth() * 0.2f) * 0.1f);
 
-            par2 = (int)(aW() * 0.2D) + plus;
+            par2 = (int)(getMaxHealth() * 0.2D) + plus;
         }
 
         // bC is cleared even when the hit is rejected below.

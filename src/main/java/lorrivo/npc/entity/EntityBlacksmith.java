@@ -28,7 +28,7 @@ public class EntityBlacksmith extends EntityInfoNPC
 		
 	}
 	
-	public boolean a_(sq player){
+	public boolean interact(sq player){
   	  // Screen 40 opens only when q.I is false; true is returned either way.
   	  if(!super.q.I){
 		  player.openGui(LorriVo.instance,40,super.q, super.k,0,0);

@@ -82,7 +82,7 @@ public class EntityCatNPC extends  EntitySwapNPC{
     public void d(ml ml) {
     }
     
-   	public boolean a_(sq player){
+   	public boolean interact(sq player){
 	  // usePlayer is claimed here and nulled again by ContainerSwapNPC.b(sq). While it is held,
 	  // others get the red "someone else is there" message and the click still returns true.
 	  if(super.q.I)return true;

@@ -54,9 +54,9 @@ public class EntityChristmasDeer extends EntityGiftNPC {
 	    }
     }
 	
-	public boolean a_(sq player){
+	public boolean interact(sq player){
 		// The parent decides acceptance; only then is bI zeroed and b(player) called.
-		if(super.a_(player)){
+		if(super.interact(player)){
 			super.bI = 0.0F;
 			b((mp)player);
 			// In use: the timeout stops; closing the gifts removes the NPC.

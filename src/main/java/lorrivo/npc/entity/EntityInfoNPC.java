@@ -49,7 +49,7 @@ public class EntityInfoNPC extends EntityCreature
     
     
     
-    public void onUpdate(){
+    public void onLivingUpdate(){
     	// The server sends HomeYaw once, on its first tick. inState is not saved, so it sends
     	// again after a reload.
     	if(!super.worldObj.isRemote && !inState){

@@ -188,13 +188,73 @@ public class ModuleItem extends MultiItem {
         return 0;
     }
 
-    public static void pasteModule (ItemStack armor, int id, int size , int damage){}
+    /**
+     * Puts size of the module id:damage into the item's module list "mc": onto its entry when the
+     * list has the module already, else into a new entry while the item has a free module slot.
+     */
+    public static void pasteModule (ItemStack armor, int id, int size , int damage){
+        if (armor == null || size <= 0) return;
+        NBTTagCompound tag = Utils.getOrCreateNbtData(armor);
+        NBTTagList modules = tag.getTagList("mc");
+        for (int i = 0; i < modules.tagCount(); i++) {
+            NBTTagCompound entry = (NBTTagCompound) modules.tagAt(i);
+            if (entry.getShort("id") == id && entry.getShort("damage") == damage) {
+                entry.setByte("size", (byte) Math.min(127, entry.getByte("size") + size));
+                return;
+            }
+        }
+        if (modules.tagCount() >= getModuleCountSlots(armor)) return;
+        NBTTagCompound entry = new NBTTagCompound();
+        entry.setShort("id", (short) id);
+        entry.setByte("size", (byte) Math.min(127, size));
+        entry.setShort("damage", (short) damage);
+        modules.appendTag(entry);
+        tag.setTag("mc", modules);
+    }
 
-    public static boolean equals (ItemStack is1, ItemStack is2){ return false;}
+    /**
+     * Whether the two stacks are the same module (id and damage).
+     */
+    public static boolean equals (ItemStack is1, ItemStack is2){
+        return is1 != null && is2 != null && is1.itemID == is2.itemID && is1.getItemDamage() == is2.getItemDamage();
+    }
 
-    public static void pasteModule (ItemStack target, ItemStack source){}
+    /**
+     * Puts the source stack (or the module an encoded pattern carries) into the target's modules.
+     */
+    public static void pasteModule (ItemStack target, ItemStack source){
+        ItemStack module = asModule(source);
+        if (module != null) pasteModule(target, module.itemID, module.stackSize, module.getItemDamage());
+    }
 
-    public static void removeModule (ItemStack armor, ItemStack module){}
+    /**
+     * Takes the module (or the one an encoded pattern carries) out of the item's module list.
+     */
+    public static void removeModule (ItemStack armor, ItemStack module){
+        ItemStack removed = asModule(module);
+        if (armor == null || removed == null) return;
+        NBTTagCompound tag = Utils.getOrCreateNbtData(armor);
+        NBTTagList modules = tag.getTagList("mc");
+        NBTTagList kept = new NBTTagList();
+        boolean found = false;
+        for (int i = 0; i < modules.tagCount(); i++) {
+            NBTTagCompound entry = (NBTTagCompound) modules.tagAt(i);
+            if (!found && equals(new ItemStack(entry.getShort("id"), 1, entry.getShort("damage")), removed)) {
+                found = true;
+                continue;
+            }
+            kept.appendTag(entry);
+        }
+        tag.setTag("mc", kept);
+    }
+
+    /**
+     * The module a stack stands for: the one an encoded pattern carries, else the stack itself.
+     */
+    private static ItemStack asModule (ItemStack stack){
+        if (stack != null && stack.getItem() instanceof ModuleItem) return getModule(stack);
+        return stack;
+    }
 
 
     @SideOnly(Side.CLIENT)

@@ -108,7 +108,143 @@ public class ContainerTrade extends Container {
         CalcFullInv(170);
     }
 
+    /** Seconds of the countdown once both sides are ready. */
+    public static final int COUNTDOWN = 3;
+    /** When the next countdown second is due (server); 0 while not counting. */
+    private long nextSecond;
+
+    /**
+     * Closing the window: the items put up and not traded go back to the player (inventory, or the
+     * ground when it is full), and the partner is told the trade is off.
+     */
     public void onCraftGuiClosed(EntityPlayer p1) {
+        super.onCraftGuiClosed(p1);
+        if (p1.worldObj.isRemote) {
+            return;
+        }
+        returnItems(inv.epl, p1);
+        ContainerTrade other = partnerContainer();
+        if (other != null) {
+            other.isClose_p12 = true;
+            other.nextSecond = 0;
+            other.inv.flagTrade = 1;
+            other.sendFlags();
+            other.sendToOwner(new byte[]{10, 0, 1});
+        }
+    }
+
+    /** The partner's open trade with this player, or null (server). */
+    ContainerTrade partnerContainer() {
+        if (p12 == null || !(p12.player.openContainer instanceof ContainerTrade)) {
+            return null;
+        }
+        ContainerTrade other = (ContainerTrade) p12.player.openContainer;
+        return other.p12 == inv.epl ? other : null;
+    }
+
+    /** Gives back what the player put up for trade. */
+    private static void returnItems(ExtendedPlayer owner, EntityPlayer player) {
+        ItemStack[] trade = owner.inventoryExt.inventoryTrade;
+        for (int i = 0; i < trade.length; i++) {
+            if (trade[i] != null) {
+                if (!player.inventory.addItemStackToInventory(trade[i])) {
+                    player.dropPlayerItem(trade[i]);
+                }
+                trade[i] = null;
+            }
+        }
+    }
+
+    /**
+     * A trade command from the player's window (PacketMAUpdateBytes 127, server): 1 the player is
+     * ready (its items lock; when both are ready a countdown runs and the items change hands), 16 a
+     * chat line for both.
+     */
+    public void packetServer127(byte[] data) {
+        ContainerTrade other = partnerContainer();
+        if (data.length > 0 && data[0] == 1 && other != null && !isFinal) {
+            inv.flagTrade = 0;
+            if (other.inv.flagTrade == 0) {
+                isFirst = false;
+                nextSecond = System.currentTimeMillis();
+                lastSec = COUNTDOWN;
+                other.nextSecond = 0;
+            } else {
+                isFirst = true;
+            }
+            sendFlags();
+            other.sendFlags();
+        } else if (data.length > 0 && data[0] == 16) {
+            String line = readLine(data);
+            sendToOwner(chat((byte) 16, line));
+            if (other != null) {
+                other.sendToOwner(chat((byte) 17, line));
+            }
+        }
+    }
+
+    private static String readLine(byte[] data) {
+        ByteArrayDataInput in = ByteStreams.newDataInput(data);
+        in.readByte();
+        return in.readUTF();
+    }
+
+    private static byte[] chat(byte code, String line) {
+        com.google.common.io.ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeByte(code);
+        out.writeUTF(line);
+        return out.toByteArray();
+    }
+
+    /** Code 127 {own flag, partner flag, first}: who is still editing. */
+    void sendFlags() {
+        ContainerTrade other = partnerContainer();
+        sendToOwner(new byte[]{inv.flagTrade, other == null ? 0 : other.inv.flagTrade, (byte) (isFirst ? 1 : 0)});
+    }
+
+    void sendToOwner(byte[] data) {
+        if (inventory.player instanceof Player) {
+            PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateBytes((byte) 127, data).makePacket(), (Player) inventory.player);
+        }
+    }
+
+    /** Runs the countdown on the server; at its end both players' items change hands. */
+    @Override
+    public void detectAndSendChanges() {
+        super.detectAndSendChanges();
+        if (nextSecond == 0 || inventory.player.worldObj.isRemote || System.currentTimeMillis() < nextSecond) {
+            return;
+        }
+        ContainerTrade other = partnerContainer();
+        if (other == null || inv.flagTrade != 0 || other.inv.flagTrade != 0) {
+            nextSecond = 0;
+            return;
+        }
+        if (lastSec > 0) {
+            sendToOwner(new byte[]{10, lastSec, 0});
+            other.sendToOwner(new byte[]{10, lastSec, 0});
+            lastSec--;
+            nextSecond = System.currentTimeMillis() + 1000;
+            return;
+        }
+        nextSecond = 0;
+        ItemStack[] mine = inv.epl.inventoryExt.inventoryTrade, theirs = other.inv.epl.inventoryExt.inventoryTrade;
+        ItemStack[] given = mine.clone(), taken = theirs.clone();
+        java.util.Arrays.fill(mine, null);
+        java.util.Arrays.fill(theirs, null);
+        returnTo(taken, inventory.player);
+        returnTo(given, other.inventory.player);
+        isFinal = other.isFinal = true;
+        sendToOwner(new byte[]{11});
+        other.sendToOwner(new byte[]{11});
+    }
+
+    private static void returnTo(ItemStack[] stacks, EntityPlayer player) {
+        for (ItemStack stack : stacks) {
+            if (stack != null && !player.inventory.addItemStackToInventory(stack)) {
+                player.dropPlayerItem(stack);
+            }
+        }
     }
 
     public boolean canInteractWith(EntityPlayer entityplayer) {

@@ -43,7 +43,7 @@ public class InventoryTrade implements IInventory {
     }
 
     public ItemStack getStackInSlotOnClosing(int i) {
-        // Returns null, so closing drops nothing and the items stay in the player's trade array.
+        // Returns null: ContainerTrade gives the items back when the window closes.
         return null;
     }
 

@@ -53,9 +53,9 @@ public class GuiDon extends ayl implements INEIGuiHandler
     public void A_()
     {
         super.A_();
-        // Anything super.A_() put into k is cleared before the current page's A_ runs.
+        // Anything super.A_() put into k is cleared before the current page's initGui runs.
         super.k.clear();
-        list[container.current].A_();
+        list[container.current].initGui();
       
     }
 
@@ -73,7 +73,7 @@ public class GuiDon extends ayl implements INEIGuiHandler
     protected void a(int mouseX, int mouseY, int key)
     {
         // The page gets the click first. Pages 2 and 3 never reach the base click handling.
-        list[container.current].a(mouseX, mouseY, key);
+        list[container.current].mouseClicked(mouseX, mouseY, key);
         if (container.current == 2 || container.current == 3)
         {
             return;
@@ -88,7 +88,7 @@ public class GuiDon extends ayl implements INEIGuiHandler
     @Override
     protected void a(awg button)
     {
-       list[container.current].a(button);
+       list[container.current].actionPerformed(button);
     }
     @Override
     public void a(int mouseX, int mouseY, float par3)
@@ -108,7 +108,7 @@ public class GuiDon extends ayl implements INEIGuiHandler
             A_();
         }
 
-        list[container.current].a(mouseX, mouseY, par3);
+        list[container.current].drawScreen(mouseX, mouseY, par3);
         
 
     }
@@ -119,7 +119,7 @@ public class GuiDon extends ayl implements INEIGuiHandler
     @Override
     public void d()
     {
-       list[container.current].d();
+       list[container.current].handleMouseInput();
        // The page sees mouse input before the base handling.
        hackhandleMouseInput();
     }
@@ -140,7 +140,7 @@ public class GuiDon extends ayl implements INEIGuiHandler
     @Override
     protected void a(char par1, int par2)
     {
-       list[container.current].a(par1, par2);
+       list[container.current].keyTyped(par1, par2);
     }
     public void hackkeyTyped(char par1, int par2)
     {

@@ -31,7 +31,27 @@ public class EntityPodarokNG extends Entity {
         setSize(0.8F, 1.8F);
     }
 
+    /**
+     * Fills the rewards from the config list (qualezo.LavaChestPlate.SnowManPodarok, "id:count:damage"
+     * entries), at most 36; a broken entry is skipped.
+     */
     public void initStacks() {
+        String[] rewards = qualezo.LavaChestPlate.SnowManPodarok;
+        if (rewards == null) {
+            return;
+        }
+        int index = 0;
+        for (String reward : rewards) {
+            if (index >= this.stacks.length) {
+                break;
+            }
+            try {
+                String[] parts = reward.split(":");
+                this.stacks[index] = new ItemStack(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()));
+                index++;
+            } catch (RuntimeException e) {
+            }
+        }
     }
 
     public ItemStack[] getStacks() {
@@ -45,7 +65,11 @@ public class EntityPodarokNG extends Entity {
 
     @Override
     public boolean interact(EntityPlayer player) {
-        return false;
+        // The gift's screen (text page and reward list), found by this entity's id.
+        if (!this.worldObj.isRemote) {
+            player.openGui(qualezo.LavaChestPlate.instance, qualezo.ServerProxy.GUI_GIFT_NG, this.worldObj, this.entityId, 0, 0);
+        }
+        return true;
     }
 
 
@@ -98,13 +122,29 @@ public class EntityPodarokNG extends Entity {
 
     @Override
     public void readEntityFromNBT(NBTTagCompound nbt) {
-
+        net.minecraft.nbt.NBTTagList list = nbt.getTagList("Items");
+        for (int i = 0; i < list.tagCount(); i++) {
+            NBTTagCompound tag = (NBTTagCompound) list.tagAt(i);
+            int slot = tag.getByte("Slot") & 255;
+            if (slot < this.stacks.length) {
+                this.stacks[slot] = ItemStack.loadItemStackFromNBT(tag);
+            }
+        }
     }
 
 
     @Override
     public void writeEntityToNBT(NBTTagCompound nbt) {
-
+        net.minecraft.nbt.NBTTagList list = new net.minecraft.nbt.NBTTagList();
+        for (int i = 0; i < this.stacks.length; i++) {
+            if (this.stacks[i] != null) {
+                NBTTagCompound tag = new NBTTagCompound();
+                tag.setByte("Slot", (byte) i);
+                this.stacks[i].writeToNBT(tag);
+                list.appendTag(tag);
+            }
+        }
+        nbt.setTag("Items", list);
     }
 
     public long getTimeout() {

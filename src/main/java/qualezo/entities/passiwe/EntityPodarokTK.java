@@ -48,7 +48,27 @@ public class EntityPodarokTK extends Entity {
         super.fallDistance = 0;
     }
 
+    /**
+     * Fills the rewards from the config list (qualezo.LavaChestPlate.TKPodarok, "id:count:damage"
+     * entries), at most 36; a broken entry is skipped.
+     */
     public void initStacks() {
+        String[] rewards = qualezo.LavaChestPlate.TKPodarok;
+        if (rewards == null) {
+            return;
+        }
+        int index = 0;
+        for (String reward : rewards) {
+            if (index >= this.stacks.length) {
+                break;
+            }
+            try {
+                String[] parts = reward.split(":");
+                this.stacks[index] = new ItemStack(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()));
+                index++;
+            } catch (RuntimeException e) {
+            }
+        }
     }
 
     public ItemStack[] getStacks() {
@@ -62,7 +82,11 @@ public class EntityPodarokTK extends Entity {
 
     @Override
     public boolean interact(EntityPlayer player) {
-        return false;
+        // The gift's screen (text page and reward list), found by this entity's id.
+        if (!this.worldObj.isRemote) {
+            player.openGui(qualezo.LavaChestPlate.instance, qualezo.ServerProxy.GUI_GIFT_TK, this.worldObj, this.entityId, 0, 0);
+        }
+        return true;
     }
 
     @Override
@@ -120,13 +144,29 @@ public class EntityPodarokTK extends Entity {
 
     @Override
     public void readEntityFromNBT(NBTTagCompound nbt) {
-
+        net.minecraft.nbt.NBTTagList list = nbt.getTagList("Items");
+        for (int i = 0; i < list.tagCount(); i++) {
+            NBTTagCompound tag = (NBTTagCompound) list.tagAt(i);
+            int slot = tag.getByte("Slot") & 255;
+            if (slot < this.stacks.length) {
+                this.stacks[slot] = ItemStack.loadItemStackFromNBT(tag);
+            }
+        }
     }
 
 
     @Override
     public void writeEntityToNBT(NBTTagCompound nbt) {
-
+        net.minecraft.nbt.NBTTagList list = new net.minecraft.nbt.NBTTagList();
+        for (int i = 0; i < this.stacks.length; i++) {
+            if (this.stacks[i] != null) {
+                NBTTagCompound tag = new NBTTagCompound();
+                tag.setByte("Slot", (byte) i);
+                this.stacks[i].writeToNBT(tag);
+                list.appendTag(tag);
+            }
+        }
+        nbt.setTag("Items", list);
     }
 
 }

@@ -248,7 +248,9 @@ public class EntityParashutNG extends mp
         super.w();
         if (!this.q.I&& !isSetup)
         {
-        	
+        	// the supply it carried is left where the parachute ends
+        	this.isSetup = true;
+        	this.q.d(new rh(this.q, this.u, this.v, this.w, this.getEntityItem().m()));
         }
     }
 

@@ -219,7 +219,9 @@ public class EntityParashutTK extends mp {
 	public void w() {
 		super.w();
 		if (!q.I && !isSetup){
-
+			// the supply it carried is left where the parachute ends
+			isSetup = true;
+			q.d(new rh(q, u, v, w, getEntityItem().m()));
 		}
 	}
 

@@ -15,7 +15,8 @@ import tco.tiny.blocks.slots.SlotInv;
 /**
  * The food bracelet's container ("Пополнение голода"): nine food slots and the dark energy shield
  * slot (SlotFoodFast, item 20978:6-10) that opens more of them (SlotFood.isFood), over the
- * player's inventory. The bracelet worn in the given slot of the extra inventory holds the stacks
+ * player's inventory. The bracelet worn in the given slot of the extra inventory (-1: the held
+ * one) holds the stacks
  * in its tag ("Items"); they are read when the screen opens and written back when it closes.
  */
 public class ContainerItemFood extends ContainerPlayerInventory {
@@ -26,7 +27,7 @@ public class ContainerItemFood extends ContainerPlayerInventory {
 	public ContainerItemFood(InventoryPlayer inventoryPlayer, World world, int slot, int x, int y, ExtendedPlayer player) {
 		this.player = player;
 		this.slot = slot;
-		ItemStack bracelet = player.inventoryExt.getStackInSlot(slot);
+		ItemStack bracelet = this.getBracelet(inventoryPlayer.player);
 		if (bracelet != null && bracelet.hasTagCompound()) {
 			NBTTagList list = bracelet.getTagCompound().getTagList("Items");
 			for (int i = 0; i < list.tagCount(); i++) {
@@ -45,10 +46,17 @@ public class ContainerItemFood extends ContainerPlayerInventory {
 		this.addPlayerInventory(inventoryPlayer, 75);
 	}
 
+	/**
+	 * The bracelet in the given slot of the extra inventory, or the held one for slot -1.
+	 */
+	private ItemStack getBracelet(EntityPlayer entityPlayer) {
+		return this.slot < 0 ? entityPlayer.inventory.getCurrentItem() : this.player.inventoryExt.getStackInSlot(this.slot);
+	}
+
 	@Override
 	public void onCraftGuiClosed(EntityPlayer entityPlayer) {
 		super.onCraftGuiClosed(entityPlayer);
-		ItemStack bracelet = this.player.inventoryExt.getStackInSlot(this.slot);
+		ItemStack bracelet = this.getBracelet(entityPlayer);
 		if (bracelet == null) {
 			return;
 		}

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * The miner backpack's container: the ten slots of the backpack worn in the bag slot (6) of the
- * extra inventory, in two rows of five, over the player's inventory. The backpack's tag holds the
+ * The miner backpack's container: the ten slots of the held miner backpack (else of the one worn in
+ * the bag slot (6) of the extra inventory), in two rows of five, over the player's inventory. The backpack's tag holds the
  * stacks; they are read when the screen opens and written back when it closes.
  */
 public class ContainerItemMiner extends ContainerPlayerInventory {
@@ -18,7 +18,10 @@ public class ContainerItemMiner extends ContainerPlayerInventory {
 
 	public ContainerItemMiner(InventoryPlayer inventoryPlayer, World world, int x, int y, int z, ExtendedPlayer extendedPlayer) {
 		this.player = inventoryPlayer.player;
-		ItemStack backpack = extendedPlayer.inventoryExt.getStackInSlot(6);
+		ItemStack backpack = this.player.inventory.getCurrentItem();
+		if (backpack == null || !(backpack.getItem() instanceof qualezo.items.ItemLavaBackPacks) || backpack.getItemDamage() != 1) {
+			backpack = extendedPlayer.inventoryExt.getStackInSlot(6);
+		}
 		this.inventory = new InventoryMiner(this, backpack, extendedPlayer);
 		if (backpack != null && backpack.hasTagCompound()) {
 			this.inventory.readFromNBT(backpack.getTagCompound());

@@ -156,6 +156,17 @@ public abstract class TileEntityBlockBase extends BaseTileEntityBlock implements
 			&& player.getDistanceSq(xCoord + 0.5D, yCoord + 0.5D, zCoord + 0.5D) <= 64D;
 	}
 
+	/** Opening (f) and closing (g) the machine's screen changes nothing by default. */
+	@Override
+	public void f()
+	{
+	}
+
+	@Override
+	public void g()
+	{
+	}
+
 	/** Whether the slot of the layout takes the item. */
 	@Override
 	public boolean b(int slot, ItemStack item)

@@ -3,6 +3,8 @@ package tco.tiny.blocks.TileEntity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import qualezo.aamodules.items.ModuleItem;
+
 import tco.tiny.blocks.models.BaseModelBlock;
 import tco.tiny.blocks.recipes.Manager;
 import tco.tiny.blocks.recipes.Slot_R;
@@ -87,9 +89,47 @@ public class TileEntityBlockUpgradeArmor extends TileEntityBlockBase{
 		
 	}
 
+	/**
+	 * The work, on the server: the module of the pattern in slot 0 goes into the item of slot 1 when
+	 * that item has a free module slot; chance is the percent that it takes, and the pattern is used
+	 * up either way. Changing either stack stops the work.
+	 */
 	@Override
 	public void h() {
-		
+		if (k == null || k.I) return;
+		wm module = ModuleItem.getModule(ItemStacks[0]);
+		boolean can = module != null && ItemStacks[1] != null && b(1, ItemStacks[1])
+			&& usedModuleSlots(ItemStacks[1]) < ModuleItem.getModuleCountSlots(ItemStacks[1]);
+		if (can && isWorking && !(wm.areItemStacksEqual(startItemID, ItemStacks[1]) && wm.areItemStacksEqual(startItemID2, ItemStacks[0])))
+			can = false;
+		if (!can) {
+			if (isWorking || tickPowerTime != 0) {
+				isWorking = false;
+				tickPowerTime = 0;
+				startItemID = startItemID2 = null;
+				k_();
+			}
+			return;
+		}
+		if (!isWorking) {
+			isWorking = true;
+			startItemID = ItemStacks[1].m();
+			startItemID2 = ItemStacks[0].m();
+		}
+		if (++tickPowerTime < speedreamaningTime) return;
+		tickPowerTime = 0;
+		isWorking = false;
+		startItemID = startItemID2 = null;
+		if (k.s.nextInt(100) < chance) ModuleItem.pasteModule(ItemStacks[1], module);
+		a(0, 1);
+		k_();
+	}
+
+	/** The module slots of the item already taken. */
+	private static int usedModuleSlots(wm item) {
+		int used = 0;
+		while (used < ModuleItem.maxSlotContainer && ModuleItem.getModuleInSlotContainer(item, used) != null) used++;
+		return used;
 	}
 
 	@Override
