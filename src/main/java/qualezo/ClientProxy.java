@@ -45,7 +45,7 @@ import qualezo.tab.InGameGUILava;
 public class ClientProxy extends ServerProxy {
     public static Minecraft mc = Minecraft.getMinecraft();
     public static RenderItem itemRenderer = new RenderItem();
-    public static ModelBase[] Models = new ModelBase[88];
+    public static ModelBase[] Models = new ModelBase[100];
     public static boolean isCanBuild = true;
     public static boolean isPvP;
     public static String[] rg;
@@ -110,6 +110,21 @@ public class ClientProxy extends ServerProxy {
         Models[85] = new ModelRZKLavaPlateLeggins();
         Models[86] = new ModelRZKLavaPlate();
         Models[87] = new ModelRZKLavaPlateHelmet();
+        // the hats and outfits (accesories): 15 the bow has no model of its own
+        Models[13] = new qualezo.accesories.models.ModelShut();
+        Models[14] = new qualezo.accesories.models.ModelVolk();
+        Models[16] = new qualezo.accesories.models.ModelSkull();
+        Models[17] = new qualezo.accesories.models.ModelSanta();
+        Models[18] = new qualezo.accesories.models.ModelLavaArmy();
+        Models[19] = new qualezo.accesories.models.ModelGirlHair();
+        Models[66] = new qualezo.accesories.models.ModelDeer();
+        Models[88] = new qualezo.accesories.models.ModelHellowen0();
+        Models[89] = new qualezo.accesories.models.ModelHellowen1();
+        Models[90] = new qualezo.accesories.models.ModelHellowen2();
+        Models[91] = new qualezo.accesories.models.ModelHellowen3();
+        for (int i = 92; i < 100; i++) {
+            Models[i] = new qualezo.accesories.models.ModelLavaSchool();
+        }
 
         RenderingRegistry.registerEntityRenderingHandler(EntityFire.class, new RenderWispFire(1.0F));
         RenderingRegistry.registerEntityRenderingHandler(EntityParashutNG.class, new RenderParashutNG("/mods/LavaChestPlate/textures/models/ParashutNG.png"));
@@ -150,6 +165,10 @@ public class ClientProxy extends ServerProxy {
             case GUI_GIFT_TK: {
                 net.minecraft.entity.Entity gift = world.getEntityByID(x);
                 return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.gui.GuiLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
+            }
+            case GUI_INVSEE: {
+                net.minecraft.entity.Entity viewed = world.getEntityByID(x);
+                return viewed instanceof EntityPlayer ? new qualezo.items.gui.GuiInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get((EntityPlayer) viewed), false) : null;
             }
             default: return null;
         }

@@ -48,6 +48,7 @@ import qualezo.donate.DonateManagerInv;
 import qualezo.items.ItemDonate;
 import qualezo.packets.PacketHandlerMA;
 import qualezo.tab.PlayerInfoHelper;
+import qualezo.util.Action;
 import qualezo.util.Actions;
 import qualezo.util.Keyboard;
 import qualezo.weapon.items.LStaffAngelHealth;
@@ -257,6 +258,20 @@ public void modPreLoad(FMLPreInitializationEvent e)
 	      configs.get("mysql", "password", "lavamod").getString(), configs.get("mysql", "table_users", "users").getString(),
 	      configs.get("mysql", "column_user", "name").getString(), configs.get("mysql", "column_coin", "coin").getString(),
 	      configs.get("mysql", "column_crystal", "crystal").getString());
+
+	// The x2 events of the server (util.Action): the end of each in epoch seconds, 0 while off.
+	X2_SKILL_DEFARROW = configs.get("x2", "X2_SKILL_DEFARROW", 0).getInt();
+	X2_RUDA = configs.get("x2", "X2_RUDA", 0).getInt();
+	X2_SKILL_DRINK_ENERGY = configs.get("x2", "X2_SKILL_DRINK_ENERGY", 0).getInt();
+	X2_MOBS_SLAVE = configs.get("x2", "X2_MOBS_SLAVE", 0).getInt();
+	X2_SKILL_FORTUNEPETS = configs.get("x2", "X2_SKILL_FORTUNEPETS", 0).getInt();
+	X2_SEA_WHITE = configs.get("x2", "X2_SEA_WHITE", 0).getInt();
+	Action.X2_SKILL_DEFARROW.loadConfig(X2_SKILL_DEFARROW);
+	Action.X2_RUDA.loadConfig(X2_RUDA);
+	Action.X2_SKILL_DRINK_ENERGY.loadConfig(X2_SKILL_DRINK_ENERGY);
+	Action.X2_MOBS_SLAVE.loadConfig(X2_MOBS_SLAVE);
+	Action.X2_SKILL_FORTUNEPETS.loadConfig(X2_SKILL_FORTUNEPETS);
+	Action.X2_SEA_WHITE.loadConfig(X2_SEA_WHITE);
 
 	if (configs.hasChanged())
 	  configs.save();

@@ -38,6 +38,8 @@ public class ServerProxy implements IGuiHandler {
     public static final int GUI_PETS = 3014;
     public static final int GUI_GIFT_NG = 3015;
     public static final int GUI_GIFT_TK = 3016;
+    /** The admin's view of the inventory of the player whose entity id is x. */
+    public static final int GUI_INVSEE = 3017;
 
     /** Called in Init: what both sides set up. */
     public void initCore() {
@@ -100,6 +102,10 @@ public class ServerProxy implements IGuiHandler {
             case GUI_GIFT_TK: {
                 Entity gift = world.getEntityByID(x);
                 return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.containers.ContainerLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
+            }
+            case GUI_INVSEE: {
+                Entity viewed = world.getEntityByID(x);
+                return viewed instanceof EntityPlayer ? new qualezo.items.containers.ContainerInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get((EntityPlayer) viewed), false) : null;
             }
             default: return null;
         }

@@ -46,7 +46,10 @@ public class BPItems {
 		 itembpprice = parse(LavaChestPlate.itembpprice, LavaChestPlate.bpitemlimit);
 	 }
 
-	 /** Stacks from "id:count:meta" entries (a bad entry stays null), the array at least min long. */
+	 /**
+	  * Stacks from "id:count:meta" entries, a shop entry with ":price" after them (its "price" tag);
+	  * a bad entry stays null; the array is at least min long.
+	  */
 	 private static wm[] parse(String[] entries, int min) {
 		 int n = entries == null ? 0 : entries.length;
 		 wm[] stacks = new wm[Math.max(n, min)];
@@ -54,6 +57,7 @@ public class BPItems {
 			 try {
 				 String[] a = entries[i].trim().split(":");
 				 stacks[i] = new wm(Integer.parseInt(a[0]), a.length > 1 ? Integer.parseInt(a[1]) : 1, a.length > 2 ? Integer.parseInt(a[2]) : 0);
+				 if (a.length > 3) qualezo.Utils.getOrCreateNbtData(stacks[i]).a("price", Integer.parseInt(a[3]));
 			 } catch (Exception e) {
 				 LavaChestPlate.log.warning("[LavaChestPlate] bad battle pass item: " + entries[i]);
 			 }

@@ -253,9 +253,10 @@ public class ContainerBP extends Container {
 	/**
 	 * The server's side of the battle pass window (PacketMABpass): 100 a page was opened (the
 	 * player's pass, its stages, the price and the season are sent), 2 the reward of a passed stage
-	 * is taken (short stage, byte row: 1 is the improved pass's row), 42 stages are bought for
-	 * BpassSave.priceAddLvL coins each, 43 pass points are exchanged for coins at
-	 * BpassSave.priceAddLC.
+	 * is taken (short stage, byte row: 1 is the improved pass's row), 3 and 44 buy from the shop and
+	 * the special shop, 40 and 41 are the blacksmith and the pet trainer (byte inventory slot), 42
+	 * stages are bought for BpassSave.priceAddLvL coins each, 43 pass points are exchanged for
+	 * coins at BpassSave.priceAddLC.
 	 */
 	 private void readDataServer(byte id, byte[] xm) {
 		ByteArrayDataInput data = ByteStreams.newDataInput(xm);
@@ -301,6 +302,51 @@ public class ContainerBP extends Container {
 			extendedPlayer.inventoryExt.coin -= cost;
 			bpass.progress += levels;
 			sendPass(-1, (byte) 0);
+		} else if (id == (byte) 3 || id == (byte) 44) {
+			// The shop pays in pass tokens (specialItem) at the entry's "price"; the special shop
+			// in special tokens (spItem), one per item of the entry.
+			int index = data.readByte();
+			ItemStack[] shop = id == (byte) 3 ? BPItems.itemshop : BPItems.getModules();
+			if (index < 0 || index >= shop.length || shop[index] == null) {
+				return;
+			}
+			ItemStack item = shop[index].copy();
+			int price = id == (byte) 3 ? Utils.getOrCreateNbtData(item).getInteger("price") : item.stackSize;
+			if ((id == (byte) 3 ? bpass.specialItem : bpass.spItem) < price) {
+				sendMessage("Недостаточно жетонов");
+				return;
+			}
+			if (id == (byte) 3) {
+				bpass.specialItem -= price;
+				item.stackTagCompound.removeTag("price");
+				if (item.stackTagCompound.hasNoTags()) {
+					item.stackTagCompound = null;
+				}
+			} else {
+				bpass.spItem -= price;
+			}
+			if (!player.inventory.addItemStackToInventory(item)) {
+				player.dropPlayerItem(item);
+			}
+			sendPass(-1, (byte) 0);
+		} else if (id == (byte) 40 || id == (byte) 41) {
+			// The blacksmith raises the "enhance" of a listed weapon for 5 pass tokens; the pet
+			// trainer marks a pet trained ("sbp3") for 15.
+			int slot = data.readByte();
+			int price = id == (byte) 40 ? 5 : 15;
+			ItemStack stack = slot >= 0 && slot < player.inventory.mainInventory.length ? player.inventory.mainInventory[slot] : null;
+			if (stack == null || bpass.specialItem < price || !(id == (byte) 40 ? isBlacksmithItem(stack) : isPet(stack))) {
+				sendMessage("Недостаточно жетонов");
+				return;
+			}
+			bpass.specialItem -= price;
+			if (id == (byte) 40) {
+				Utils.getOrCreateNbtData(stack).setByte("enhance", (byte) Math.min(Byte.MAX_VALUE, Utils.getOrCreateNbtData(stack).getByte("enhance") + 1));
+			} else {
+				Utils.getOrCreateNbtData(stack).setByte("sbp3", (byte) 1);
+			}
+			send((byte) 7, new byte[0]);
+			sendPass(-1, (byte) 0);
 		} else if (id == (byte) 43) {
 			int points = data.readShort();
 			if (points <= 0 || bpass.bppoints < points) {
@@ -310,6 +356,25 @@ public class ContainerBP extends Container {
 			extendedPlayer.inventoryExt.coin += (int) (points * BpassSave.priceAddLC);
 			sendPass(-1, (byte) 0);
 		}
+	}
+
+	private static boolean isBlacksmithItem(ItemStack stack) {
+		for (ItemStack item : BPItems.getBlacksmith()) {
+			if (stack.isItemEqual(item)) return true;
+		}
+		return false;
+	}
+
+	/** A pet not yet trained. */
+	private static boolean isPet(ItemStack stack) {
+		ArrayList pets = new ArrayList();
+		((ItemPets) LavaChestPlate.litemPets).getItemsPet(pets);
+		for (Object pet : pets) {
+			if (stack.isItemEqual((ItemStack) pet)) {
+				return stack.stackTagCompound == null || !stack.stackTagCompound.hasKey("sbp3");
+			}
+		}
+		return false;
 	}
 
 	/** Id 1: the pass in BpassSave.load's layout; stage and row mark a reward just taken (-1: none). */

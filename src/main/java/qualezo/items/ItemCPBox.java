@@ -29,6 +29,7 @@ public class ItemCPBox extends lorrivo.items.MultiItem {
     			}
 	    	// The drop keeps the box's damage value, so each box variant yields 64 of the matching
 	    	// variant.
+	    	if (!world.isRemote)
 	    	player.dropPlayerItem(new ItemStack(LavaChestPlate.itemCP.itemID,64,itemStack.getItemDamage()));
         }
 		return itemStack;

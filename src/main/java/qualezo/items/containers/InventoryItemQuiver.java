@@ -80,10 +80,10 @@ public class InventoryItemQuiver implements lt {
     }
 
 	/**
-	 * Always returns false; the "amount" call runs only for a non-null stack.
+	 * Always returns false; the "amount" call runs only for a stack with a tag.
 	 */
 	public boolean b(int i, wm itemstack) {
-		if (itemstack != null) {
+		if (itemstack != null && itemstack.d != null) {
 			itemstack.d.c("amount");
 		}
 		return false;

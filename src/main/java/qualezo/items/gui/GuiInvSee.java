@@ -51,7 +51,7 @@ public class GuiInvSee extends ayl
             if ((slot.c() != null) && ((slot.c().b() instanceof ItemDonate)) && (slot.c().k() == 1)) {
                 // Only stacks where k() is 1 are rewritten, and the "coin" lookup repeats on every
                 // pass.
-                slot.f.a(k1).a = Utils.getOrCreateNbtData(slot.c()).e("coin");
+                slot.f.a(slot.getSlotIndex()).a = Utils.getOrCreateNbtData(slot.c()).e("coin");
             }
             // A slot swapped in below is greyed only from the next pass, because this check comes
             // before the swap.

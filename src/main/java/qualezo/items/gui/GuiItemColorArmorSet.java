@@ -435,7 +435,7 @@ public class GuiItemColorArmorSet extends GuiScreen
         // Runs when any of the four selections changed. selectedPiece counts top-down, so the
         // piece written is array index 3 - selectedPiece. Picking a piece alone also repaints it
         // with the current colour. The "ench" state is reapplied to all four pieces.
-        if ((oldColor != selectedColor || oldPiece != selectedPiece || oldFlipped != flipped || oldEnchanted != enchanted) && currentStacks != null && currentStacks[selectedPiece] != null)
+        if ((oldColor != selectedColor || oldPiece != selectedPiece || oldFlipped != flipped || oldEnchanted != enchanted) && currentStacks != null && currentStacks[3-selectedPiece] != null)
         {
         	Utils.getOrCreateNbtData(currentStacks[3-selectedPiece]).setByte("c", (byte)(selectedColor == 0 ? -1 : selectedColor));
 	        if (enchanted)

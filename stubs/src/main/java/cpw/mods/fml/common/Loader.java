@@ -65,6 +65,7 @@ public class Loader
         Loader loader = new Loader(side, new File(runDir, "config"));
         loader.configDir.mkdirs();
         instance = loader;
+        java.util.List<Class<?>> neiPlugins = new java.util.ArrayList<Class<?>>();
         try
         {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -74,6 +75,8 @@ public class Loader
                 Mod mod = c.getAnnotation(Mod.class);
                 if (mod != null)
                     loader.mods.put(mod.modid(), c.newInstance());
+                else if (isNEIPlugin(c))
+                    neiPlugins.add(c);
             }
             for (Object mod : loader.mods.values())
                 loader.construct(mod);
@@ -89,7 +92,28 @@ public class Loader
                 net.minecraft.client.Minecraft.getMinecraft().sndManager));
         loader.fire(Mod.Init.class, new FMLInitializationEvent());
         loader.fire(Mod.PostInit.class, new FMLPostInitializationEvent());
+        // NEI (client only) loads the plugins it finds by name, NEI...Config, once the mods are up.
+        if (side == Side.CLIENT)
+            for (Class<?> c : neiPlugins)
+            {
+                try
+                {
+                    ((codechicken.nei.api.IConfigureNEI) c.newInstance()).loadConfig();
+                }
+                catch (Throwable t)
+                {
+                    FMLLog.getLogger().warning("NEI plugin " + c.getName() + " failed: " + t);
+                }
+            }
         return loader;
+    }
+
+    /** A class NEI loads as a plugin: named NEI...Config and implementing IConfigureNEI. */
+    private static boolean isNEIPlugin(Class<?> c)
+    {
+        String simple = c.getSimpleName();
+        return simple.startsWith("NEI") && simple.endsWith("Config") && !c.isInterface()
+            && codechicken.nei.api.IConfigureNEI.class.isAssignableFrom(c);
     }
 
     public boolean isModLoaded(String modid)
@@ -227,7 +251,7 @@ public class Loader
         return path.substring(0, path.length() - ".class".length()).replace('/', '.');
     }
 
-    /** A class file whose constant pool names the @Mod annotation type. */
+    /** A class file whose constant pool names the @Mod annotation type (or NEI's plugin interface). */
     private static boolean isMod(InputStream in) throws IOException
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -235,6 +259,7 @@ public class Loader
         for (int n; (n = in.read(buf)) > 0;)
             out.write(buf, 0, n);
         in.close();
-        return new String(out.toByteArray(), "ISO-8859-1").contains("Lcpw/mods/fml/common/Mod;");
+        String pool = new String(out.toByteArray(), "ISO-8859-1");
+        return pool.contains("Lcpw/mods/fml/common/Mod;") || pool.contains("codechicken/nei/api/IConfigureNEI");
     }
 }
