@@ -472,13 +472,20 @@ public class EventHandler {
     @ForgeSubscribe
     public void SkillBreakEvent(BlockEvent.BreakEvent e)
     {
-    	
-        
+    	// A mined block counts for the player's daily quests.
+    	if (e.getPlayer() != null && !e.world.isRemote)
+    	{
+    		ExtendedPlayer.get(e.getPlayer()).mquest.addProgress(e.block, e.world.rand);
+    	}
     }
     @ForgeSubscribe
     public void onLivingDeath(LivingDeathEvent e)
     {
-    	
+    	// A kill counts for the killer's daily quests.
+    	if (e.source.getEntity() instanceof sq && !e.entityLiving.worldObj.isRemote)
+    	{
+    		ExtendedPlayer.get((sq) e.source.getEntity()).mquest.addProgress(e.entityLiving, e.entityLiving.worldObj.rand);
+    	}
     }
    
     

@@ -24,6 +24,7 @@ import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
 import qualezo.aGets.Bets;
+import qualezo.ch.ContainerCh;
 import qualezo.commands.CommandBP;
 import qualezo.commands.CommandCrystal;
 import qualezo.commands.CommandDonate;
@@ -242,6 +243,7 @@ public void modPreLoad(FMLPreInitializationEvent e)
 	if (this.instanceDonate == null) this.instanceDonate = new DonateManagerInv();
 	this.instanceDonate.file = new File(e.getModConfigurationDirectory(), "LavaDonateInv.dat");
 	if (this.instanceNewDonate == null) this.instanceNewDonate = new DonateMNG(new File(e.getModConfigurationDirectory(), "LavaDonate.dat"));
+	ContainerCh.file = new File(e.getModConfigurationDirectory(), "LavaCrystalAuction.dat");
 	
 	configs = new Configuration(e.getSuggestedConfigurationFile());
 	configs.load();

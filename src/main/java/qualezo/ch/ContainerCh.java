@@ -8,6 +8,8 @@ import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -15,6 +17,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 
 import qualezo.packets.PacketMACh;
 import qualezo.player.ExtendedPlayer;
@@ -166,13 +172,92 @@ public class ContainerCh extends tj
     static int nextId;
     /** What sellers are owed (coins, crystals) by login, paid when they next open the auction. */
     static final Map<String, int[]> OWED = new HashMap<String, int[]>();
+    /** Where the lots and what is owed are kept between server starts (set by LavaChestPlate). */
+    public static File file;
+    private static boolean loaded;
+
+    /** Reads the lots and what is owed from the file, once. */
+    private static void load()
+    {
+        if (loaded)
+        {
+            return;
+        }
+        loaded = true;
+        if (file == null || !file.exists())
+        {
+            return;
+        }
+        try
+        {
+            NBTTagCompound root = CompressedStreamTools.read(file);
+            nextId = root.getInteger("nextId");
+            NBTTagList lots = root.getTagList("lots");
+            for (int i = 0; i < lots.tagCount(); i++)
+            {
+                NBTTagCompound t = (NBTTagCompound) lots.tagAt(i);
+                LOTS.add(new EntryCh(t.getInteger("id"), t.getString("login"), t.getInteger("crystal"), t.getInteger("curs"), t.getInteger("time"), null));
+            }
+            NBTTagList owed = root.getTagList("owed");
+            for (int i = 0; i < owed.tagCount(); i++)
+            {
+                NBTTagCompound t = (NBTTagCompound) owed.tagAt(i);
+                owe(t.getString("login"), t.getInteger("coin"), t.getInteger("crystal"));
+            }
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    /** Writes the lots and what is owed to the file. */
+    private static void save()
+    {
+        if (file == null)
+        {
+            return;
+        }
+        NBTTagCompound root = new NBTTagCompound();
+        root.setInteger("nextId", nextId);
+        NBTTagList lots = new NBTTagList();
+        for (EntryCh lot : LOTS)
+        {
+            NBTTagCompound t = new NBTTagCompound();
+            t.setInteger("id", lot.id);
+            t.setString("login", lot.login);
+            t.setInteger("crystal", lot.crystal);
+            t.setInteger("curs", lot.curs);
+            t.setInteger("time", lot.time);
+            lots.appendTag(t);
+        }
+        root.setTag("lots", lots);
+        NBTTagList owed = new NBTTagList();
+        for (Map.Entry<String, int[]> entry : OWED.entrySet())
+        {
+            NBTTagCompound t = new NBTTagCompound();
+            t.setString("login", entry.getKey());
+            t.setInteger("coin", entry.getValue()[0]);
+            t.setInteger("crystal", entry.getValue()[1]);
+            owed.appendTag(t);
+        }
+        root.setTag("owed", owed);
+        try
+        {
+            CompressedStreamTools.write(root, file);
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
 
     /**
      * The server's side of the auction (PacketMACh): 100 a page was opened, 4 the list is asked
      * again, 2 a lot is put up (short rate in hundredths of a coin per crystal, short crystals,
      * taken from the seller), 5 a lot is picked (it is held for the picker), 6 the picked lot is
      * bought (crystal * rate / 100 coins to the seller; one's own lot is taken back). A lot whose
-     * time runs out goes back to its seller.
+     * time runs out goes back to its seller. Lots and what is owed are kept in the file.
      */
     private void readDataServer(byte iD, byte[] iNPUT)
     {
@@ -180,78 +265,91 @@ public class ContainerCh extends tj
         String login = player.getCommandSenderName();
         synchronized (LOTS)
         {
-            expire();
-            int[] owed = OWED.remove(login);
-            if (owed != null)
+            load();
+            try
             {
-                extendedPlayer.inventoryExt.coin += owed[0];
-                extendedPlayer.inventoryExt.crystal += owed[1];
-                sendMessage("Получено с аукциона: " + owed[0] + " ЛК, " + owed[1] + " КР");
+                readDataServer(iD, data, login);
             }
-            if (iD == 100)
+            finally
             {
-                current = data.readByte();
-                if (current == 0)
+                save();
+            }
+        }
+    }
+
+    private void readDataServer(byte iD, ByteArrayDataInput data, String login)
+    {
+        expire();
+        int[] owed = OWED.remove(login);
+        if (owed != null)
+        {
+            extendedPlayer.inventoryExt.coin += owed[0];
+            extendedPlayer.inventoryExt.crystal += owed[1];
+            sendMessage("Получено с аукциона: " + owed[0] + " ЛК, " + owed[1] + " КР");
+        }
+        if (iD == 100)
+        {
+            current = data.readByte();
+            if (current == 0)
+            {
+                sendList(true);
+            }
+        }
+        else if (iD == 4)
+        {
+            sendList(false);
+        }
+        else if (iD == 2)
+        {
+            int curs = data.readShort();
+            int crystal = data.readShort();
+            if (curs <= 0 || crystal <= 0 || extendedPlayer.inventoryExt.crystal < crystal)
+            {
+                sendMessage("Недостаточно кристаллов");
+                return;
+            }
+            extendedPlayer.inventoryExt.crystal -= crystal;
+            LOTS.add(new EntryCh(nextId++, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L) + LOT_TIME, null));
+            sendPage(0);
+            sendList(true);
+        }
+        else if (iD == 5)
+        {
+            release(login);
+            select = find(data.readInt());
+            if (select != null && select.destlogin == null)
+            {
+                select.destlogin = login;
+            }
+        }
+        else if (iD == 6)
+        {
+            EntryCh lot = select == null ? null : find(select.id);
+            if (lot == null || (lot.destlogin != null && !lot.destlogin.equals(login)))
+            {
+                sendMessage("Лот недоступен");
+            }
+            else if (lot.login.equals(login))
+            {
+                extendedPlayer.inventoryExt.crystal += lot.crystal;
+                LOTS.remove(lot);
+            }
+            else
+            {
+                int cost = (int) (lot.crystal * (lot.curs / 100f));
+                if (extendedPlayer.inventoryExt.coin < cost)
                 {
-                    sendList(true);
-                }
-            }
-            else if (iD == 4)
-            {
-                sendList(false);
-            }
-            else if (iD == 2)
-            {
-                int curs = data.readShort();
-                int crystal = data.readShort();
-                if (curs <= 0 || crystal <= 0 || extendedPlayer.inventoryExt.crystal < crystal)
-                {
-                    sendMessage("Недостаточно кристаллов");
+                    sendMessage("Недостаточно ЛК");
                     return;
                 }
-                extendedPlayer.inventoryExt.crystal -= crystal;
-                LOTS.add(new EntryCh(nextId++, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L) + LOT_TIME, null));
-                sendPage(0);
-                sendList(true);
+                extendedPlayer.inventoryExt.coin -= cost;
+                extendedPlayer.inventoryExt.crystal += lot.crystal;
+                LOTS.remove(lot);
+                owe(lot.login, cost, 0);
             }
-            else if (iD == 5)
-            {
-                release(login);
-                select = find(data.readInt());
-                if (select != null && select.destlogin == null)
-                {
-                    select.destlogin = login;
-                }
-            }
-            else if (iD == 6)
-            {
-                EntryCh lot = select == null ? null : find(select.id);
-                if (lot == null || (lot.destlogin != null && !lot.destlogin.equals(login)))
-                {
-                    sendMessage("Лот недоступен");
-                }
-                else if (lot.login.equals(login))
-                {
-                    extendedPlayer.inventoryExt.crystal += lot.crystal;
-                    LOTS.remove(lot);
-                }
-                else
-                {
-                    int cost = (int) (lot.crystal * (lot.curs / 100f));
-                    if (extendedPlayer.inventoryExt.coin < cost)
-                    {
-                        sendMessage("Недостаточно ЛК");
-                        return;
-                    }
-                    extendedPlayer.inventoryExt.coin -= cost;
-                    extendedPlayer.inventoryExt.crystal += lot.crystal;
-                    LOTS.remove(lot);
-                    owe(lot.login, cost, 0);
-                }
-                select = null;
-                sendPage(0);
-                sendList(true);
-            }
+            select = null;
+            sendPage(0);
+            sendList(true);
         }
     }
 

@@ -43,6 +43,15 @@ public enum Quests {
         }
     }
 
+    /** Whether a killed entity or a broken block counts for this quest. */
+    public boolean matches(Object done) {
+        Object what = getClassEntity();
+        if (what instanceof Class) {
+            return ((Class) what).isInstance(done);
+        }
+        return what != null && what == done;
+    }
+
     public float getScale() {
         return scale;
     }

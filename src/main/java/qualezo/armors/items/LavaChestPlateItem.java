@@ -31,7 +31,8 @@ import qualezo.player.ExtendedPlayer;
  * Base of every LavaChestPlate armour piece (the helmet, chest, leggings and boots bases and the
  * sets built on them). A piece holds lava energy under "charge" in its tag, up to maxCharge plus
  * the armour modules; while charged it takes hits in place of the wearer and pays for them from
- * the charge (getShildDamage). The model number (getModel) picks the piece's model in the
+ * the charge (getShildDamage). The full Angel set (isAngel) runs twice as fast and is protected
+ * half as well. The model number (getModel) picks the piece's model in the
  * client proxy's model table.
  */
 public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILavaItem, IUpdateItemExtPlayer {
@@ -59,6 +60,19 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 
 	protected boolean isAngel() {
 		return false;
+	}
+
+	/**
+	 * Whether the entity wears the four pieces of the Angel set.
+	 */
+	public static boolean isAngelSet(EntityLiving entity) {
+		for (int slot = 1; slot <= 4; slot++) {
+			ItemStack piece = entity.getCurrentItemOrArmor(slot);
+			if (piece == null || !(piece.getItem() instanceof LavaChestPlateItem) || !((LavaChestPlateItem) piece.getItem()).isAngel()) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	public boolean isFire(short type) {
@@ -137,7 +151,20 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 		if (charge <= 0 || source.isUnblockable()) {
 			return new ArmorProperties(0, 0, 0);
 		}
-		return new ArmorProperties(0, this.damageReduceAmount / 25.0D, charge);
+		// the full Angel set halves the protection ("Защита уменьшена x2")
+		double ratio = this.damageReduceAmount / 25.0D;
+		return new ArmorProperties(0, isAngelSet(entity) ? ratio / 2.0D : ratio, charge);
+	}
+
+	/**
+	 * The full Angel set doubles the running speed ("Бег x2": speed V, renewed while the chest piece
+	 * is worn).
+	 */
+	@Override
+	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack) {
+		if (!world.isRemote && this.armorType == 1 && this.isAngel() && isAngelSet(player)) {
+			player.addPotionEffect(new net.minecraft.potion.PotionEffect(1, 20, 4));
+		}
 	}
 
 	@Override

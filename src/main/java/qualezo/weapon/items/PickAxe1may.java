@@ -97,16 +97,90 @@ public class PickAxe1may extends BaseHammerWeapon
     private static Material[] materials = new Material[] {Material.rock, Material.grass, Material.ground, Material.sand, Material.clay};
     
     
+    /**
+     * The block (and its face) the living entity looks at within range, liquids included when
+     * par3 is set, or null.
+     */
     public static MovingObjectPosition locateClickSide(World world, Entity player, boolean par3, double range)
     {
-        return null;
+        if (!(player instanceof EntityLiving))
+        {
+            return null;
+        }
+        net.minecraft.util.Vec3 start = ((EntityLiving) player).getPosition(1.0F);
+        net.minecraft.util.Vec3 look = ((EntityLiving) player).getLook(1.0F);
+        net.minecraft.util.Vec3 end = start.addVector(look.xCoord * range, look.yCoord * range, look.zCoord * range);
+        return world.rayTraceBlocks_do_do(start, end, par3, false);
+    }
+
+    private static boolean isDiggable(Block block)
+    {
+        for (Material material : materials)
+        {
+            if (block.blockMaterial == material)
+            {
+                return true;
+            }
+        }
+        return false;
     }
     
     
+    /**
+     * A dug block costs one lava energy. The 3x3 pickaxe also digs the eight blocks around it in
+     * the plane facing the player (the face looked at, else the player's pitch and facing), those
+     * of stone, grass, dirt, sand or clay, one lava energy each, while the charge lasts.
+     */
     @Override
     public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLiving)
     {
-    	return false;
+    	if (par2World.isRemote || getCharge(par1ItemStack) <= 0)
+    	{
+    		return false;
+    	}
+    	qualezo.Utils.getOrCreateNbtData(par1ItemStack).setInteger("charge", getCharge(par1ItemStack) - 1);
+    	if (par1ItemStack.itemID != LavaChestPlate.pickAxe3x3.itemID || !(par7EntityLiving instanceof EntityPlayer))
+    	{
+    		return true;
+    	}
+    	MovingObjectPosition side = locateClickSide(par2World, par7EntityLiving, false, 5.0D);
+    	int axis;
+    	if (side != null)
+    	{
+    		axis = side.sideHit / 2;
+    	}
+    	else if (Math.abs(par7EntityLiving.rotationPitch) > 45.0F)
+    	{
+    		axis = 0;
+    	}
+    	else
+    	{
+    		int facing = net.minecraft.util.MathHelper.floor_double(par7EntityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+    		axis = facing % 2 == 0 ? 1 : 2;
+    	}
+    	for (int a = -1; a <= 1; a++)
+    	{
+    		for (int b = -1; b <= 1; b++)
+    		{
+    			if (a == 0 && b == 0)
+    			{
+    				continue;
+    			}
+    			// axis 0: the face is up or down, 1: north or south, 2: west or east
+    			int x = par4 + (axis == 2 ? 0 : a);
+    			int y = par5 + (axis == 0 ? 0 : b);
+    			int z = par6 + (axis == 0 ? b : axis == 1 ? 0 : a);
+    			Block block = Block.blocksList[par2World.getBlockId(x, y, z)];
+    			if (block == null || block == Block.bedrock || !isDiggable(block) || getCharge(par1ItemStack) <= 0)
+    			{
+    				continue;
+    			}
+    			block.dropBlockAsItem(par2World, x, y, z, par2World.getBlockMetadata(x, y, z), 0);
+    			par2World.setBlockToAir(x, y, z);
+    			qualezo.Utils.getOrCreateNbtData(par1ItemStack).setInteger("charge", getCharge(par1ItemStack) - 1);
+    		}
+    	}
+    	return true;
     }
 
        

@@ -19,19 +19,23 @@ public class FMLNetworkHandler
         IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
         EntityPlayer client = FMLClientHandler.instance().getClientPlayer();
         int windowId = -1;
+        EntityPlayerMP mp = null;
+        Container container = null;
         if (player instanceof EntityPlayerMP)
         {
-            EntityPlayerMP mp = (EntityPlayerMP) player;
-            Container container = (Container) handler.getServerGuiElement(modGuiId, mp, world, x, y, z);
+            mp = (EntityPlayerMP) player;
+            container = (Container) handler.getServerGuiElement(modGuiId, mp, world, x, y, z);
             if (container == null)
                 return;
             mp.incrementWindowID();
             mp.closeInventory();
             container.windowId = windowId = mp.currentWindowId;
             mp.openContainer = mp.bM = container;
-            container.addCraftingToCrafters(mp);
             if (client == null || !client.username.equals(player.username))
+            {
+                container.addCraftingToCrafters(mp);
                 return;
+            }
             player = client;
         }
         else if (player != client)
@@ -49,5 +53,8 @@ public class FMLNetworkHandler
         {
             FMLCommonHandler.instance().setEffectiveSide(old);
         }
+        // As in the game, the window opens on the client before the server sends its contents.
+        if (mp != null && mp.openContainer == container)
+            container.addCraftingToCrafters(mp);
     }
 }
