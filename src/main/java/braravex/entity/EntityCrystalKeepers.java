@@ -1,11 +1,5 @@
 package braravex.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -14,49 +8,17 @@ import braravex.LavaModMobs;
 import qualezo.IFireEntity;
 
 /** Keeper of the fire crystals on the lava island. */
-public class EntityCrystalKeepers extends LavaEntityMob implements IFireEntity
+public class EntityCrystalKeepers extends SmashingEntityMob implements IFireEntity
 {
-    /** Raised on a hit and run down after it; the models read smashCounter / 10 as the arm pose. */
-    public int smashCounter = 0;
-
     public EntityCrystalKeepers(World world)
     {
-        super(world);
-        texture = "/mods/braravex/textures/mobs/crystalkeepers.png";
-        moveSpeed = 0.25F;
-        this.setSize(1.2F, 3.0F);
-        this.tasks.addTask(0, new EntityAISwimming(this));
-        this.tasks.addTask(1, new LavaEntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false, 16F, 20));
-        this.tasks.addTask(2, new EntityAIWander(this, this.moveSpeed));
-        this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
-    }
-
-    @Override
-    protected boolean isAIEnabled()
-    {
-        return true;
+        super(world, "/mods/braravex/textures/mobs/crystalkeepers.png", 0.25F, 1.2F, 3.0F);
     }
 
     @Override
     public int getMaxHealth()
     {
         return 1500;
-    }
-
-    @Override
-    public void swingMob()
-    {
-        super.swingMob();
-        smashCounter = 30;
-    }
-
-    @Override
-    public void onLivingUpdate()
-    {
-        if (smashCounter > 0) --smashCounter;
-        super.onLivingUpdate();
     }
 
     /** Drops as listed in the HUD's drop table. */

@@ -1,43 +1,14 @@
 package braravex.entity;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import braravex.LavaModMobs;
-
 /** Christmas deer. */
-public class EntityDeer extends EntityCreature
+public class EntityDeer extends GentleEntityCreature
 {
     public EntityDeer(World world)
     {
-        super(world);
-        texture = "/mods/braravex/textures/deer.png";
-        moveSpeed = 0.25F;
-        this.setSize(0.9F, 1.6F);
-        this.tasks.addTask(0, new EntityAISwimming(this));
-        this.tasks.addTask(1, new EntityAIPanic(this, 0.38F));
-        this.tasks.addTask(2, new EntityAIWander(this, this.moveSpeed));
-        this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
-        this.tasks.addTask(4, new EntityAILookIdle(this));
-    }
-
-    @Override
-    protected boolean isAIEnabled()
-    {
-        return true;
-    }
-
-    @Override
-    public int getMaxHealth()
-    {
-        return 20;
+        super(world, "/mods/braravex/textures/deer.png", 0.25F, 0.9F, 1.6F);
     }
 
     /** Drops as listed in the HUD's drop table. */

@@ -1,60 +1,20 @@
 package braravex.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import braravex.LavaModMobs;
-
 /** Guard of the raid boss. */
-public class EntityGuardRaid extends LavaEntityMob
+public class EntityGuardRaid extends SmashingEntityMob
 {
-    /** Raised on a hit and run down after it; the models read smashCounter / 10 as the arm pose. */
-    public int smashCounter = 0;
-
     public EntityGuardRaid(World world)
     {
-        super(world);
-        texture = "/mods/braravex/textures/guardraid.png";
-        moveSpeed = 0.3F;
-        this.setSize(0.6F, 2.0F);
-        this.tasks.addTask(0, new EntityAISwimming(this));
-        this.tasks.addTask(1, new LavaEntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false, 16F, 20));
-        this.tasks.addTask(2, new EntityAIWander(this, this.moveSpeed));
-        this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
-    }
-
-    @Override
-    protected boolean isAIEnabled()
-    {
-        return true;
+        super(world, "/mods/braravex/textures/guardraid.png", 0.3F, 0.6F, 2.0F);
     }
 
     @Override
     public int getMaxHealth()
     {
         return 500;
-    }
-
-    @Override
-    public void swingMob()
-    {
-        super.swingMob();
-        smashCounter = 30;
-    }
-
-    @Override
-    public void onLivingUpdate()
-    {
-        if (smashCounter > 0) --smashCounter;
-        super.onLivingUpdate();
     }
 
     /** Drops as listed in the HUD's drop table. */
