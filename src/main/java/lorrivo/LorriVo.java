@@ -973,11 +973,6 @@ public class LorriVo implements ITickHandler {
     // This never returns null. A missing result from q() is replaced by a new tag named "tag",
     // which is passed to d() before being returned.
     public static bs getOrCreateNbtData(wm itemStack) {
-        bs ret = itemStack.q();
-        if (ret == null) {
-                ret = new bs("tag");
-                itemStack.d(ret);
-        }
-        return ret;
+        return lorrivo.player.ExtendedModelCat.getOrCreateNbtData(itemStack);
     }
 }

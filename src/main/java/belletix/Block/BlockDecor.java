@@ -3,7 +3,6 @@ package belletix.Block;
 import belletix.ModBlocks;
 import belletix.Tile.ThroneTileBlock;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,7 +16,7 @@ import net.minecraft.world.World;
  * metadata and, if it has a screen, opens it on right-click. Sitting on the throne starts its
  * capture.
  */
-public class BlockDecor extends BlockContainer {
+public class BlockDecor extends BlockTileModel {
 	private final Class<? extends TileEntity> tile;
 	/** The screen's id in ModBlocks' GUI handler, or -1 for none. */
 	private final int guiId;
@@ -57,20 +56,5 @@ public class BlockDecor extends BlockContainer {
 			player.openGui(ModBlocks.instance, guiId, world, x, y, z);
 		}
 		return true;
-	}
-
-	@Override
-	public boolean isOpaqueCube() {
-		return false;
-	}
-
-	@Override
-	public boolean renderAsNormalBlock() {
-		return false;
-	}
-
-	@Override
-	public int getRenderType() {
-		return -1;
 	}
 }

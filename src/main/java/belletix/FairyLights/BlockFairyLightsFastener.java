@@ -1,7 +1,8 @@
 package belletix.FairyLights;
 
+import belletix.Block.BlockTileModel;
+
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -9,7 +10,7 @@ import net.minecraft.world.World;
 /**
  * The small fastener that fairy lights hang from, set against the face of a block (ItemFairyLights).
  */
-public class BlockFairyLightsFastener extends BlockContainer {
+public class BlockFairyLightsFastener extends BlockTileModel {
 
     /** Metadata by the clicked face (0 bottom .. 5 east): the side of the fastener that holds the support. */
     public static final int[] SIDE_TO_DATA = {1, 0, 3, 2, 5, 4};
@@ -37,20 +38,5 @@ public class BlockFairyLightsFastener extends BlockContainer {
     @Override
     public TileEntity createNewTileEntity(World world) {
         return new TileEntityFairyLightsFastener();
-    }
-
-    @Override
-    public boolean isOpaqueCube() {
-        return false;
-    }
-
-    @Override
-    public boolean renderAsNormalBlock() {
-        return false;
-    }
-
-    @Override
-    public int getRenderType() {
-        return -1;
     }
 }

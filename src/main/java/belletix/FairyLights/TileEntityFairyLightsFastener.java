@@ -4,20 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import belletix.Tile.TileSynced;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.network.INetworkManager;
-import net.minecraft.network.packet.Packet;
-import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * A fastener of fairy lights: the strings that hang from it. A string runs to another fastener, or,
  * between the two clicks of ItemFairyLights, to the player holding its loose end. Each string keeps
  * the settings of the lights it was made from (the item's tag: pattern, twinkle, tight).
  */
-public class TileEntityFairyLightsFastener extends TileEntity {
+public class TileEntityFairyLightsFastener extends TileSynced {
 
     public static class Connection {
         /** The other fastener, or null while a player holds the end. */
@@ -67,20 +65,8 @@ public class TileEntityFairyLightsFastener extends TileEntity {
         }
     }
 
-    @Override
-    public void readFromNBT(NBTTagCompound tag) {
-        super.readFromNBT(tag);
-        read(tag);
-    }
-
-    @Override
-    public void writeToNBT(NBTTagCompound tag) {
-        super.writeToNBT(tag);
-        write(tag);
-    }
-
     /** Only strings between two fasteners are kept; a held end is not. */
-    private void read(NBTTagCompound tag) {
+    protected void read(NBTTagCompound tag) {
         connections.clear();
         NBTTagList list = tag.getTagList("connections");
         for (int i = 0; i < list.tagCount(); i++) {
@@ -89,7 +75,7 @@ public class TileEntityFairyLightsFastener extends TileEntity {
         }
     }
 
-    private void write(NBTTagCompound tag) {
+    protected void write(NBTTagCompound tag) {
         NBTTagList list = new NBTTagList();
         for (Connection c : connections)
             if (c.to != null) {
@@ -101,17 +87,5 @@ public class TileEntityFairyLightsFastener extends TileEntity {
                 list.appendTag(t);
             }
         tag.setTag("connections", list);
-    }
-
-    @Override
-    public Packet getDescriptionPacket() {
-        NBTTagCompound tag = new NBTTagCompound();
-        write(tag);
-        return new Packet132TileEntityData(xCoord, yCoord, zCoord, 0, tag);
-    }
-
-    @Override
-    public void onDataPacket(INetworkManager net, Packet132TileEntityData packet) {
-        read(packet.customParam1);
     }
 }

@@ -1,21 +1,14 @@
 package belletix.Tile;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * The armor stand: four armor slots, 0 helmet to 3 boots (SlotArmorStand).
  */
-public class ArmorStandTile extends TileEntity implements IInventory {
+public class ArmorStandTile extends TileSimpleInventory {
 	private ItemStack[] armor = new ItemStack[4];
-
-	public boolean canUpdate() {
-		return false;
-	}
 
 	public int getSizeInventory() {
 		return armor.length;
@@ -38,10 +31,6 @@ public class ArmorStandTile extends TileEntity implements IInventory {
 		return part;
 	}
 
-	public ItemStack getStackInSlotOnClosing(int slot) {
-		return null;
-	}
-
 	public void setInventorySlotContents(int slot, ItemStack stack) {
 		armor[slot] = stack;
 		onInventoryChanged();
@@ -51,23 +40,8 @@ public class ArmorStandTile extends TileEntity implements IInventory {
 		return "ArmorStand";
 	}
 
-	public boolean isInvNameLocalized() {
-		return false;
-	}
-
 	public int getInventoryStackLimit() {
 		return 1;
-	}
-
-	public boolean isUseableByPlayer(EntityPlayer player) {
-		return worldObj.getBlockTileEntity(xCoord, yCoord, zCoord) == this
-				&& player.getDistanceSq(xCoord + 0.5D, yCoord + 0.5D, zCoord + 0.5D) <= 64D;
-	}
-
-	public void openChest() {
-	}
-
-	public void closeChest() {
 	}
 
 	public boolean isStackValidForSlot(int slot, ItemStack stack) {

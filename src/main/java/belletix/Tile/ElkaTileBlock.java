@@ -5,10 +5,6 @@ import belletix.ModBlocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.INetworkManager;
-import net.minecraft.network.packet.Packet;
-import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * The New Year tree. Ornaments put into its slot (SlotElka) are hung on it: balls (dye), lights
@@ -16,7 +12,7 @@ import net.minecraft.tileentity.TileEntity;
  * on the model (flag_b, flag_o, flag_p). time_s counts the minutes since the tree was last
  * decorated; at 100 the ornaments are gone (GuiElka shows 100 - time_s as what is left).
  */
-public class ElkaTileBlock extends TileEntity {
+public class ElkaTileBlock extends TileSynced {
 	public int count_b;
 	public int count_o;
 	public int count_p;
@@ -78,19 +74,7 @@ public class ElkaTileBlock extends TileEntity {
 		}
 	}
 
-	@Override
-	public void readFromNBT(NBTTagCompound tag) {
-		super.readFromNBT(tag);
-		read(tag);
-	}
-
-	@Override
-	public void writeToNBT(NBTTagCompound tag) {
-		super.writeToNBT(tag);
-		write(tag);
-	}
-
-	private void read(NBTTagCompound tag) {
+	protected void read(NBTTagCompound tag) {
 		count_b = tag.getInteger("count_b");
 		count_o = tag.getInteger("count_o");
 		count_p = tag.getInteger("count_p");
@@ -100,22 +84,10 @@ public class ElkaTileBlock extends TileEntity {
 		flag_p = count_p > 0;
 	}
 
-	private void write(NBTTagCompound tag) {
+	protected void write(NBTTagCompound tag) {
 		tag.setInteger("count_b", count_b);
 		tag.setInteger("count_o", count_o);
 		tag.setInteger("count_p", count_p);
 		tag.setInteger("time_s", time_s);
-	}
-
-	@Override
-	public Packet getDescriptionPacket() {
-		NBTTagCompound tag = new NBTTagCompound();
-		write(tag);
-		return new Packet132TileEntityData(xCoord, yCoord, zCoord, 0, tag);
-	}
-
-	@Override
-	public void onDataPacket(INetworkManager net, Packet132TileEntityData packet) {
-		read(packet.customParam1);
 	}
 }

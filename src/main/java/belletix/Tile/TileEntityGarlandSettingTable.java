@@ -2,21 +2,18 @@ package belletix.Tile;
 
 import belletix.FairyLights.ItemFairyLights;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.INetworkManager;
 import net.minecraft.network.packet.Packet;
 import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * The garland table: a slot for fairy lights and the settings written onto them (GuiGarlandSettingTable):
  * the colour of each of the 12 lamps, tight and twinkle.
  */
-public class TileEntityGarlandSettingTable extends TileEntity implements IInventory {
+public class TileEntityGarlandSettingTable extends TileSimpleInventory {
 	/** The swatch (0..11) chosen for each lamp, as the screen draws it. */
 	public byte[] color = new byte[12];
 	/** The dye colour (ItemFairyLights' colour index) of each swatch: the 16 dyes but gray, light gray, brown and black. */
@@ -24,10 +21,6 @@ public class TileEntityGarlandSettingTable extends TileEntity implements IInvent
 	public boolean tight;
 	public boolean twinkle;
 	private ItemStack lights;
-
-	public boolean canUpdate() {
-		return false;
-	}
 
 	/**
 	 * A setting sent by the screen (PacketUpdatebyte): code 0..11 sets that lamp's colour to value,
@@ -78,10 +71,6 @@ public class TileEntityGarlandSettingTable extends TileEntity implements IInvent
 		return part;
 	}
 
-	public ItemStack getStackInSlotOnClosing(int slot) {
-		return null;
-	}
-
 	public void setInventorySlotContents(int slot, ItemStack stack) {
 		lights = stack;
 		onInventoryChanged();
@@ -91,23 +80,8 @@ public class TileEntityGarlandSettingTable extends TileEntity implements IInvent
 		return "GarlandSettingTable";
 	}
 
-	public boolean isInvNameLocalized() {
-		return false;
-	}
-
 	public int getInventoryStackLimit() {
 		return 64;
-	}
-
-	public boolean isUseableByPlayer(EntityPlayer player) {
-		return worldObj.getBlockTileEntity(xCoord, yCoord, zCoord) == this
-				&& player.getDistanceSq(xCoord + 0.5D, yCoord + 0.5D, zCoord + 0.5D) <= 64D;
-	}
-
-	public void openChest() {
-	}
-
-	public void closeChest() {
 	}
 
 	public boolean isStackValidForSlot(int slot, ItemStack stack) {

@@ -29,12 +29,7 @@ public class ContainerBlacksmith extends ContainerTile
 	public void onContainerClosed(EntityPlayer player)
 	{
 		super.onContainerClosed(player);
-		ItemStack stack = this.smith.inventoryContents[0];
-		if (!player.worldObj.isRemote && stack != null)
-		{
-			this.smith.inventoryContents[0] = null;
-			give(player, stack);
-		}
+		giveBack(player, this.smith.inventoryContents, 0, 1);
 	}
 
 	@Override

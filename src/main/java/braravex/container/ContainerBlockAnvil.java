@@ -28,12 +28,7 @@ public class ContainerBlockAnvil extends ContainerTile
 	public void onContainerClosed(EntityPlayer player)
 	{
 		super.onContainerClosed(player);
-		ItemStack stack = this.anvil.inventoryContents[0];
-		if (!player.worldObj.isRemote && stack != null)
-		{
-			this.anvil.inventoryContents[0] = null;
-			give(player, stack);
-		}
+		giveBack(player, this.anvil.inventoryContents, 0, 1);
 	}
 
 	@Override

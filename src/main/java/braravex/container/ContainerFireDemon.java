@@ -18,9 +18,7 @@ public class ContainerFireDemon extends ContainerTile
 	{
 		super(demon, player);
 		this.demon = demon;
-		for (int row = 0; row < 4; ++row)
-			for (int col = 0; col < 9; ++col)
-				this.addShowSlot(col + row * 9, 8 + col * 18, 10 + row * 18);
+		this.addShowGrid(0, 4, 9, 8, 10);
 		for (int k = 0; k < 4; ++k) this.addShowSlot(36 + k, 10 + k * 18, 85);
 		for (int k = 0; k < 3; ++k) this.addTileSlot(40 + k, 10 + k * 18, 107);
 		this.bindPlayerInventory(player.inventory, 8, 128);
@@ -30,15 +28,8 @@ public class ContainerFireDemon extends ContainerTile
 	public void onContainerClosed(EntityPlayer player)
 	{
 		super.onContainerClosed(player);
-		if (player.worldObj.isRemote) return;
 		// The pay not spent goes back to the player.
-		for (int k = 40; k < 43; ++k)
-		{
-			ItemStack stack = this.demon.inventoryContents[k];
-			if (stack == null) continue;
-			this.demon.inventoryContents[k] = null;
-			give(player, stack);
-		}
+		giveBack(player, this.demon.inventoryContents, 40, 43);
 	}
 
 	@Override

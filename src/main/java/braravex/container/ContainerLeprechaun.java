@@ -5,62 +5,32 @@ import braravex.tile.TileBlockLeprechaun;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/**
- * The leprechaun's shop: goods slots 0-9, the basket (slot 10) and slot 11, where the player lays the coins he
- * pays with (item byid:bymeta of the leprechaun). Screen actions 13: 0-9 puts that good into the basket, 10
- * empties the basket, 15 buys the basket for its price in coins.
- */
-public class ContainerLeprechaun extends ContainerTile
+/** The leprechaun's shop, action 13: its coins are item byid:bymeta of the leprechaun. */
+public class ContainerLeprechaun extends ContainerCoinShop
 {
 	private final TileBlockLeprechaun leprechaun;
 
 	public ContainerLeprechaun(TileBlockLeprechaun leprechaun, EntityPlayer player)
 	{
-		super(leprechaun, player);
+		super(leprechaun, player, 13);
 		this.leprechaun = leprechaun;
-		for (int row = 0; row < 2; ++row)
-			for (int col = 0; col < 5; ++col)
-				this.addShowSlot(col + row * 5, 44 + col * 18, 34 + row * 18);
-		this.addShowSlot(10, 44, 99);
-		this.addTileSlot(11, 80, 99);
-		this.bindPlayerInventory(player.inventory, 8, 124);
 	}
 
 	@Override
-	public void onContainerClosed(EntityPlayer player)
+	protected ItemStack[] contents()
 	{
-		super.onContainerClosed(player);
-		// The coins not spent go back to the player.
-		ItemStack coins = this.leprechaun.inventoryContents[11];
-		if (!player.worldObj.isRemote && coins != null)
-		{
-			this.leprechaun.inventoryContents[11] = null;
-			give(player, coins);
-		}
+		return this.leprechaun.inventoryContents;
 	}
 
 	@Override
-	public void onPacket(EntityPlayer player, int id, int value, int value2)
+	protected int[] prices()
 	{
-		if (id != 13) return;
-		ItemStack[] inv = this.leprechaun.inventoryContents;
-		if (value >= 0 && value < 10 && inv[value] != null)
-		{
-			inv[10] = inv[value].copy();
-			inv[10].stackSize = 1;
-		}
-		else if (value == 10) inv[10] = null;
-		else if (value == 15)
-		{
-			int x = goodOf(inv, 10, 10);
-			ItemStack coins = inv[11];
-			if (x < 0 || coins == null || coins.itemID != this.leprechaun.byid || coins.getItemDamage() != this.leprechaun.bymeta) return;
-			int cost = this.leprechaun.price[x];
-			if (cost > coins.stackSize) return;
-			coins.stackSize -= cost;
-			if (coins.stackSize <= 0) inv[11] = null;
-			give(player, inv[10].copy());
-		}
-		this.leprechaun.onInventoryChanged();
+		return this.leprechaun.price;
+	}
+
+	@Override
+	protected boolean isCoin(ItemStack coins)
+	{
+		return coins.itemID == this.leprechaun.byid && coins.getItemDamage() == this.leprechaun.bymeta;
 	}
 }

@@ -23,9 +23,7 @@ public class ContainerSantaClaus extends ContainerTile
 	{
 		super(santa, player);
 		this.santa = santa;
-		for (int row = 0; row < 2; ++row)
-			for (int col = 0; col < 9; ++col)
-				this.addShowSlot(col + row * 9, 8 + col * 18, 43 + row * 18);
+		this.addShowGrid(0, 2, 9, 8, 43);
 		this.addShowSlot(18, 44, 99);
 		this.bindPlayerInventory(player.inventory, 8, 124);
 	}

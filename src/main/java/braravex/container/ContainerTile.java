@@ -37,6 +37,14 @@ public abstract class ContainerTile extends Container implements IPacketContaine
 		this.addSlotToContainer(new SlotCreative(this.tile, index, x, y, this.player));
 	}
 
+	/** Rows x cols slots of the block that only a player in creative mode changes, from slot first at x, y. */
+	protected void addShowGrid(int first, int rows, int cols, int x, int y)
+	{
+		for (int row = 0; row < rows; ++row)
+			for (int col = 0; col < cols; ++col)
+				this.addShowSlot(first + col + row * cols, x + col * 18, y + row * 18);
+	}
+
 	protected void bindPlayerInventory(InventoryPlayer inventory, int x, int y)
 	{
 		for (int row = 0; row < 3; ++row)
@@ -101,6 +109,19 @@ public abstract class ContainerTile extends Container implements IPacketContaine
 	protected static void give(EntityPlayer player, ItemStack stack)
 	{
 		if (!player.inventory.addItemStackToInventory(stack) && stack.stackSize > 0) player.dropPlayerItem(stack);
+	}
+
+	/** On the server, hands what slots from .. to-1 of inv hold back to the player and empties them. */
+	protected static void giveBack(EntityPlayer player, ItemStack[] inv, int from, int to)
+	{
+		if (player.worldObj.isRemote) return;
+		for (int k = from; k < to; ++k)
+		{
+			ItemStack stack = inv[k];
+			if (stack == null) continue;
+			inv[k] = null;
+			give(player, stack);
+		}
 	}
 
 	/** How many of item id (with damage meta, or any damage if meta is -1) the player carries. */

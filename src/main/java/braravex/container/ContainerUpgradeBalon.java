@@ -3,34 +3,12 @@ package braravex.container;
 import braravex.tile.TileUpgradeBalon;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ICrafting;
 
 /** The balloon upgrade station: its slots above the player's inventory; the charge (percent) goes to the client. */
-public class ContainerUpgradeBalon extends ContainerTile
+public class ContainerUpgradeBalon extends ContainerUpgradeStation
 {
-	private final TileUpgradeBalon station;
-	private int lastPercent = -1;
-
 	public ContainerUpgradeBalon(TileUpgradeBalon station, EntityPlayer player)
 	{
 		super(station, player);
-		this.station = station;
-		for (int i = 0; i < 1; ++i) this.addTileSlot(i, 44, 62 - i * 18);
-		this.bindPlayerInventory(player.inventory, 8, 84);
-	}
-
-	@Override
-	public void detectAndSendChanges()
-	{
-		super.detectAndSendChanges();
-		if (this.lastPercent != this.station.percent)
-			for (Object crafter : this.crafters) ((ICrafting) crafter).sendProgressBarUpdate(this, 0, this.station.percent);
-		this.lastPercent = this.station.percent;
-	}
-
-	@Override
-	public void updateProgressBar(int id, int value)
-	{
-		if (id == 0) this.station.percent = value;
 	}
 }

@@ -3,34 +3,12 @@ package braravex.container;
 import braravex.tile.TileUpgradeRZK;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ICrafting;
 
 /** The RZK armour upgrade station (slots 0-3: boots .. helmet): its slots above the player's inventory; the charge (percent) goes to the client. */
-public class ContainerUpgradeRZK extends ContainerTile
+public class ContainerUpgradeRZK extends ContainerUpgradeStation
 {
-	private final TileUpgradeRZK station;
-	private int lastPercent = -1;
-
 	public ContainerUpgradeRZK(TileUpgradeRZK station, EntityPlayer player)
 	{
 		super(station, player);
-		this.station = station;
-		for (int i = 0; i < 4; ++i) this.addTileSlot(i, 44, 62 - i * 18);
-		this.bindPlayerInventory(player.inventory, 8, 84);
-	}
-
-	@Override
-	public void detectAndSendChanges()
-	{
-		super.detectAndSendChanges();
-		if (this.lastPercent != this.station.percent)
-			for (Object crafter : this.crafters) ((ICrafting) crafter).sendProgressBarUpdate(this, 0, this.station.percent);
-		this.lastPercent = this.station.percent;
-	}
-
-	@Override
-	public void updateProgressBar(int id, int value)
-	{
-		if (id == 0) this.station.percent = value;
 	}
 }

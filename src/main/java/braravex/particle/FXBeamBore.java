@@ -1,10 +1,9 @@
 package braravex.particle;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /** A straight beam of the given colour from the first point to the second, shown for the given number of ticks. */
-public class FXBeamBore extends EntityFX
+public class FXBeamBore extends AgingFX
 {
 	public final double targetX, targetY, targetZ;
 
@@ -17,14 +16,5 @@ public class FXBeamBore extends EntityFX
 		this.setRBGColorF(red, green, blue);
 		this.particleMaxAge = age;
 		this.noClip = true;
-	}
-
-	@Override
-	public void onUpdate()
-	{
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
-		if (this.particleAge++ >= this.particleMaxAge) this.setDead();
 	}
 }

@@ -1,10 +1,9 @@
 package braravex.particle;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /** A flame flying off the minigun's barrel with the given motion, slowing and burning out. */
-public class FXFlameShot extends EntityFX
+public class FXFlameShot extends AgingFX
 {
 	public FXFlameShot(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
 	{
@@ -15,12 +14,8 @@ public class FXFlameShot extends EntityFX
 	}
 
 	@Override
-	public void onUpdate()
+	protected void tick()
 	{
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
-		if (this.particleAge++ >= this.particleMaxAge) this.setDead();
 		this.moveEntity(this.motionX, this.motionY, this.motionZ);
 		this.motionX *= 0.9D;
 		this.motionY *= 0.9D;

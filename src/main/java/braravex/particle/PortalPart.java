@@ -1,13 +1,12 @@
 package braravex.particle;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /**
  * A glowing mote that flies from where it is made to the second point over its life, of the given size and
  * kind (the texture cell); setGravity pulls it down each tick, and with shrink it fades to nothing as it ages.
  */
-public class PortalPart extends EntityFX
+public class PortalPart extends AgingFX
 {
 	public boolean shrink;
 	private final float startScale;
@@ -30,12 +29,8 @@ public class PortalPart extends EntityFX
 	}
 
 	@Override
-	public void onUpdate()
+	protected void tick()
 	{
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
-		if (this.particleAge++ >= this.particleMaxAge) this.setDead();
 		this.motionY -= this.particleGravity;
 		this.moveEntity(this.motionX, this.motionY, this.motionZ);
 		if (this.shrink) this.particleScale = this.startScale * (1.0F - (float) this.particleAge / this.particleMaxAge);

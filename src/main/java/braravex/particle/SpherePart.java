@@ -1,10 +1,9 @@
 package braravex.particle;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /** A small fire sphere left behind a flying fireball: it stays in place and shrinks away in about half a second. */
-public class SpherePart extends EntityFX
+public class SpherePart extends AgingFX
 {
 	private final float startScale;
 
@@ -18,12 +17,8 @@ public class SpherePart extends EntityFX
 	}
 
 	@Override
-	public void onUpdate()
+	protected void tick()
 	{
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
-		if (this.particleAge++ >= this.particleMaxAge) this.setDead();
 		this.particleScale = this.startScale * (1.0F - (float) this.particleAge / this.particleMaxAge);
 	}
 }

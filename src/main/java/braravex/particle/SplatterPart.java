@@ -1,10 +1,9 @@
 package braravex.particle;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /** A splash of plasma thrown sideways (motion x, z), falling and fading out. */
-public class SplatterPart extends EntityFX
+public class SplatterPart extends AgingFX
 {
 	public SplatterPart(World world, double x, double y, double z, float motionX, float motionZ)
 	{
@@ -15,12 +14,8 @@ public class SplatterPart extends EntityFX
 	}
 
 	@Override
-	public void onUpdate()
+	protected void tick()
 	{
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
-		if (this.particleAge++ >= this.particleMaxAge) this.setDead();
 		this.motionY -= this.particleGravity;
 		this.moveEntity(this.motionX, this.motionY, this.motionZ);
 		this.setAlphaF(1.0F - (float) this.particleAge / this.particleMaxAge);

@@ -1,13 +1,9 @@
 package braravex.tile;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.INetworkManager;
-import net.minecraft.network.packet.Packet;
-import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /** The hologram clock: the colour of its digits (an index), its time zone (UTC -12 .. +12) and whether it is on. */
-public class TileHologramClock extends TileEntity
+public class TileHologramClock extends TileSynced
 {
 	public int color = 0;
 	public int zone = 0;
@@ -29,19 +25,5 @@ public class TileHologramClock extends TileEntity
 		tag.setInteger("color", this.color);
 		tag.setInteger("zone", this.zone);
 		tag.setBoolean("power", this.power);
-	}
-
-	@Override
-	public Packet getDescriptionPacket()
-	{
-		NBTTagCompound tag = new NBTTagCompound();
-		this.writeToNBT(tag);
-		return new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, tag);
-	}
-
-	@Override
-	public void onDataPacket(INetworkManager net, Packet132TileEntityData packet)
-	{
-		this.readFromNBT(packet.customParam1);
 	}
 }

@@ -5,16 +5,12 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.network.INetworkManager;
-import net.minecraft.network.packet.Packet;
-import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * What braravex's NPC and machine blocks share: a fixed row of slots (inventoryContents) saved with the block,
  * and the block's data sent to the client in its description packet.
  */
-public abstract class TileInventory extends TileEntity implements IInventory
+public abstract class TileInventory extends TileSynced implements IInventory
 {
 	public ItemStack[] inventoryContents;
 	private final String invName;
@@ -125,19 +121,5 @@ public abstract class TileInventory extends TileEntity implements IInventory
 			list.appendTag(item);
 		}
 		tag.setTag("Items", list);
-	}
-
-	@Override
-	public Packet getDescriptionPacket()
-	{
-		NBTTagCompound tag = new NBTTagCompound();
-		this.writeToNBT(tag);
-		return new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, tag);
-	}
-
-	@Override
-	public void onDataPacket(INetworkManager net, Packet132TileEntityData packet)
-	{
-		this.readFromNBT(packet.customParam1);
 	}
 }

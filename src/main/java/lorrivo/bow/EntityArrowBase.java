@@ -126,25 +126,7 @@ public class EntityArrowBase extends Entity implements IProjectile {
 		}
 		Vec3 from = Vec3.createVectorHelper(this.posX, this.posY, this.posZ);
 		Vec3 to = Vec3.createVectorHelper(this.posX + this.motionX, this.posY + this.motionY, this.posZ + this.motionZ);
-		MovingObjectPosition hit = this.worldObj.rayTraceBlocks_do_do(from, to, false, true);
-		if (hit != null) to = Vec3.createVectorHelper(hit.hitVec.xCoord, hit.hitVec.yCoord, hit.hitVec.zCoord);
-		Entity target = null;
-		double best = 0.0D;
-		List list = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.addCoord(this.motionX, this.motionY, this.motionZ).expand(1.0D, 1.0D, 1.0D));
-		for (Object o : list) {
-			Entity e = (Entity) o;
-			if (!e.canBeCollidedWith() || (e == this.shootingEntity && this.ticksInAir < 5)) continue;
-			if (this.isMob && !(e instanceof EntityPlayer)) continue;
-			MovingObjectPosition m = e.boundingBox.expand(0.3D, 0.3D, 0.3D).calculateIntercept(from, to);
-			if (m != null) {
-				double d = from.distanceTo(m.hitVec);
-				if (target == null || d < best) {
-					target = e;
-					best = d;
-				}
-			}
-		}
-		if (target != null) hit = new MovingObjectPosition(target);
+		MovingObjectPosition hit = findHit(this, from, to, this.motionX, this.motionY, this.motionZ, this.shootingEntity, this.ticksInAir < 5, this.isMob);
 		if (hit != null && hit.entityHit != null) {
 			float speed = MathHelper.sqrt_double(this.motionX * this.motionX + this.motionY * this.motionY + this.motionZ * this.motionZ);
 			int dmg = MathHelper.ceiling_double_int(speed * this.damage);
@@ -238,5 +220,33 @@ public class EntityArrowBase extends Entity implements IProjectile {
 		this.canBePickedUp = tag.getByte("pickup");
 		if (tag.hasKey("damage")) this.damage = tag.getDouble("damage");
 		if (tag.hasKey("damageName")) this.damageName = tag.getString("damageName");
+	}
+
+	/**
+	 * What a shot moving from 'from' to 'to' (by mx, my, mz this tick) meets first: the nearest entity
+	 * it can hit (the shooter is passed over while skipShooter holds, a mob's shot hits players
+	 * only), else the block on its way, else null.
+	 */
+	public static MovingObjectPosition findHit(Entity self, Vec3 from, Vec3 to, double mx, double my, double mz, Entity shooter, boolean skipShooter, boolean isMob) {
+		MovingObjectPosition hit = self.worldObj.rayTraceBlocks_do_do(from, to, false, true);
+		if (hit != null) to = Vec3.createVectorHelper(hit.hitVec.xCoord, hit.hitVec.yCoord, hit.hitVec.zCoord);
+		Entity target = null;
+		double best = 0.0D;
+		List list = self.worldObj.getEntitiesWithinAABBExcludingEntity(self, self.boundingBox.addCoord(mx, my, mz).expand(1.0D, 1.0D, 1.0D));
+		for (Object o : list) {
+			Entity e = (Entity) o;
+			if (!e.canBeCollidedWith() || (e == shooter && skipShooter)) continue;
+			if (isMob && !(e instanceof EntityPlayer)) continue;
+			MovingObjectPosition m = e.boundingBox.expand(0.3D, 0.3D, 0.3D).calculateIntercept(from, to);
+			if (m != null) {
+				double d = from.distanceTo(m.hitVec);
+				if (target == null || d < best) {
+					target = e;
+					best = d;
+				}
+			}
+		}
+		if (target != null) hit = new MovingObjectPosition(target);
+		return hit;
 	}
 }

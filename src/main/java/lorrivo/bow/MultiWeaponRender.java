@@ -1,63 +1,29 @@
 package lorrivo.bow;
 
+import lorrivo.items.render.PosedItemRender;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the multi-weapon in the staff poses: the throwing star while the holder is using it, the
- * blade otherwise, and the holder's arm in first person.
+ * Draws the multi-weapon in the staff poses (those of PosedItemRender): the throwing star while the
+ * holder is using it, the blade otherwise, and the holder's arm in first person.
  */
-public class MultiWeaponRender implements IItemRenderer {
+public class MultiWeaponRender extends PosedItemRender {
 
     public static MultiWeaponModel model = new MultiWeaponModel();
 
-    @Override
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        return true;
+    public MultiWeaponRender() {
+        super(null, null);
     }
 
     @Override
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return true;
-    }
-
-    @Override
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+    protected void draw(ItemRenderType type, ItemStack item, Object... data) {
         int use = data.length > 1 && data[1] instanceof EntityPlayer ? ((EntityPlayer) data[1]).getItemInUseDuration() : 0;
-        GL11.glPushMatrix();
-        if (type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON)) {
-            GL11.glTranslatef(0.3F, 0.7F, 0.5F);
-            GL11.glRotatef(50F, 0F, 0F, 1F);
-            GL11.glRotatef(235F, 0F, 1F, 0F);
-            GL11.glRotatef(140F, 1F, 0F, 0F);
-            GL11.glScalef(0.8F, 0.8F, 0.8F);
-        } else if (type.equals(ItemRenderType.INVENTORY)) {
-            GL11.glTranslatef(0.2F, 0.0F, 0.55F);
-            GL11.glRotatef(-40F, 0F, 0F, 1F);
-            GL11.glRotatef(15F, 0F, 1F, 0F);
-            GL11.glRotatef(135F, 1F, 0F, 0F);
-            GL11.glScalef(0.7F, 0.7F, 0.7F);
-        } else if (type.equals(ItemRenderType.ENTITY)) {
-            GL11.glTranslatef(0F, -0.1F, 0.15F);
-            GL11.glRotatef(90F, 0F, 0F, 1F);
-            GL11.glRotatef(140F, 0F, 1F, 0F);
-            GL11.glRotatef(-90F, 1F, 0F, 0F);
-            GL11.glScalef(0.45F, 0.45F, 0.45F);
-        } else {
-            GL11.glTranslatef(1F, 0.4F, 0.9F);
-            GL11.glRotatef(255F, 0F, 0F, 1F);
-            GL11.glRotatef(-155F, 0F, 1F, 0F);
-            GL11.glRotatef(-40F, 1F, 0F, 0F);
-            GL11.glScalef(1.5F, 1.5F, 1.5F);
-        }
         Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/MultiWeapon.png");
         model.render(use, true);
         if (type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON))
             model.render();
-        GL11.glPopMatrix();
     }
 }

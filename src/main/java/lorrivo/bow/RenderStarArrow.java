@@ -1,32 +1,12 @@
 package lorrivo.bow;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws the multi-weapon's throwing star (EntityStarArrow) along its flight direction, as the spear renderers do.
+ * Draws the multi-weapon's throwing star (EntityStarArrow) as RenderArrow draws an arrow.
  */
-public class RenderStarArrow extends Render
+public class RenderStarArrow extends RenderArrow
 {
-    public static ArrowModel model = new ArrowModel();
-
-    public void renderArrow(Entity arrow, double x, double y, double z, float yaw, float partialTicks)
+    public RenderStarArrow()
     {
-        this.loadTexture("/mods/lorrivo/textures/bow/Star.png");
-        GL11.glPushMatrix();
-        GL11.glTranslatef((float) x, (float) y, (float) z);
-        GL11.glRotatef(arrow.prevRotationYaw + (arrow.rotationYaw - arrow.prevRotationYaw) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(arrow.prevRotationPitch + (arrow.rotationPitch - arrow.prevRotationPitch) * partialTicks + 90.0F, 0.0F, 0.0F, 1.0F);
-        GL11.glScalef(0.5F, 0.5F, 0.5F);
-        model.render(0);
-        GL11.glPopMatrix();
-    }
-
-    @Override
-    public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks)
-    {
-        this.renderArrow(entity, x, y, z, yaw, partialTicks);
+        super("/mods/lorrivo/textures/bow/Star.png");
     }
 }

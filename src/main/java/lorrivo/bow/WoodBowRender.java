@@ -17,6 +17,7 @@ import org.lwjgl.opengl.GL11;
 public class WoodBowRender implements IItemRenderer{
 public static WoodBowModel model = new WoodBowModel();
 public static ArrowModel arrowmodel = new ArrowModel();
+protected String texture = "/mods/lorrivo/textures/bow/NoobBow.png";
  
 	@Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
@@ -63,8 +64,8 @@ public static ArrowModel arrowmodel = new ArrowModel();
         	GL11.glRotatef(235, 0, 1, 0);
         	GL11.glRotatef(140, 1, 0, 0);      
             GL11.glScalef(1.0f, 1.0f, 1.0f);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/NoobBow.png");
-    		model.render(flag);
+            Minecraft.getMinecraft().renderEngine.bindTexture(texture);
+    		renderBow(flag);
     		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/Arrow.png");
     		arrowmodel.render(flag);
         } else if (type.equals(ItemRenderType.INVENTORY)){      
@@ -73,17 +74,17 @@ public static ArrowModel arrowmodel = new ArrowModel();
             GL11.glRotatef(15, 0, 1, 0);
             GL11.glRotatef(-45, 1, 0, 0);
             GL11.glScalef(0.75F, 0.75F, 0.75F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/NoobBow.png");
+            Minecraft.getMinecraft().renderEngine.bindTexture(texture);
             // Inventory and dropped-item views always show the undrawn bow without an arrow.
-            model.render(0);
+            renderBow(0);
         }  else if (type.equals(ItemRenderType.ENTITY)){
             GL11.glTranslatef(0.0F, 0.1F, 0.05F);
             GL11.glRotatef(90, 0, 0, 1);
             GL11.glRotatef(140, 0, 1, 0);
             GL11.glRotatef(-90, 1, 0, 0);
             GL11.glScalef(0.45F, 0.45F, 0.45F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/NoobBow.png");
-            model.render(0);          
+            Minecraft.getMinecraft().renderEngine.bindTexture(texture);
+            renderBow(0);          
         } else {
             // Covers EQUIPPED and every other render type not matched above.
             GL11.glTranslatef(0.9F, 0.8F, 1F);
@@ -91,8 +92,8 @@ public static ArrowModel arrowmodel = new ArrowModel();
             GL11.glRotatef(-155, 0, 1, 0);
             GL11.glRotatef(-40, 1, 0, 0);
             GL11.glScalef(1.5F, 1.5F, 1.5F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/NoobBow.png");
-            model.render(flag);
+            Minecraft.getMinecraft().renderEngine.bindTexture(texture);
+            renderBow(flag);
     		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/bow/Arrow.png");
     		arrowmodel.render(flag);
         }
@@ -104,5 +105,9 @@ public static ArrowModel arrowmodel = new ArrowModel();
     			Radiance.BowRadiance((net.minecraft.entity.EntityLiving) data[1], false, flag,-0.2, 0.8f, 0.5f, 0.8f,toch,2.5f);
             }
         }
+    }
+
+    protected void renderBow(int flag) {
+        model.render(flag);
     }
 }

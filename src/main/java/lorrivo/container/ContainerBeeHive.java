@@ -3,20 +3,17 @@ package lorrivo.container;
 import lorrivo.tile.TileBeeHive;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 
 /** GUI 12: the hive's nine honey frames (3 × 3), its module slot 9 and propolis slot 10, then the player's. */
-public class ContainerBeeHive extends ContainerLorriVo
+public class ContainerBeeHive extends ContainerHoneyFrames
 {
     public final TileBeeHive tile;
 
     public ContainerBeeHive(TileBeeHive tile, EntityPlayer player)
     {
-        super(tile);
+        super(tile, player);
         this.tile = tile;
-        tile.usePlayer = player;
-        tile.openChest();
-        for (int i = 0; i < 9; ++i)
-            addSlotToContainer(new ContainerSlotTile(tile, i, 15 + (i % 3) * 18, 20 + (i / 3) * 18));
         addSlotToContainer(new net.minecraft.inventory.Slot(tile, 9, 78, 20));
         addSlotToContainer(new ContainerSlotTile(tile, 10, 140, 38));
         addPlayerInventory(player.inventory, 15, 98);
@@ -35,9 +32,8 @@ public class ContainerBeeHive extends ContainerLorriVo
             tile.temperature = value / 100.0F;
     }
 
-    public void onContainerClosed(EntityPlayer player)
+    protected void setUser(IInventory tile, EntityPlayer player)
     {
-        super.onContainerClosed(player);
-        tile.usePlayer = null;
+        ((TileBeeHive) tile).usePlayer = player;
     }
 }

@@ -3,18 +3,12 @@ package lorrivo.container;
 import lorrivo.tile.TileEntityGift;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Slot;
 
 /** GUI 17: the gift box's 27 slots in three rows, then the player's. */
-public class ContainerBlockGift extends ContainerLorriVo
+public class ContainerBlockGift extends ContainerChestRows
 {
     public ContainerBlockGift(TileEntityGift tile, EntityPlayer player)
     {
-        super(tile);
-        tile.openChest();
-        for (int i = 0; i < 3; ++i)
-            for (int j = 0; j < 9; ++j)
-                addSlotToContainer(new Slot(tile, j + i * 9, 15 + j * 18, 20 + i * 18));
-        addPlayerInventory(player.inventory, 15, 98);
+        super(tile, player);
     }
 }

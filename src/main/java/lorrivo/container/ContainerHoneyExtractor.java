@@ -3,20 +3,17 @@ package lorrivo.container;
 import lorrivo.tile.TileHoneyExtractor;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 
 /** GUI 13: the extractor's nine honey frames (3 × 3), its empty jar slot 9 and full jar slot 10, then the player's. */
-public class ContainerHoneyExtractor extends ContainerLorriVo
+public class ContainerHoneyExtractor extends ContainerHoneyFrames
 {
     public final TileHoneyExtractor tile;
 
     public ContainerHoneyExtractor(TileHoneyExtractor tile, EntityPlayer player)
     {
-        super(tile);
+        super(tile, player);
         this.tile = tile;
-        tile.usePlayer = player;
-        tile.openChest();
-        for (int i = 0; i < 9; ++i)
-            addSlotToContainer(new ContainerSlotTile(tile, i, 15 + (i % 3) * 18, 20 + (i / 3) * 18));
         addSlotToContainer(new ContainerSlotTile(tile, 9, 140, 20));
         addSlotToContainer(new ContainerSlotTile(tile, 10, 140, 56));
         addPlayerInventory(player.inventory, 15, 98);
@@ -35,9 +32,8 @@ public class ContainerHoneyExtractor extends ContainerLorriVo
             tile.power = value == 1;
     }
 
-    public void onContainerClosed(EntityPlayer player)
+    protected void setUser(IInventory tile, EntityPlayer player)
     {
-        super.onContainerClosed(player);
-        tile.usePlayer = null;
+        ((TileHoneyExtractor) tile).usePlayer = player;
     }
 }

@@ -1,22 +1,14 @@
 package lorrivo.enhanced;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import lorrivo.items.Armor;
 import lorrivo.items.Weapons;
 import lorrivo.npc.entity.EntityChristmasBlacksmith;
 
-public class ContainerBlacksmith extends tj
+public class ContainerBlacksmith extends ContainerEnhanceBar
 { 
   public EntityChristmasBlacksmith Blacksmith;
   
-  private sq player;
   private long lastTick;
-  public int lastUp,Up;
-
-  private int id;
-  private boolean flagClick;
 
   /**
    * Two passes over the same items: the first counts them to size the inventory, the second fills
@@ -70,56 +62,15 @@ public class ContainerBlacksmith extends tj
 	  this.Blacksmith.closeEntityGui();
   }
 
-  @Override
-  public void a(tp par1ICrafting){
-    super.a(par1ICrafting);
-    // Up is sent as value id 0, which b(int, int) reads back on the client.
-    par1ICrafting.a(this, 0, this.Up);
-  }
-
-  @SideOnly(Side.CLIENT)
-  public void b(int par1, int par2) {
-    if (par1 == 0){
-      this.Up = par2;
-    }
-  }
-
-  /** Server, each tick: while a chosen item is being worked on the bar runs (Up 1 to 41), then finish(). */
-  @Override
-  public void b(){
-    super.b();
-    if (!flagClick) return;
-    Up = Up >= 41 ? 0 : Up + 1;
-    for (Object crafter : this.crafters) ((tp) crafter).a(this, 0, this.Up);
-    if (Up == 0) {
-      flagClick = false;
-      finish();
-    }
-  }
-  
-  /** Chance in percent of reaching enhancement up, by the table the screen shows (+1 to +16). */
-  public int getProcent(int up){
-	  if (up <= 3) return 100;
-	  if (up <= 6) return 85;
-	  if (up <= 9) return 70;
-	  if (up <= 12) return 55;
-	  if (up <= 15) return 40;
-	  return up == 16 ? 30 : 0;
-  }
-  
-  /** Server: the player chose row buttonId (scroll included) of his armour and weapons. */
-  public void EnhancedClick(sq player, int buttonId){
-	  if (flagClick || Blacksmith.inv == null || buttonId < 0 || buttonId >= Blacksmith.inv.j_() || Blacksmith.inv.a(buttonId) == null) return;
-	  this.id = buttonId;
-	  this.flagClick = true;
-	  this.Up = 0;
+  protected lz enhanceInventory(){
+    return Blacksmith.inv;
   }
 
   /**
    * The blacksmith raises the item's "enhance" by one with getProcent's chance; a failure leaves it as it
    * was. The client hears 1 (done) or 2 (failed).
    */
-  private void finish(){
+  protected void finish(){
 	  wm target = Blacksmith.inv.a(this.id);
 	  if (target == null) return;
 	  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);

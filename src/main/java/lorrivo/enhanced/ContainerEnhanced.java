@@ -1,8 +1,5 @@
 package lorrivo.enhanced;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import lorrivo.items.Armor;
 import lorrivo.items.DragonScroll;
 import lorrivo.items.EnhancedScroll;
@@ -11,17 +8,12 @@ import lorrivo.items.Weapons;
 
 import qualezo.items.ItemPets;
 
-public class ContainerEnhanced extends tj
+public class ContainerEnhanced extends ContainerEnhanceBar
 {
 
 	public lz in;
 
-	private sq player;
 	private long lastTick;
-	public int lastUp,Up;
-
-	private int id;
-	private boolean flagClick;
 
 	public boolean a(sq entityplayer){
 		return true;
@@ -115,51 +107,8 @@ public class ContainerEnhanced extends tj
 	}
 	
 		
-  @Override
-  public void a(tp par1ICrafting){
-    super.a(par1ICrafting);
-    par1ICrafting.a(this, 0, this.Up);
-  }
-
-  @SideOnly(Side.CLIENT)
-  public void b(int par1, int par2) {
-    if (par1 == 0){
-      this.Up = par2;
-    }
-  }
-
-  /**
-   * Server, each tick: while a chosen item is being worked on (flagClick) the bar runs, Up 1 to 41 one
-   * step a tick, told to the client; at its end the scroll takes effect (finish).
-   */
-  @Override
-  public void b(){
-    super.b();
-    if (!flagClick) return;
-    Up = Up >= 41 ? 0 : Up + 1;
-    for (Object crafter : this.crafters) ((tp) crafter).a(this, 0, this.Up);
-    if (Up == 0) {
-      flagClick = false;
-      finish();
-    }
-  }
-  
-  /** Chance in percent of reaching enhancement up (+1 to +16), as the blacksmith's table shows. */
-  public int getProcent(int up){
-	  if (up <= 3) return 100;
-	  if (up <= 6) return 85;
-	  if (up <= 9) return 70;
-	  if (up <= 12) return 55;
-	  if (up <= 15) return 40;
-	  return up == 16 ? 30 : 0;
-  }
-  
-  /** Server: the player chose row buttonId (scroll included); the bar starts, finish() follows. */
-  public void EnhancedClick(sq player, int buttonId){
-	  if (flagClick || in == null || buttonId < 0 || buttonId >= in.j_() || in.a(buttonId) == null) return;
-	  this.id = buttonId;
-	  this.flagClick = true;
-	  this.Up = 0;
+  protected lz enhanceInventory(){
+    return in;
   }
 
   /**
@@ -168,7 +117,7 @@ public class ContainerEnhanced extends tj
    * sets it back to 0, a stamped one keeps it. A dragon scroll marks the dragon pet with its kind
    * ("go" 1 gold: attack, 2 steel: defence). A scroll of another kind changes nothing.
    */
-  private void finish(){
+  protected void finish(){
 	  wm scroll = player.cd();
 	  wm target = in.a(this.id);
 	  if (scroll == null || target == null) return;

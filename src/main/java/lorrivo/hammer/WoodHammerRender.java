@@ -1,83 +1,14 @@
 package lorrivo.hammer;
 
-import lorrivo.particle.Radiance;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws the wooden hammer for every render type, in the hammer poses of FireHammerRender, with the
- * enhance glow (always in first person, held in third person when enhance is above 0).
+ * Draws the wooden hammer as GlowHammerRender does.
  */
-public class WoodHammerRender implements IItemRenderer
+public class WoodHammerRender extends GlowHammerRender
 {
     public static WoodHammerModel model = new WoodHammerModel();
 
-    @Override
-    public boolean handleRenderType(ItemStack item, ItemRenderType type)
+    public WoodHammerRender()
     {
-        return true;
-    }
-
-    @Override
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-    {
-        return true;
-    }
-
-    @Override
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-    {
-        byte toch = 0;
-        if (item.stackTagCompound != null && item.stackTagCompound.hasKey("enhance"))
-            toch = item.stackTagCompound.getByte("enhance");
-
-        GL11.glPushMatrix();
-        if (type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON)) {
-            GL11.glTranslatef(0.3F, 1.3F, 0.9F);
-            GL11.glRotatef(50.0F, 0.0F, 0.0F, 1.0F);
-            GL11.glRotatef(235.0F, 0.0F, 1.0F, 0.0F);
-            GL11.glRotatef(140.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glScalef(1.3F, 1.3F, 1.3F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/hammer/FirstHammer.png");
-            GL11.glDisable(GL11.GL_CULL_FACE);
-            model.render();
-            GL11.glEnable(GL11.GL_CULL_FACE);
-        } else if (type.equals(ItemRenderType.INVENTORY)) {
-            GL11.glTranslatef(0.4F, 0.45F, 0.0F);
-            GL11.glRotatef(-40.0F, 0.0F, 0.0F, 1.0F);
-            GL11.glRotatef(15.0F, 0.0F, 1.0F, 0.0F);
-            GL11.glRotatef(135.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glScalef(0.9F, 0.9F, 0.9F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/hammer/FirstHammer.png");
-            model.render();
-        } else if (type.equals(ItemRenderType.ENTITY)) {
-            GL11.glRotatef(90.0F, 0.0F, 0.0F, 1.0F);
-            GL11.glRotatef(140.0F, 0.0F, 1.0F, 0.0F);
-            GL11.glRotatef(-90.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glTranslatef(0.0F, -0.2F, 0.0F);
-            GL11.glScalef(0.55F, 0.55F, 0.55F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/hammer/FirstHammer.png");
-            model.render();
-        } else {
-            GL11.glTranslatef(0.2F, 1.0F, 0.2F);
-            GL11.glRotatef(255.0F, 0.0F, 0.0F, 1.0F);
-            GL11.glRotatef(-155.0F, 0.0F, 1.0F, 0.0F);
-            GL11.glRotatef(-40.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glScalef(1.9F, 1.9F, 1.9F);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/hammer/FirstHammer.png");
-            model.render();
-        }
-        if (data.length > 1 && data[1] instanceof EntityLiving
-                && ((toch > 0 && type.equals(ItemRenderType.EQUIPPED)) || type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON)))
-        {
-            GL11.glTranslatef(-0.02F, 0.2F, -0.0F);
-            Radiance.HammerGlowRadiance((EntityLiving) data[1], 0F, -0F, 0F, toch, 1.5F);
-        }
-        GL11.glPopMatrix();
+        super("/mods/lorrivo/textures/hammer/FirstHammer.png", () -> model.render());
     }
 }

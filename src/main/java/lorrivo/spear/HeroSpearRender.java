@@ -3,7 +3,6 @@ package lorrivo.spear;
 import lorrivo.particle.Radiance;
 import lorrivo.util.IHeroItem;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
@@ -11,107 +10,32 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the hero spear for every render type, in the spear poses of AquaSpearRender: the throwing
- * pose while the holder is using it, the carrying pose otherwise.
- * As with the hero sword, the held spear is drawn only for its owner while its time lasts.
+ * Draws the hero spear as GlowSpearRender does, with the crystal radiance in place of the enhance
+ * glow. As with the hero sword, the held spear is drawn only for its owner while its time lasts.
  */
-public class HeroSpearRender implements IItemRenderer
+public class HeroSpearRender extends GlowSpearRender
 {
     public static HeroSpearModel model = new HeroSpearModel();
 
-    @Override
-    public boolean handleRenderType(ItemStack item, ItemRenderType type)
+    public HeroSpearRender()
     {
-        return true;
+        super("/mods/lorrivo/textures/sword/HeroWeapon.png", model);
     }
 
     @Override
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
+    protected boolean isHeldVisible(ItemStack item, EntityPlayer entity)
     {
-        return true;
+        return entity == null || ((IHeroItem) item.getItem()).isOwnerOrTime(item, entity);
     }
 
     @Override
-    public void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data)
+    protected void renderGlow(IItemRenderer.ItemRenderType type, EntityPlayer entity, byte toch, boolean isVisable)
     {
-        int flag = 0;
-        byte toch = 0;
-        EntityPlayer entity = null;
-        if (data.length > 1 && data[1] instanceof EntityPlayer)
-        {
-            entity = (EntityPlayer) data[1];
-            flag = Math.min(entity.getItemInUseCount(), 30);
-        }
-        if (item.stackTagCompound != null && item.stackTagCompound.hasKey("enhance"))
-            toch = item.stackTagCompound.getByte("enhance");
-        boolean isVisable = entity == null || ((IHeroItem) item.getItem()).isOwnerOrTime(item, entity);
-
-        GL11.glPushMatrix();
-        if (type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON))
-        {
-            if (flag == 0)
-            {
-                GL11.glTranslatef(0.2f, 1.1f, 0.7f);
-                GL11.glRotatef(-40, 0, 1, 0);
-                GL11.glRotatef(-190, 1, 0, 0);
-            }
-            else
-            {
-                GL11.glTranslatef(0.2f, 1.1f, 1.2f);
-                GL11.glRotatef(20, 0, 0, 1);
-                GL11.glRotatef(-40, 0, 1, 0);
-                GL11.glRotatef(100, 1, 0, 0);
-            }
-            GL11.glScalef(0.8f, 0.8f, 0.8f);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/sword/HeroWeapon.png");
-            GL11.glDisable(GL11.GL_CULL_FACE);
-            if (isVisable)
-                model.render(true, flag == 0);
-            GL11.glEnable(GL11.GL_CULL_FACE);
-        }
-        else if (type.equals(ItemRenderType.INVENTORY))
-        {
-            GL11.glTranslatef(0.5F, 0.4F, 0.6F);
-            GL11.glRotatef(139f, 1f, 0f, 1f);
-            GL11.glRotatef(45f, 0f, 1f, 0f);
-            GL11.glScalef(0.65f, 0.65f, 0.65f);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/sword/HeroWeapon.png");
-            model.render(false, false);
-        }
-        else if (type.equals(ItemRenderType.ENTITY))
-        {
-            GL11.glTranslatef(0.0f, 0.0f, 0.05f);
-            GL11.glRotatef(135f, 1f, 0f, 0f);
-            GL11.glRotatef(180f, 0f, 1f, 0f);
-            GL11.glScalef(0.38f, 0.38f, 0.38f);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/sword/HeroWeapon.png");
-            model.render(false, false);
-        }
-        else
-        {
-            if (flag == 0)
-            {
-                GL11.glTranslatef(0.6f, 0.8f, 0.6f);
-                GL11.glRotatef(45, 0, 1, 0);
-                GL11.glRotatef(120, 1, 0, 0);
-            }
-            else
-            {
-                GL11.glTranslatef(0.5f, -0.4f, 0.4f);
-                GL11.glRotatef(45, 0, 1, 0);
-                GL11.glRotatef(20, 1, 0, 0);
-            }
-            GL11.glScalef(1.5f, 1.5f, 1.5f);
-            Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/sword/HeroWeapon.png");
-            if (isVisable)
-                model.render(true, false);
-        }
         if (isVisable)
         {
             GL11.glDisable(GL11.GL_CULL_FACE);
             Radiance.СrystalRadiance(0.000D, 0.0F, -0.53F, 0.0F, 0.7F);
             GL11.glEnable(GL11.GL_CULL_FACE);
         }
-        GL11.glPopMatrix();
     }
 }

@@ -1,11 +1,10 @@
 package lorrivo.staff;
 
-import java.util.List;
+import lorrivo.bow.EntityArrowBase;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IProjectile;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -112,25 +111,7 @@ public class EntityMagicBall extends Entity implements IProjectile {
 		}
 		Vec3 from = Vec3.createVectorHelper(this.posX, this.posY, this.posZ);
 		Vec3 to = Vec3.createVectorHelper(this.posX + this.motionX * this.speed, this.posY + this.motionY * this.speed, this.posZ + this.motionZ * this.speed);
-		MovingObjectPosition hit = this.worldObj.rayTraceBlocks_do_do(from, to, false, true);
-		if (hit != null) to = Vec3.createVectorHelper(hit.hitVec.xCoord, hit.hitVec.yCoord, hit.hitVec.zCoord);
-		Entity target = null;
-		double best = 0.0D;
-		List list = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.addCoord(this.motionX * this.speed, this.motionY * this.speed, this.motionZ * this.speed).expand(1.0D, 1.0D, 1.0D));
-		for (Object o : list) {
-			Entity e = (Entity) o;
-			if (!e.canBeCollidedWith() || e == this.shootingEntity) continue;
-			if (this.isMob && !(e instanceof EntityPlayer)) continue;
-			MovingObjectPosition m = e.boundingBox.expand(0.3D, 0.3D, 0.3D).calculateIntercept(from, to);
-			if (m != null) {
-				double d = from.distanceTo(m.hitVec);
-				if (target == null || d < best) {
-					target = e;
-					best = d;
-				}
-			}
-		}
-		if (target != null) hit = new MovingObjectPosition(target);
+		MovingObjectPosition hit = EntityArrowBase.findHit(this, from, to, this.motionX * this.speed, this.motionY * this.speed, this.motionZ * this.speed, this.shootingEntity, true, this.isMob);
 		if (hit != null) {
 			if (!this.worldObj.isRemote && hit.entityHit != null && hit.entityHit.attackEntityFrom(this.getDamageSource(), (int) this.damage))
 				this.onEntityHit(hit.entityHit);

@@ -1,19 +1,13 @@
 package lorrivo.tile;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.INetworkManager;
-import net.minecraft.network.packet.Packet;
-import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * The hologram panel: one item whose NBT holds the text lines (text0..text9), the screen and text
  * colours (colorScr, colorTex: indices 0 to 13 of COLORS) and the text scale (scaleTex, 1 to 6).
  */
-public class TileHologramPanel extends TileEntity implements IInventory
+public class TileHologramPanel extends TileSyncedInventory
 {
     /** The 14 colours the sliders pick from. */
     public static final int[] COLORS = {0x000000, 0x0000AA, 0x00AA00, 0x00AAAA, 0xAA0000, 0xAA00AA, 0xFFAA00, 0xAAAAAA,
@@ -48,31 +42,7 @@ public class TileHologramPanel extends TileEntity implements IInventory
         scaleTex = i;
     }
 
-    public void onDataPacket(INetworkManager net, Packet132TileEntityData packet)
-    {
-        read(packet.data);
-    }
-
-    public Packet getDescriptionPacket()
-    {
-        NBTTagCompound tag = new NBTTagCompound();
-        write(tag);
-        return new Packet132TileEntityData(xCoord, yCoord, zCoord, 0, tag);
-    }
-
-    public void readFromNBT(NBTTagCompound tag)
-    {
-        super.readFromNBT(tag);
-        read(tag);
-    }
-
-    public void writeToNBT(NBTTagCompound tag)
-    {
-        super.writeToNBT(tag);
-        write(tag);
-    }
-
-    private void read(NBTTagCompound tag)
+    protected void read(NBTTagCompound tag)
     {
         inventoryContents = tag.hasKey("Items") && !tag.getCompoundTag("Items").hasNoTags() ? ItemStack.loadItemStackFromNBT(tag.getCompoundTag("Items")) : null;
         colorScr = tag.getInteger("colorScr");
@@ -80,7 +50,7 @@ public class TileHologramPanel extends TileEntity implements IInventory
         scaleTex = tag.hasKey("scaleTex") ? tag.getInteger("scaleTex") : 1;
     }
 
-    private void write(NBTTagCompound tag)
+    protected void write(NBTTagCompound tag)
     {
         NBTTagCompound item = new NBTTagCompound();
         if (inventoryContents != null)
@@ -132,31 +102,8 @@ public class TileHologramPanel extends TileEntity implements IInventory
         return "inv.HologramPanel";
     }
 
-    public boolean isInvNameLocalized()
-    {
-        return false;
-    }
-
     public int getInventoryStackLimit()
     {
         return 1;
-    }
-
-    public boolean isUseableByPlayer(EntityPlayer player)
-    {
-        return worldObj.getBlockTileEntity(xCoord, yCoord, zCoord) == this && player.getDistanceSq(xCoord + 0.5D, yCoord + 0.5D, zCoord + 0.5D) <= 64.0D;
-    }
-
-    public void openChest()
-    {
-    }
-
-    public void closeChest()
-    {
-    }
-
-    public boolean isItemValidForSlot(int i, ItemStack stack)
-    {
-        return true;
     }
 }

@@ -1,20 +1,14 @@
 package lorrivo.tile;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.network.INetworkManager;
-import net.minecraft.network.packet.Packet;
-import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * A tile whose inventory is the array inventoryContents, saved as the list "Items" of slot-tagged
  * stacks; the tile's state goes to the client in its description packet (writeData/readData).
  */
-public abstract class TileInventoryBase extends TileEntity implements IInventory
+public abstract class TileInventoryBase extends TileSyncedInventory
 {
     public ItemStack[] inventoryContents;
     private final String name;
@@ -32,18 +26,6 @@ public abstract class TileInventoryBase extends TileEntity implements IInventory
 
     protected void readData(NBTTagCompound tag)
     {
-    }
-
-    public void readFromNBT(NBTTagCompound tag)
-    {
-        super.readFromNBT(tag);
-        read(tag);
-    }
-
-    public void writeToNBT(NBTTagCompound tag)
-    {
-        super.writeToNBT(tag);
-        write(tag);
     }
 
     protected void read(NBTTagCompound tag)
@@ -75,18 +57,6 @@ public abstract class TileInventoryBase extends TileEntity implements IInventory
             }
         }
         tag.setTag("Items", list);
-    }
-
-    public Packet getDescriptionPacket()
-    {
-        NBTTagCompound tag = new NBTTagCompound();
-        write(tag);
-        return new Packet132TileEntityData(xCoord, yCoord, zCoord, 0, tag);
-    }
-
-    public void onDataPacket(INetworkManager net, Packet132TileEntityData packet)
-    {
-        read(packet.data);
     }
 
     /** Sends the tile's state to the players near it. */
@@ -146,31 +116,8 @@ public abstract class TileInventoryBase extends TileEntity implements IInventory
         return name;
     }
 
-    public boolean isInvNameLocalized()
-    {
-        return false;
-    }
-
     public int getInventoryStackLimit()
     {
         return 64;
-    }
-
-    public boolean isUseableByPlayer(EntityPlayer player)
-    {
-        return worldObj.getBlockTileEntity(xCoord, yCoord, zCoord) == this && player.getDistanceSq(xCoord + 0.5D, yCoord + 0.5D, zCoord + 0.5D) <= 64.0D;
-    }
-
-    public void openChest()
-    {
-    }
-
-    public void closeChest()
-    {
-    }
-
-    public boolean isItemValidForSlot(int i, ItemStack stack)
-    {
-        return true;
     }
 }

@@ -3,13 +3,10 @@ package qualezo.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.util.Icon;
 import qualezo.items.renders.models.BaseItemModel;
 import qualezo.items.renders.models.backpack.ModelBackpack;
 import qualezo.items.renders.models.backpack.ModelFlyAngelPlate;
 import qualezo.items.renders.models.backpack.ModelFlyPlate;
-import qualezo.overlaygui.IArmorExt;
 
 /**
  * The back items, worn in the bag slot (6) of the extra inventory: the quiver (0, its arrows
@@ -17,22 +14,10 @@ import qualezo.overlaygui.IArmorExt;
  * RZK air balloon (2, its compressed air under "kis"), the exoskeleton (3), the wings (4) and
  * the angel wings (5). The quiver and both wings have models drawn on the back.
  */
-public class ItemLavaBackPacks extends lorrivo.items.MultiItem implements IArmorExt, IRenderItemChestPlate {
-	private final int kinds;
-	@SideOnly(Side.CLIENT)
-	private Icon[] icons;
-	@SideOnly(Side.CLIENT)
-	private BaseItemModel[] models;
+public class ItemLavaBackPacks extends ItemWornKinds {
 
 	public ItemLavaBackPacks(int id, int count) {
-		super(id, count);
-		this.kinds = count;
-		this.setMaxStackSize(1);
-	}
-
-	@Override
-	public int getSlot() {
-		return 6;
+		super(id, 1, count, 6, "LavaChestPlate:backpack");
 	}
 
 	@Override
@@ -53,34 +38,11 @@ public class ItemLavaBackPacks extends lorrivo.items.MultiItem implements IArmor
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public BaseItemModel getItemModel(int subID) {
-		return this.getItemModelStatic(subID);
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public BaseItemModel getItemModelStatic(int subID) {
-		if (this.models == null) {
-			this.models = new BaseItemModel[this.kinds];
-			this.models[0] = new ModelBackpack();
-			this.models[4] = new ModelFlyPlate();
-			this.models[5] = new ModelFlyAngelPlate();
-		}
-		return subID >= 0 && subID < this.models.length ? this.models[subID] : null;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister register) {
-		this.icons = new Icon[this.kinds];
-		for (int i = 0; i < this.kinds; i++) {
-			this.icons[i] = register.registerIcon("LavaChestPlate:backpack" + i);
-		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public Icon getIconFromDamage(int damage) {
-		return this.icons[damage >= 0 && damage < this.icons.length ? damage : 0];
+	protected BaseItemModel[] createModels() {
+		BaseItemModel[] models = new BaseItemModel[this.kinds];
+		models[0] = new ModelBackpack();
+		models[4] = new ModelFlyPlate();
+		models[5] = new ModelFlyAngelPlate();
+		return models;
 	}
 }

@@ -5,17 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.Icon;
 import qualezo.items.renders.models.BaseItemModel;
 import qualezo.items.renders.models.pets.dragonPet;
 import qualezo.items.renders.models.pets.minerPet;
 import qualezo.items.renders.models.pets.minonyPet;
 import qualezo.items.renders.models.pets.popugaiPet;
-import qualezo.overlaygui.IArmorExt;
 
 /**
  * The pets (12 kinds by damage: 3 the minion, 7 the miner, 10 the dragon, 11 the parrot ...),
@@ -23,18 +20,11 @@ import qualezo.overlaygui.IArmorExt;
  * levels ("plvl", up to 14): level n needs getLvLtoSP(n) experience. From level 4 the pet is drawn
  * beside its owner (by the kinds that have a model).
  */
-public class ItemPets extends lorrivo.items.MultiItem implements IArmorExt, IRenderItemChestPlate {
+public class ItemPets extends ItemWornKinds {
 	public static final int MAX_LEVEL = 14;
-	@SideOnly(Side.CLIENT)
-	private Icon[] icons;
-	@SideOnly(Side.CLIENT)
-	private static BaseItemModel[] models;
-	private final int kinds;
 
 	public ItemPets(int id, int stackSize, int count) {
-		super(id, count);
-		this.kinds = count;
-		this.setMaxStackSize(stackSize);
+		super(id, stackSize, count, 2, "LavaChestPlate:pets/pet");
 	}
 
 	/**
@@ -75,42 +65,14 @@ public class ItemPets extends lorrivo.items.MultiItem implements IArmorExt, IRen
 	}
 
 	@Override
-	public int getSlot() {
-		return 2;
-	}
-
-	@Override
 	@SideOnly(Side.CLIENT)
-	public BaseItemModel getItemModel(int subID) {
-		return this.getItemModelStatic(subID);
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public BaseItemModel getItemModelStatic(int subID) {
-		if (models == null) {
-			models = new BaseItemModel[12];
-			models[3] = new minonyPet(false);
-			models[7] = new minerPet(false);
-			models[10] = new dragonPet(false);
-			models[11] = new popugaiPet(false);
-		}
-		return subID >= 0 && subID < models.length ? models[subID] : null;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister register) {
-		this.icons = new Icon[this.kinds];
-		for (int i = 0; i < this.icons.length; i++) {
-			this.icons[i] = register.registerIcon("LavaChestPlate:pets/pet" + i);
-		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public Icon getIconFromDamage(int damage) {
-		return damage >= 0 && damage < this.icons.length ? this.icons[damage] : this.icons[0];
+	protected BaseItemModel[] createModels() {
+		BaseItemModel[] models = new BaseItemModel[12];
+		models[3] = new minonyPet(false);
+		models[7] = new minerPet(false);
+		models[10] = new dragonPet(false);
+		models[11] = new popugaiPet(false);
+		return models;
 	}
 
 	@Override

@@ -1,60 +1,18 @@
 package lorrivo.mobs.entity;
 
 import lorrivo.LorriVo;
-import lorrivo.mobs.entityai.EntityAIAttackOnCollide;
-import lorrivo.mobs.entityai.EntityAIHurtByTarget;
-import lorrivo.mobs.entityai.EntityAINearestAttackableTarget;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
  * Melee skeleton warrior of the first level, armed with a sword that its renderer draws in its hand.
  */
-public class EntitySkeletonWarrior extends ExtendetEntityMob {
-	private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.31F, false);
-
+public class EntitySkeletonWarrior extends EntityMeleeMob {
 	public EntitySkeletonWarrior(World par1World) {
-		super(par1World);
-		this.moveSpeed = 0.2F;
-		this.tasks.addTask(1, new EntityAISwimming(this));
-		this.tasks.addTask(5, new EntityAIWander(this, 0.2F));
-		this.tasks.addTask(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.tasks.addTask(6, new EntityAILookIdle(this));
-		this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-		this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 8F, 0, true));
-		this.tasks.addTask(4, this.aiAttackOnCollide);
-		this.texture = "/mods/lorrivo/textures/mobs/SkeletonWarrior.png";
-		setSize(0.6F, 2.0F);
+		super(par1World, "SkeletonWarrior", 0.6F, 2.0F, 8F, 0, 3, 140);
 		// Slot 0 is the held item.
 		setCurrentItemOrArmor(0, new ItemStack(LorriVo.FirstSwordItem));
-	}
-
-	@Override
-	public boolean isAIEnabled() {
-		return true;
-	}
-
-	@Override
-	protected int getHell() {
-		return 0;
-	}
-
-	/** Its drop table in ItemRandDropArr. */
-	@Override
-	public int getindex() {
-		return 3;
-	}
-
-	@Override
-	public int getAttackStrength(Entity par1Entity) {
-		return 140;
 	}
 
 	@Override

@@ -1,21 +1,19 @@
 package qualezo.armors.items;
 
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemStack;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 /**
- * U-variant leggings (model 41, between the chest 40 and the boots 42), built like the U boots and helmet: parent value 4000 and the shared
- * lavachestShadowU.png texture.
+ * U-variant leggings (model 41, between the chest 40 and the boots 42): the U chest with its own
+ * model and icon (parent value 4000, the shared lavachestShadowU.png texture).
  */
-public class LavaShadowPlateULeggins extends LavaChestPlateLeggins implements IShadowPlate{
+public class LavaShadowPlateULeggins extends LavaShadowPlateUChest {
 	
 	public LavaShadowPlateULeggins(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
-		super(par1, par2EnumArmorMaterial, par3, par4,4000,1);	
+		super(par1, par2EnumArmorMaterial, par3, par4);	
 	}
 	
 	@Override
@@ -29,30 +27,4 @@ public class LavaShadowPlateULeggins extends LavaChestPlateLeggins implements IS
 	public void registerIcons(IconRegister par1IconRegister) {
 		this.itemIcon = par1IconRegister.registerIcon("LavaChestPlate:ShadowLegginsU");
 	}
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
-		return "/mods/LavaChestPlate/textures/armor/lavachestShadowU.png";
-	}
-	
-	/**
-	 * Always false, so no enchantment glint.
-	 */
-	@Override
-	@SideOnly(Side.CLIENT)
-	public boolean hasEffect(ItemStack par1ItemStack){
-		return false;
-	}
-	
-	/**
-	 * No-op overrides, so the parent's shield-damage and regeneration code never runs for this
-	 * piece.
-	 */
-	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {}
-	
-	@Override
-	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) {	 }
-	
 }

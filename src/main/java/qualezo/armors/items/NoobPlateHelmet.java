@@ -1,28 +1,24 @@
 package qualezo.armors.items;
 
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import qualezo.IUpdateItemExtPlayer;
 import qualezo.Utils;
-import qualezo.player.ExtendedPlayer;
 
 /**
- * Noob helmet (model 34 of the Noob set 32-35), with the same parent value (1500) and texture as the Noob boots.
+ * Noob helmet (model 34 of the Noob set 32-35): the Noob chest with its own icon and model, and
+ * without the flight line. Same parent value (1500) and texture as the Noob boots.
  */
-public class NoobPlateHelmet extends LavaChestPlateHelmet implements IUpdateItemExtPlayer
+public class NoobPlateHelmet extends NoobPlateChest
 {
 	public NoobPlateHelmet(int par1, EnumArmorMaterial par2EnumArmorMaterial,int par3,int par4){
-		super(par1, par2EnumArmorMaterial, par3, par4, 1500,1);
-		
+		super(par1, par2EnumArmorMaterial, par3, par4);
 	}
 
 	/**
@@ -40,17 +36,6 @@ public class NoobPlateHelmet extends LavaChestPlateHelmet implements IUpdateItem
 		return 34;
 	}
 	
-	@Override
-	@SideOnly(Side.CLIENT)
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
-		return "/mods/LavaUltimaChestPlate/textures/armor/lavanoob.png";
-	}
-	
-	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {
-		if(!player.worldObj.isRemote) { }
-	}
-	
 	/**
 	 * No super call, so only the Noob info and charge lines appear. Charge renders as
 	 * "charge/max L"; e.g. 200 and 1500 give "200/1500L".
@@ -61,19 +46,4 @@ public class NoobPlateHelmet extends LavaChestPlateHelmet implements IUpdateItem
 		Utils.addInformationNoobItem(par1ItemStack,par2List);
 		par2List.add("\u00A7a " + this.getCharge(par1ItemStack) +"/" + this.getMaxCharge(par1ItemStack) + "L");
 	}
-	
-	/**
-	 * Always false, so no glint.
-	 */
-	@Override
-	@SideOnly(Side.CLIENT)
-	public boolean hasEffect(ItemStack par1ItemStack){
-		return false;
-	}
-	
-	/**
-	 * Empty hook; nothing happens here on update.
-	 */
-	@Override
-	public void onUpdate(ItemStack itemstack, World world, ExtendedPlayer player,int slot, boolean isCurrentItem, long tickinslot, SideExt side) {	}
 }

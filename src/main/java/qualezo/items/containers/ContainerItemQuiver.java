@@ -46,9 +46,6 @@ public class ContainerItemQuiver extends ContainerPlayerInventory {
 	@Override
 	public void onCraftGuiClosed(EntityPlayer player) {
 		super.onCraftGuiClosed(player);
-		ItemStack left = this.inventory.getStackInSlotOnClosing(0);
-		if (left != null && !player.worldObj.isRemote) {
-			player.dropPlayerItem(left);
-		}
+		this.dropLeftOnClose(player, this.inventory, 0);
 	}
 }

@@ -3,6 +3,7 @@ package qualezo.items.containers;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -23,6 +24,17 @@ public abstract class ContainerPlayerInventory extends Container {
 		}
 		for (int column = 0; column < 9; column++) {
 			this.addSlotToContainer(new Slot(inventory, column, 8 + column * 18, top + 58));
+		}
+	}
+
+	/**
+	 * On closing, drops what is left in the given slot of the container's own inventory (server
+	 * side only).
+	 */
+	protected void dropLeftOnClose(EntityPlayer player, IInventory inventory, int slot) {
+		ItemStack left = inventory.getStackInSlotOnClosing(slot);
+		if (left != null && !player.worldObj.isRemote) {
+			player.dropPlayerItem(left);
 		}
 	}
 

@@ -1,12 +1,5 @@
 package qualezo.weapon.items;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.List;
-
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
@@ -18,48 +11,15 @@ import qualezo.entities.projectile.EntityFrostBlue;
  * it hits. Each use costs 100 of the staff's lava energy (5000 when made) and a
  * second of repair, and only its owner can use it.
  */
-public class LStaffFrize extends BaseStaffWeapon {
+public class LStaffFrize extends LStaffBase {
 
 	public LStaffFrize(int id, EnumToolMaterial material) {
-		super(id, material);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerIcons(IconRegister register) {
-		this.itemIcon = register.registerIcon("LavaChestPlate:lstafffriz");
+		super(id, material, "LavaChestPlate:lstafffriz", "§7 Стреляет ледяными осколками");
 	}
 
 	@Override
-	public int getDamageVsEntity(Entity entity, ItemStack stack) {
-		return 1;
-	}
-
-	@Override
-	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
-		if (world.isRemote || !player.username.equals(this.getOwner(stack, player.username)) || this.getCharge(stack)[0] < 100 || this.isRepairing(stack)) {
-			return stack;
-		}
+	protected boolean fire(ItemStack stack, World world, EntityPlayer player) {
 		world.spawnEntityInWorld(new EntityFrostBlue(world, player));
-		this.charge(stack, -100);
-		this.SetUse(stack, System.currentTimeMillis());
-		this.SetMaxTimeRepair(stack, 1000, System.currentTimeMillis());
-		player.swingItem();
-		return stack;
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		list.add("§7 Стреляет ледяными осколками");
-		long[] charge = this.getCharge(stack);
-		list.add("§a " + charge[0] + "/" + charge[3] + " L");
-	}
-
-	@Override
-	ItemStack CreateItem(ItemStack stack) {
-		this.SetMaxcharge(stack, 5000);
-		this.charge(stack, 5000);
-		return stack;
+		return true;
 	}
 }

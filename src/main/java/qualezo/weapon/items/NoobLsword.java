@@ -11,34 +11,10 @@ import qualezo.Utils;
  * The noob sword, one of the Noob set's items: like the Hiro sword (HiroLsword) it deals its
  * damage through the mod's damage handling, not by the vanilla hit (1).
  */
-public class NoobLsword extends wk {
+public class NoobLsword extends LSwordBase {
 
 	public NoobLsword(int id) {
-		super(id);
-		this.e(5000);
-		this.d(1);
-		this.a(ve.j);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void a(ly iconRegister) {
-		super.a(iconRegister);
-		super.ct = iconRegister.a("LavaChestPlate:nooblsword");
-	}
-
-	public int getDamageVsEntity(mp entity, wm stack) {
-		return 1;
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public boolean n_() {
-		return true;
-	}
-
-	public boolean a(wm stack1, wm stack2) {
-		return false;
+		super(id, "LavaChestPlate:nooblsword");
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -3,8 +3,12 @@ package tco.tiny.blocks.containers;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 /**
  * Base of tco's machine containers: the machine's slots come first, then CalcFullInv adds the
@@ -37,6 +41,50 @@ public abstract class ContainerBase extends Container
 				addSlotToContainer(new Slot(inventoryPlayer, col + row * 9 + 9, x + col * 18, y + row * 18));
 		for (int col = 0; col < 9; col++)
 			addSlotToContainer(new Slot(inventoryPlayer, col, x + col * 18, y + hotbarDelta));
+	}
+
+	/**
+	 * The machine's numbers that go to the screen as progress bars 0, 1, ...: the values last sent
+	 * (a subclass sets their start), read by getBar and set on the client by setBar. None by default.
+	 */
+	protected int[] sentBars = new int[0];
+
+	protected int getBar(int id)
+	{
+		return 0;
+	}
+
+	protected void setBar(int id, int value)
+	{
+	}
+
+	@Override
+	public void addCraftingToCrafters(ICrafting crafting)
+	{
+		super.addCraftingToCrafters(crafting);
+		for (int id = 0; id < sentBars.length; id++)
+			crafting.sendProgressBarUpdate(this, id, getBar(id));
+	}
+
+	@Override
+	public void detectAndSendChanges()
+	{
+		super.detectAndSendChanges();
+		for (int i = 0; i < crafters.size(); i++)
+		{
+			ICrafting crafting = (ICrafting) crafters.get(i);
+			for (int id = 0; id < sentBars.length; id++)
+				if (sentBars[id] != getBar(id)) crafting.sendProgressBarUpdate(this, id, getBar(id));
+		}
+		for (int id = 0; id < sentBars.length; id++)
+			sentBars[id] = getBar(id);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void updateProgressBar(int id, int value)
+	{
+		if (id >= 0 && id < sentBars.length) setBar(id, value);
 	}
 
 	/** The end (exclusive) of the machine slots that shift-click fills, given the last machine slot. */

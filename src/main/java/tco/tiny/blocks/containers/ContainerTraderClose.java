@@ -4,9 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-import lorrivo.inventory.LAInternalInventoryUP64;
 import lorrivo.inventory.LItemStack;
-import lorrivo.inventory.slots.MESlotFakeUP64;
 
 import tco.tiny.blocks.TileEntity.TileEntityBlockTrader;
 
@@ -14,23 +12,11 @@ import tco.tiny.blocks.TileEntity.TileEntityBlockTrader;
  * A customer's view of a trader: a click on the goods (slot 0) buys one lot, when the customer
  * holds the price (slot 1) in his inventory.
  */
-public class ContainerTraderClose extends MEContainerBase
+public class ContainerTraderClose extends ContainerTrader
 {
-	public final TileEntityBlockTrader tileEntity;
-
 	public ContainerTraderClose(EntityPlayer player, TileEntityBlockTrader tileEntity)
 	{
-		super(player);
-		this.tileEntity = tileEntity;
-		addSlotToContainer(new MESlotFakeUP64(tileEntity.inv, TileEntityBlockTrader.GOODS, 44, 35, -1));
-		addSlotToContainer(new MESlotFakeUP64(tileEntity.inv, TileEntityBlockTrader.PRICE, 116, 35, TileEntityBlockTrader.GOODS));
-		bindPlayerInventory(player.inventory, 84);
-	}
-
-	@Override
-	public LAInternalInventoryUP64 GetNetworkIME()
-	{
-		return tileEntity.inv;
+		super(player, tileEntity);
 	}
 
 	@Override
@@ -66,11 +52,5 @@ public class ContainerTraderClose extends MEContainerBase
 				n -= t;
 				if (inv[i].stackSize <= 0) inv[i] = null;
 			}
-	}
-
-	@Override
-	public boolean canInteractWith(EntityPlayer player)
-	{
-		return player.getDistanceSq(tileEntity.xCoord + 0.5D, tileEntity.yCoord + 0.5D, tileEntity.zCoord + 0.5D) <= 64D;
 	}
 }

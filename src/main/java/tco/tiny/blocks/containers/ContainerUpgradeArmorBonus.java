@@ -1,11 +1,7 @@
 package tco.tiny.blocks.containers;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
@@ -29,13 +25,12 @@ import tco.tiny.blocks.slots.SlotModuleDisabled;
 public class ContainerUpgradeArmorBonus extends ContainerBase
 {
 	private final TileEntityBlockUpgradeArmorBonus tileentity;
-	private int dualCookTime = -1;
-	private int dualidslot = -2;
 
 	public ContainerUpgradeArmorBonus(InventoryPlayer inventoryPlayer, TileEntityBlockUpgradeArmorBonus tileentity)
 	{
 		super(inventoryPlayer);
 		this.tileentity = tileentity;
+		sentBars = new int[] { -1, -2 };
 		Slot_R r = (Slot_R) Manager.INSTANCE.Get(tileentity.RecipesIndex).get(0);
 		final Slot slot0 = addSlotToContainer(new SlotInvConsumableIDmeta(r.access, tileentity, 0, 80, 91, r.getFloatIDandDamage()));
 		r = (Slot_R) Manager.INSTANCE.Get(tileentity.RecipesIndex).get(1);
@@ -65,30 +60,13 @@ public class ContainerUpgradeArmorBonus extends ContainerBase
 	}
 
 	@Override
-	public void addCraftingToCrafters(ICrafting crafting)
+	protected int getBar(int id)
 	{
-		super.addCraftingToCrafters(crafting);
-		crafting.sendProgressBarUpdate(this, 0, tileentity.tickPowerTime);
-		crafting.sendProgressBarUpdate(this, 1, tileentity.idslot);
+		return id == 0 ? tileentity.tickPowerTime : tileentity.idslot;
 	}
 
 	@Override
-	public void detectAndSendChanges()
-	{
-		super.detectAndSendChanges();
-		for (int i = 0; i < crafters.size(); i++)
-		{
-			ICrafting crafting = (ICrafting) crafters.get(i);
-			if (dualCookTime != tileentity.tickPowerTime) crafting.sendProgressBarUpdate(this, 0, tileentity.tickPowerTime);
-			if (dualidslot != tileentity.idslot) crafting.sendProgressBarUpdate(this, 1, tileentity.idslot);
-		}
-		dualCookTime = tileentity.tickPowerTime;
-		dualidslot = tileentity.idslot;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void updateProgressBar(int id, int value)
+	protected void setBar(int id, int value)
 	{
 		if (id == 0) tileentity.tickPowerTime = value;
 		if (id == 1) tileentity.idslot = value;
