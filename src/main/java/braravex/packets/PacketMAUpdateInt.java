@@ -12,8 +12,8 @@ import net.minecraft.entity.player.EntityPlayer;
 /** A button of a braravex screen (id) with a value, run on the server by the open container. */
 public class PacketMAUpdateInt extends PacketMA
 {
-	private byte id;
-	private int value;
+	protected byte id;
+	protected int value;
 
 	public PacketMAUpdateInt()
 	{

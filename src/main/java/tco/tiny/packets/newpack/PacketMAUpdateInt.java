@@ -1,8 +1,5 @@
 package tco.tiny.packets.newpack;
 
-import com.google.common.io.ByteArrayDataInput;
-import com.google.common.io.ByteArrayDataOutput;
-
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,33 +15,15 @@ import tco.tiny.blocks.containers.ContainerUpgradeArmorBonus;
  * 10 the check of a warp request, 11 the pick of a bonus module, 16 the modernizer's button. To the
  * client: 10 the state of the warp request (ContainerWarps.flagWarp).
  */
-public class PacketMAUpdateInt extends PacketMA
+public class PacketMAUpdateInt extends braravex.packets.PacketMAUpdateInt
 {
-	private byte id;
-	private int value;
-
 	public PacketMAUpdateInt()
 	{
 	}
 
 	public PacketMAUpdateInt(byte id, int value)
 	{
-		this.id = id;
-		this.value = value;
-	}
-
-	@Override
-	protected void write(ByteArrayDataOutput out)
-	{
-		out.writeByte(id);
-		out.writeInt(value);
-	}
-
-	@Override
-	protected void read(ByteArrayDataInput in) throws ProtocolException
-	{
-		id = in.readByte();
-		value = in.readInt();
+		super(id, value);
 	}
 
 	@Override
