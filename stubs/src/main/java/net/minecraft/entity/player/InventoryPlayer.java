@@ -158,6 +158,10 @@ public class InventoryPlayer implements IInventory {
         for (int i = 0; i < mainInventory.length; i++) {
             if (mainInventory[i] != null) mainInventory[i].updateAnimation(player.worldObj, player, i, currentItem == i);
         }
+        // Forge: each worn armour piece gets its tick.
+        for (ItemStack stack : armorInventory) {
+            if (stack != null) stack.getItem().onArmorTickUpdate(player.worldObj, player, stack);
+        }
     }
 
     private ItemStack[] arrayFor(int slot) {
