@@ -538,7 +538,7 @@ public class EventHandler {
                 EventHandler.flag = false;
                 this.tick = System.currentTimeMillis() + 2500L;
                 bdv player = Minecraft.x().g;
-                player.q.a(player.u, player.v, player.w, "qualezo.earthquake", 1.0F, 1.0F, false);
+                player.q.a(player.u, player.v, player.w, "braravex.earthquake", 1.0F, 1.0F, false);
             }
 
             if (this.tick > System.currentTimeMillis())

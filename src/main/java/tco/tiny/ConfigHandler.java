@@ -17,7 +17,7 @@ public class ConfigHandler
 	public static double configMatterCost = 100.0D;
 	/** The warp moderators and their levels (1..5), as "name:level". */
 	public static String[] warpModerators = new String[0];
-	/** The uranium that pays, in the warp screen's slot, a warp request (10) and rating points (1 each); 0: any item. */
+	/** The uranium that pays, in the warp screen's slot, a warp request (10) and rating points (1 each); 0: nothing pays until it is set. */
 	public static int warpUraniumItem = 0;
 	/** The holiday prizes (Tiny.hollyday), as "id:meta:count:chance". */
 	public static String[] hollydayItems = new String[0];

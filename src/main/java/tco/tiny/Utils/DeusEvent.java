@@ -247,10 +247,10 @@ public class DeusEvent
 		return REQUESTED;
 	}
 
-	/** Whether the stack is the uranium that pays (ConfigHandler.warpUraniumItem; 0: any item). */
+	/** Whether the stack is the uranium that pays (ConfigHandler.warpUraniumItem; 0: none until it is set). */
 	private static boolean isUranium(ItemStack stack)
 	{
-		return stack != null && (ConfigHandler.warpUraniumItem == 0 || stack.itemID == ConfigHandler.warpUraniumItem);
+		return stack != null && stack.itemID == ConfigHandler.warpUraniumItem;
 	}
 
 	/** Takes the request's payment, 10 uranium, from the warp screen's slot. */

@@ -47,11 +47,14 @@ public class MinecraftServer implements ICommandSender
     }
 
     /**
-     * Starts the host once per JVM: loads every mod on the class path for the side (config in runDir/config),
+     * Starts the host once per JVM: loads every mod on the class path for the side (config in runDir/config; on the
+     * client runDir is also the game's folder),
      * makes the server and its world and fires ServerStarting. Later calls return the same server.
      */
     public static synchronized MinecraftServer start(Side side, File runDir)
     {
+        if (side == Side.CLIENT)
+            Minecraft.getMinecraft().mcDataDir = Minecraft.getMinecraft().E = runDir;
         Loader.loadMods(side, runDir);
         if (server == null)
         {
