@@ -18,7 +18,7 @@ import qualezo.player.ExtendedPlayer;
 /**
  * GUI 37, the weapon rental rack: slots 0 to 8 show the weapons for rent (TileRackRental.in); a click
  * on one selects it (index) and shows it in slot 9. Paying (startPay) takes price × days "ЛК" (the
- * player's coins) and puts the rented shadow weapon, marked with its end time ("rentEnd", ms), into
+ * player's coins) and puts the rented shadow weapon, marked with its renter and end time ("nubowner", "nubtime" ms), into
  * slotP.
  */
 public class ContainerRental extends ContainerLorriVo
@@ -109,7 +109,8 @@ public class ContainerRental extends ContainerLorriVo
         {
             ext.inventoryExt.coin -= cost;
             ItemStack weapon = trade.item2.copy();
-            LorriVo.getOrCreateNbtData(weapon).setLong("rentEnd", System.currentTimeMillis() + days * 86400000L);
+            LorriVo.getOrCreateNbtData(weapon).setString("nubowner", player.getEntityName());
+            LorriVo.getOrCreateNbtData(weapon).setLong("nubtime", System.currentTimeMillis() + days * 86400000L);
             slotP.putStack(weapon);
         }
         PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateRental((byte) 0, 0).makePacket(), (Player) player);

@@ -93,9 +93,9 @@ public class ExtendedHammerItem extends Weapons  implements IWeapon
 		{
 		SpawnЕffect(entity);
 		}
-		// The hammer's own hit, with its damage and element, in place of the vanilla one:
+		// The hammer's own hit (a hero hammer's for its owner in time), with its damage and element, in place of the vanilla one:
 		// returning true tells Forge to cancel the normal attack.
-		if (!entity.worldObj.isRemote)
+		if (!entity.worldObj.isRemote && !(this instanceof lorrivo.util.IHeroItem && !((lorrivo.util.IHeroItem) this).isOwnerOrTime(stack, player)))
 		{
 			entity.attackEntityFrom(new net.minecraft.util.EntityDamageSource(getDamageName(), player), getDamages(stack));
 			if (full && entity instanceof net.minecraft.entity.EntityLiving)

@@ -57,8 +57,8 @@ public class ExtendedHeroSwordItem extends Weapons implements IHeroItem {
     @Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,
 			Entity entity) {
-		// The sword's own hit, with its damage and element (the vanilla hit does 1).
-		if (!player.worldObj.isRemote)
+		// The sword's own hit, with its damage and element (the vanilla hit does 1), for its owner in time.
+		if (!player.worldObj.isRemote && isOwnerOrTime(stack, player))
 			entity.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(stack));
 		// Returning false leaves the normal attack to run.
 		return false;

@@ -53,8 +53,8 @@ public class NoobSwordItem extends Weapons implements IHeroItem
     }
     
     public boolean onLeftClickEntity(wm stack, sq player, mp entity) {
-    	// The sword's own hit, with its damage, in place of the cancelled vanilla one.
-    	if (!player.q.I) {entity.a(new mh(getDamageName(), player), getDamages(stack));}
+    	// The sword's own hit, with its damage, in place of the cancelled vanilla one, for its owner in time.
+    	if (!player.q.I && isOwnerOrTime(stack, player)) {entity.a(new mh(getDamageName(), player), getDamages(stack));}
     	
     	return true;
     }
