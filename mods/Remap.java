@@ -46,16 +46,16 @@ public class Remap {
         int changed = 0;
         for (CompilationUnitTree unit : task.parse()) {
             String text = unit.getSourceFile().getCharContent(true).toString();
-            TreeMap<Long, long[]> edits = new TreeMap<>();
+            TreeMap<Long, Long> edits = new TreeMap<>();
             Set<String> vars = new HashSet<>();
             new TreeScanner<Void, Void>() {
                 @Override public Void visitVariable(VariableTree t, Void v) { vars.add(t.getName().toString()); return super.visitVariable(t, v); }
             }.scan(unit, null);
             new TypeScanner(map, vars, statics, unit, pos, edits).scan(unit, null);
             StringBuilder sb = new StringBuilder(text);
-            for (Map.Entry<Long, long[]> e : edits.descendingMap().entrySet()) {
-                String name = sb.substring((int) (long) e.getKey(), (int) e.getValue()[0]);
-                sb.replace((int) (long) e.getKey(), (int) e.getValue()[0], map.get(name));
+            for (Map.Entry<Long, Long> e : edits.descendingMap().entrySet()) {
+                int start = (int) (long) e.getKey(), end = (int) (long) e.getValue();
+                sb.replace(start, end, map.get(sb.substring(start, end)));
             }
             if (!edits.isEmpty()) changed++;
             Path rel = src.relativize(Paths.get(unit.getSourceFile().toUri()));
@@ -69,9 +69,9 @@ public class Remap {
     /** Marks the mapped names that stand where a type is written. */
     static class TypeScanner extends TreeScanner<Void, Void> {
         final Map<String, String> map; final Set<String> vars; final Map<String, Set<String>> statics;
-        final CompilationUnitTree unit; final SourcePositions pos; final TreeMap<Long, long[]> edits;
+        final CompilationUnitTree unit; final SourcePositions pos; final TreeMap<Long, Long> edits;
         TypeScanner(Map<String, String> map, Set<String> vars, Map<String, Set<String>> statics, CompilationUnitTree unit,
-                    SourcePositions pos, TreeMap<Long, long[]> edits) {
+                    SourcePositions pos, TreeMap<Long, Long> edits) {
             this.map = map; this.vars = vars; this.statics = statics; this.unit = unit; this.pos = pos; this.edits = edits;
         }
         void type(Tree t) {
@@ -79,7 +79,7 @@ public class Remap {
             switch (t.getKind()) {
                 case IDENTIFIER:
                     if (map.containsKey(((IdentifierTree) t).getName().toString()))
-                        edits.put(pos.getStartPosition(unit, t), new long[]{pos.getEndPosition(unit, t)});
+                        edits.put(pos.getStartPosition(unit, t), pos.getEndPosition(unit, t));
                     break;
                 case ARRAY_TYPE: type(((ArrayTypeTree) t).getType()); break;
                 case PARAMETERIZED_TYPE:
@@ -159,7 +159,7 @@ public class Remap {
         Map<String, Set<String>> all = new HashMap<>();
         for (String c : own.keySet()) {
             Set<String> names = new HashSet<>();
-            for (String k = c; k != null && own.containsKey(k) && names.addAll(own.get(k)) | true; k = superOf.get(k)) { }
+            for (String k = c; k != null && own.containsKey(k); k = superOf.get(k)) names.addAll(own.get(k));
             all.put(c, names);
         }
         return all;

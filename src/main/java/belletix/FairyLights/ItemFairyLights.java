@@ -113,15 +113,12 @@ public class ItemFairyLights extends Item {
                             heldItemStack.stackSize--;
                             return true;
                         }
-                        playerData.lastClicked = BlockFairyLightsFastener.UNKNOWN;
                     }
-                    if (playerData.lastClicked == BlockFairyLightsFastener.UNKNOWN) {
-                        // The first click remembers this fastener and ties the string to the
-                        // player until a second fastener is clicked.
-                        playerData.lastClicked = new Point3i(x, y, z);
-                        TileEntityFairyLightsFastener tileEntity = (TileEntityFairyLightsFastener) world.getBlockTileEntity(x, y, z);
-                        tileEntity.connectWith(user, heldItemStack.getTagCompound());
-                    }
+                    // The first click remembers this fastener and ties the string to the
+                    // player until a second fastener is clicked.
+                    playerData.lastClicked = new Point3i(x, y, z);
+                    TileEntityFairyLightsFastener tileEntity = (TileEntityFairyLightsFastener) world.getBlockTileEntity(x, y, z);
+                    tileEntity.connectWith(user, heldItemStack.getTagCompound());
                 }
                 return true;
             }
@@ -150,13 +147,10 @@ public class ItemFairyLights extends Item {
                         heldItemStack.stackSize--;
                         return true;
                     }
-                    playerData.lastClicked = BlockFairyLightsFastener.UNKNOWN;
                 }
-                if (playerData.lastClicked == BlockFairyLightsFastener.UNKNOWN) {
-                    playerData.lastClicked = new Point3i(x, y, z);
-                    TileEntityFairyLightsFastener tileEntity = (TileEntityFairyLightsFastener) world.getBlockTileEntity(x, y, z);
-                    tileEntity.connectWith(user, heldItemStack.getTagCompound());
-                }
+                playerData.lastClicked = new Point3i(x, y, z);
+                TileEntityFairyLightsFastener tileEntity = (TileEntityFairyLightsFastener) world.getBlockTileEntity(x, y, z);
+                tileEntity.connectWith(user, heldItemStack.getTagCompound());
             }
             return true;
         }

@@ -7,18 +7,29 @@ import net.minecraft.item.ItemStack;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * A shop paid from a count the player earns in an event (ExtendedPlayer): goods slots 1-10 of the block
- * (container slots 0-9), the basket (slot 11, container slot 10). Screen actions: action (left click) and
- * action + 1 (right click) on goods 1-10 or the basket (11) put one more or one less into the basket; action + 2
- * buys the basket for price x count.
+ * A shop paid from a count the player earns in an event (ExtendedPlayer): two rows of goods slots of the block
+ * from slot first (by default goods slots 1-10, container slots 0-9), then the basket (by default slot 11,
+ * container slot 10). Screen actions: action (left click) and action + 1 (right click) on a good or the basket
+ * put one more or one less into the basket; action + 2 buys the basket for price x count.
  */
 public abstract class ContainerEventShop extends ContainerShop
 {
+	/** The first goods slot of the block, and the basket, the slot after the goods. */
+	protected final int first, basket;
+
 	protected ContainerEventShop(IInventory shop, EntityPlayer player, int action)
 	{
+		this(shop, player, action, 1, 5, 44);
+	}
+
+	/** Two rows of cols goods from slot first, shown from x. */
+	protected ContainerEventShop(IInventory shop, EntityPlayer player, int action, int first, int cols, int x)
+	{
 		super(shop, player, action);
-		this.addShowGrid(1, 2, 5, 44, 43);
-		this.addShowSlot(11, 44, 99);
+		this.first = first;
+		this.basket = first + 2 * cols;
+		this.addShowGrid(first, 2, cols, x, 43);
+		this.addShowSlot(this.basket, 44, 99);
 		this.bindPlayerInventory(player.inventory, 8, 124);
 	}
 
@@ -31,21 +42,21 @@ public abstract class ContainerEventShop extends ContainerShop
 	public void onPacket(EntityPlayer player, int id, int value, int value2)
 	{
 		ItemStack[] inv = contents();
-		if ((id == this.action || id == this.action + 1) && value >= 1 && value <= 11)
+		if ((id == this.action || id == this.action + 1) && value >= this.first && value <= this.basket)
 		{
-			pick(inv, value, 11, id == this.action);
+			pick(inv, value, this.basket, id == this.action);
 			this.tile.onInventoryChanged();
 		}
 		else if (id == this.action + 2)
 		{
-			int x = goodOf(inv, 11, 11);
+			int x = goodOf(inv, this.basket, this.basket);
 			if (x < 0) return;
-			int cost = prices()[x] * inv[11].stackSize;
+			int cost = prices()[x] * inv[this.basket].stackSize;
 			ExtendedPlayer Epl = ExtendedPlayer.get(player);
 			if (cost <= 0 || cost > balance(Epl)) return;
 			setBalance(Epl, balance(Epl) - cost);
-			give(player, inv[11]);
-			inv[11] = null;
+			give(player, inv[this.basket]);
+			inv[this.basket] = null;
 			this.tile.onInventoryChanged();
 		}
 	}

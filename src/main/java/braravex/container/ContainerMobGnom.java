@@ -6,7 +6,6 @@ import lorrivo.LorriVo;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -26,14 +25,8 @@ public class ContainerMobGnom extends ContainerTile
 			gnom.isSwingIn = true;
 			if (LorriVo.itemFirCone != null) this.tile.setInventorySlotContents(0, new ItemStack(LorriVo.itemFirCone));
 		}
-		this.addSlotToContainer(new Slot(this.tile, 0, 80, 99)
+		this.addSlotToContainer(new ContainerTeacher.SlotTake(this.tile, 0, 80, 99)
 		{
-			@Override
-			public boolean isItemValid(ItemStack stack)
-			{
-				return false;
-			}
-
 			@Override
 			public void onPickupFromSlot(EntityPlayer player, ItemStack stack)
 			{

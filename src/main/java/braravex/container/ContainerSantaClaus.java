@@ -14,18 +14,39 @@ import qualezo.player.ExtendedPlayer;
  * count New Year coins (ExtendedPlayer.NewYearCount). curPrice, the price of one item in the basket, is sent to
  * the client's container.
  */
-public class ContainerSantaClaus extends ContainerTile
+public class ContainerSantaClaus extends ContainerEventShop
 {
 	private final TileSantaClaus santa;
 	public int curPrice = 0;
 
 	public ContainerSantaClaus(TileSantaClaus santa, EntityPlayer player)
 	{
-		super(santa, player);
+		super(santa, player, 8, 0, 9, 8);
 		this.santa = santa;
-		this.addShowGrid(0, 2, 9, 8, 43);
-		this.addShowSlot(18, 44, 99);
-		this.bindPlayerInventory(player.inventory, 8, 124);
+	}
+
+	@Override
+	protected ItemStack[] contents()
+	{
+		return this.santa.inventoryContents;
+	}
+
+	@Override
+	protected int[] prices()
+	{
+		return this.santa.price;
+	}
+
+	@Override
+	protected int balance(ExtendedPlayer Epl)
+	{
+		return Epl.NewYearCount;
+	}
+
+	@Override
+	protected void setBalance(ExtendedPlayer Epl, int n)
+	{
+		Epl.NewYearCount = n;
 	}
 
 	private int price()
@@ -48,28 +69,5 @@ public class ContainerSantaClaus extends ContainerTile
 	public void updateProgressBar(int id, int value)
 	{
 		if (id == 0) this.curPrice = value;
-	}
-
-	@Override
-	public void onPacket(EntityPlayer player, int id, int value, int value2)
-	{
-		ItemStack[] inv = this.santa.inventoryContents;
-		if ((id == 8 || id == 9) && value >= 0 && value <= 18)
-		{
-			pick(inv, value, 18, id == 8);
-			this.santa.onInventoryChanged();
-		}
-		else if (id == 10)
-		{
-			// The screen sends the sum it shows; the price is worked out here again.
-			if (inv[18] == null) return;
-			int cost = price() * inv[18].stackSize;
-			ExtendedPlayer Epl = ExtendedPlayer.get(player);
-			if (cost <= 0 || cost > Epl.NewYearCount) return;
-			Epl.NewYearCount -= cost;
-			give(player, inv[18]);
-			inv[18] = null;
-			this.santa.onInventoryChanged();
-		}
 	}
 }

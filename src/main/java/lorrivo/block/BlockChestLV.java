@@ -32,9 +32,8 @@ public class BlockChestLV extends BlockTileLV
 
     public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
     {
-        int rotation = (int) Math.floor(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
         int kind = stack.getItemDamage() & 3;
-        world.setBlockMetadataWithNotify(x, y, z, kind | rotation << 2, 2);
+        world.setBlockMetadataWithNotify(x, y, z, kind | facing(entity) << 2, 2);
         if (!(world.getBlockTileEntity(x, y, z) instanceof TileChest) || ((TileChest) world.getBlockTileEntity(x, y, z)).type != TileChest.TYPES[kind])
             world.setBlockTileEntity(x, y, z, new TileChest(kind));
     }

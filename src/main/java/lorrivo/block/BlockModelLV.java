@@ -32,8 +32,7 @@ public abstract class BlockModelLV extends Block
 
     public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
     {
-        int rotation = (int) Math.floor(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
-        world.setBlockMetadataWithNotify(x, y, z, rotation, 2);
+        world.setBlockMetadataWithNotify(x, y, z, BlockTileLV.facing(entity), 2);
     }
 
     public abstract int getRenderType();

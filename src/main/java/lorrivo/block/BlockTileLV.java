@@ -68,10 +68,15 @@ public class BlockTileLV extends BlockContainer
         return true;
     }
 
+    /** The placer's facing, 0 to 3, that LorriVo's blocks keep in their metadata. */
+    public static int facing(EntityLiving entity)
+    {
+        return (int) Math.floor(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+    }
+
     public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
     {
-        int rotation = (int) Math.floor(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
-        world.setBlockMetadataWithNotify(x, y, z, rotation, 2);
+        world.setBlockMetadataWithNotify(x, y, z, facing(entity), 2);
     }
 
     public void breakBlock(World world, int x, int y, int z, int id, int meta)

@@ -26,7 +26,6 @@ import qualezo.IWeapon;
  */
 public class ExtendedBowItem extends Weapons implements IWeapon {
     public static final int BOW = 0, CROSSBOW = 1, MULTI = 2;
-    private static final String[] ELEMENTS = {"player.Simp", "player.Simp", "player.Eart", "player.Aqua", "player.Wind", "player.Fire"};
     public final int kind;
 
     public ExtendedBowItem(int par1, int damage, int lvl, int kind) {
@@ -80,7 +79,7 @@ public class ExtendedBowItem extends Weapons implements IWeapon {
             arrow = super.lvl >= 5 ? new EntityFiveCrossArrow(world, player, power * 2.0f) : new EntityCrossArrow(world, player, power * 2.0f);
         else
             arrow = super.lvl == 2 ? new EntityArrowEart(world, player, power * 2.0f) : new EntityArrowBase(world, player, power * 2.0f);
-        arrow.damageName = ELEMENTS[Math.max(0, Math.min(5, super.lvl))];
+        arrow.damageName = getDamageName();
         arrow.setDamage(getDamages(itemStack) / 2.94);
         arrow.setIsCritical(power == 1.0f);
         arrow.canBePickedUp = 0;

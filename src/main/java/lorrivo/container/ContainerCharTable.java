@@ -4,7 +4,6 @@ import lorrivo.LorriVo;
 import lorrivo.tile.TileArmorCharTable;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -20,7 +19,6 @@ public class ContainerCharTable extends ContainerLorriVo
     public final TileArmorCharTable tile;
     public int Up;
     public int Sess;
-    private int lastUp, lastSess;
 
     public ContainerCharTable(TileArmorCharTable tile, EntityPlayer player)
     {
@@ -48,29 +46,24 @@ public class ContainerCharTable extends ContainerLorriVo
         Sess = 1;
     }
 
-    public void detectAndSendChanges()
+    protected int[] getProgress()
     {
-        super.detectAndSendChanges();
-        for (Object o : crafters)
-        {
-            ICrafting crafter = (ICrafting) o;
-            if (Up != lastUp)
-                crafter.sendProgressBarUpdate(this, 0, Up);
-            if (Sess != lastSess)
-                crafter.sendProgressBarUpdate(this, 1, Sess);
-        }
-        lastUp = Up;
-        lastSess = Sess;
-        if (Up > 0)
-            --Up;
+        return new int[] {Up, Sess};
     }
 
-    public void updateProgressBar(int id, int value)
+    protected void setProgress(int id, int value)
     {
         if (id == 0)
             Up = value;
         else if (id == 1)
             Sess = value;
+    }
+
+    public void detectAndSendChanges()
+    {
+        super.detectAndSendChanges();
+        if (Up > 0)
+            --Up;
     }
 
     public void onContainerClosed(EntityPlayer player)

@@ -11,7 +11,6 @@ public class ContainerChest extends ContainerLorriVo
     public ContainerChest(TileChest tile, EntityPlayer player)
     {
         super(tile);
-        tile.openChest();
         int cols = tile.inventoryContents.length == 108 ? 12 : 9;
         int rows = tile.inventoryContents.length / cols;
         for (int i = 0; i < rows; ++i)

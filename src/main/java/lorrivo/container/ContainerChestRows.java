@@ -10,7 +10,6 @@ public class ContainerChestRows extends ContainerLorriVo
     public ContainerChestRows(IInventory tile, EntityPlayer player)
     {
         super(tile);
-        tile.openChest();
         for (int i = 0; i < 3; ++i)
             for (int j = 0; j < 9; ++j)
                 addSlotToContainer(new Slot(tile, j + i * 9, 15 + j * 18, 20 + i * 18));

@@ -10,7 +10,6 @@ public abstract class ContainerHoneyFrames extends ContainerLorriVo
     {
         super(tile);
         setUser(tile, player);
-        tile.openChest();
         for (int i = 0; i < 9; ++i)
             addSlotToContainer(new ContainerSlotTile(tile, i, 15 + (i % 3) * 18, 20 + (i / 3) * 18));
     }

@@ -11,7 +11,8 @@ import net.minecraft.item.ItemStack;
 /**
  * Base of LorriVo's containers: the own slots come first (ownSlots of them), then the player's
  * 27 inventory and 9 hotbar slots; shift-click moves a stack between the two groups. The tile's
- * working state that its screen shows (getProgress) goes to the client as progress values.
+ * working state that its screen shows (getProgress) goes to the client as progress values. The
+ * inventory, if any, is opened (openChest) with the container and closed (closeChest) with it.
  */
 public abstract class ContainerLorriVo extends Container
 {
@@ -22,6 +23,8 @@ public abstract class ContainerLorriVo extends Container
     protected ContainerLorriVo(IInventory inventory)
     {
         this.inventory = inventory;
+        if (inventory != null)
+            inventory.openChest();
     }
 
     /** Adds the player's inventory with its top left slot at x, y (the hotbar 58 pixels lower). */

@@ -73,14 +73,8 @@ public class ContainerBlacksmith extends ContainerEnhanceBar
   protected void finish(){
 	  wm target = Blacksmith.inv.a(this.id);
 	  if (target == null) return;
-	  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);
-	  int level = tag.c("enhance");
-	  if (level >= 16) return;
-	  int result = 2;
-	  if (player.q.s.nextInt(100) < getProcent(level + 1)) {
-		  tag.a("enhance", (byte) (level + 1));
-		  result = 1;
-	  }
-	  cpw.mods.fml.common.network.PacketDispatcher.sendPacketToPlayer(new lorrivo.packet.PacketMAClickEnhanced((byte) result).makePacket(), (cpw.mods.fml.common.network.Player) player);
+	  int result = tryEnhance(lorrivo.LorriVo.getOrCreateNbtData(target));
+	  if (result == 0) return;
+	  sendResult(result);
   }
 }

@@ -61,6 +61,25 @@ public abstract class ContainerEnhanceBar extends tj
 	  return up == 16 ? 30 : 0;
   }
   
+  /**
+   * Server: raises the "enhance" in tag by one with getProcent's chance. Gives 1 when it rose, 2 when
+   * the try failed (tag unchanged) and 0 when the item is at +16 already (no try).
+   */
+  protected int tryEnhance(bs tag){
+	  int level = tag.c("enhance");
+	  if (level >= 16) return 0;
+	  if (player.q.s.nextInt(100) < getProcent(level + 1)) {
+		  tag.a("enhance", (byte) (level + 1));
+		  return 1;
+	  }
+	  return 2;
+  }
+
+  /** Server: tells the client how the work ended, 1 (done) or 2 (failed). */
+  protected void sendResult(int result){
+	  cpw.mods.fml.common.network.PacketDispatcher.sendPacketToPlayer(new lorrivo.packet.PacketMAClickEnhanced((byte) result).makePacket(), (cpw.mods.fml.common.network.Player) player);
+  }
+
   /** Server: the player chose row buttonId (scroll included); the bar starts, finish() follows. */
   public void EnhancedClick(sq player, int buttonId){
 	  lz in = enhanceInventory();

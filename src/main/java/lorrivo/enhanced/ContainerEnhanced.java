@@ -124,15 +124,9 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 	  int result;
 	  if (scroll.b() instanceof EnhancedScroll) {
 		  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);
-		  int level = tag.c("enhance");
-		  if (level >= 16) return;
-		  if (player.q.s.nextInt(100) < getProcent(level + 1)) {
-			  tag.a("enhance", (byte) (level + 1));
-			  result = 1;
-		  } else {
-			  if (!((EnhancedScroll) scroll.b()).stamp) tag.a("enhance", (byte) 0);
-			  result = 2;
-		  }
+		  result = tryEnhance(tag);
+		  if (result == 0) return;
+		  if (result == 2 && !((EnhancedScroll) scroll.b()).stamp) tag.a("enhance", (byte) 0);
 	  } else if (scroll.b() instanceof DragonScroll) {
 		  lorrivo.LorriVo.getOrCreateNbtData(target).a("go", (byte) (scroll.k() + 1));
 		  result = 1;
@@ -141,6 +135,6 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 	  }
 	  scroll.a--;
 	  if (scroll.a <= 0) player.bK.a[player.bK.c] = null;
-	  cpw.mods.fml.common.network.PacketDispatcher.sendPacketToPlayer(new lorrivo.packet.PacketMAClickEnhanced((byte) result).makePacket(), (cpw.mods.fml.common.network.Player) player);
+	  sendResult(result);
   }
 }

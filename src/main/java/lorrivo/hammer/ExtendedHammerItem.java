@@ -97,7 +97,7 @@ public class ExtendedHammerItem extends Weapons  implements IWeapon
 		// returning true tells Forge to cancel the normal attack.
 		if (!entity.worldObj.isRemote && !(this instanceof lorrivo.util.IHeroItem && !((lorrivo.util.IHeroItem) this).isOwnerOrTime(stack, player)))
 		{
-			entity.attackEntityFrom(new net.minecraft.util.EntityDamageSource(getDamageName(), player), getDamages(stack));
+			ownHit(stack, player, entity);
 			if (full && entity instanceof net.minecraft.entity.EntityLiving)
 			{
 				((net.minecraft.entity.EntityLiving) entity).addPotionEffect(new net.minecraft.potion.PotionEffect(net.minecraft.potion.Potion.moveSlowdown.id, 40, 10));

@@ -6,9 +6,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 
 /**
  * Base weapon item. The base damage is fixed in the constructor and raised by the stack's
@@ -72,8 +74,14 @@ public class Weapons extends Item {
 	 * (ExtendetEntityMob): 1 plain, 2 earth, 3 water, 4 wind, 5 fire.
 	 */
 	public String getDamageName() {
-		String[] names = {"player.Simp", "player.Simp", "player.Eart", "player.Aqua", "player.Wind", "player.Fire"};
-		return names[Math.max(0, Math.min(5, lvl))];
+		return DAMAGE_NAMES[Math.max(0, Math.min(5, lvl))];
+	}
+
+	private static final String[] DAMAGE_NAMES = {"player.Simp", "player.Simp", "player.Eart", "player.Aqua", "player.Wind", "player.Fire"};
+
+	/** The weapon's own hit on entity by player: its damage (getDamages) under its element (getDamageName). */
+	public boolean ownHit(ItemStack stack, EntityPlayer player, Entity entity) {
+		return entity.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(stack));
 	}
 
 	@Override

@@ -38,6 +38,8 @@ public class CommandNpc extends CommandBase
             return;
         }
         EntityPlayer player = (EntityPlayer) sender;
+        // The gatekeeper has no constructor without a row.
+        if (args.length == 1 && "Gatekeeper".equals(args[0])) args = new String[] {args[0], "0"};
         Entity npc;
         try
         {
@@ -53,13 +55,7 @@ public class CommandNpc extends CommandBase
                 npc = (Entity) ctor.newInstance(player.worldObj, player);
             }
         }
-        catch (NoSuchMethodException e)
-        {
-            if (args.length == 1 && "Gatekeeper".equals(args[0])) { processCommand(sender, new String[] {args[0], "0"}); return; }
-            sender.sendChatToPlayer("§cНет такого NPC: " + args[0]);
-            return;
-        }
-        catch (ClassNotFoundException e)
+        catch (NoSuchMethodException | ClassNotFoundException e)
         {
             sender.sendChatToPlayer("§cНет такого NPC: " + args[0]);
             return;

@@ -56,10 +56,11 @@ public abstract class PacketMA
 	public Packet makePacket()
 	{
 		ByteArrayDataOutput out = ByteStreams.newDataOutput();
-		List<Class<? extends PacketMA>> packets = PACKETS.contains(getClass()) ? PACKETS : CHANNELS.get(getChannel());
+		String channel = getChannel();
+		List<Class<? extends PacketMA>> packets = PACKETS.contains(getClass()) ? PACKETS : CHANNELS.get(channel);
 		out.writeByte(packets.indexOf(getClass()));
 		write(out);
-		return new Packet250CustomPayload(getChannel(), out.toByteArray());
+		return new Packet250CustomPayload(channel, out.toByteArray());
 	}
 
 	/** Reads a packet made by makePacket() and runs it for the player on this side. */

@@ -12,7 +12,6 @@ import lorrivo.mobs.entity.ExtendetEntityMob;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EntityDamageSource;
 
 import qualezo.IEWeapon;
 import qualezo.IWeapon;
@@ -35,7 +34,7 @@ public class ChargeSwordItem extends Weapons implements IEWeapon, IWeapon{
 
 	public boolean onLeftClickEntityServer(ItemStack item, EntityPlayer player, Entity damaged) {
 		// The sword's own hit, with its damage and element, in place of the cancelled vanilla one.
-		return damaged.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(item));
+		return ownHit(item, player, damaged);
 	}
 
 	@Override

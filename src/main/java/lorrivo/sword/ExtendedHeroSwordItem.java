@@ -12,7 +12,6 @@ import lorrivo.util.IHeroItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EntityDamageSource;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ExtendedHeroSwordItem extends Weapons implements IHeroItem {
@@ -59,7 +58,7 @@ public class ExtendedHeroSwordItem extends Weapons implements IHeroItem {
 			Entity entity) {
 		// The sword's own hit, with its damage and element (the vanilla hit does 1), for its owner in time.
 		if (!player.worldObj.isRemote && isOwnerOrTime(stack, player))
-			entity.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(stack));
+			ownHit(stack, player, entity);
 		// Returning false leaves the normal attack to run.
 		return false;
 	}

@@ -10,7 +10,6 @@ import lorrivo.items.Weapons;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EntityDamageSource;
 
 import qualezo.IEWeapon;
 import qualezo.IWeapon;
@@ -48,7 +47,7 @@ public class ExtendedSwordItem extends Weapons implements IEWeapon, IWeapon
     {
     	// The sword's own hit, with its damage and element (the vanilla hit does 1).
     	if (!player.worldObj.isRemote)
-    		entity.attackEntityFrom(new EntityDamageSource(getDamageName(), player), getDamages(item));
+    		ownHit(item, player, entity);
     	// Returning false leaves the normal attack to run.
     	return false;
     }

@@ -54,7 +54,7 @@ public class NoobSwordItem extends Weapons implements IHeroItem
     
     public boolean onLeftClickEntity(wm stack, sq player, mp entity) {
     	// The sword's own hit, with its damage, in place of the cancelled vanilla one, for its owner in time.
-    	if (!player.q.I && isOwnerOrTime(stack, player)) {entity.a(new mh(getDamageName(), player), getDamages(stack));}
+    	if (!player.q.I && isOwnerOrTime(stack, player)) {ownHit(stack, player, entity);}
     	
     	return true;
     }

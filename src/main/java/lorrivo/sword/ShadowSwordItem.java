@@ -73,7 +73,7 @@ public class ShadowSwordItem extends Weapons implements IHeroItem
     
     public boolean onLeftClickEntity(wm stack, sq player, mp entity) {
     	// The sword's own hit, with its damage and element (the vanilla hit does 1), for its owner in time.
-    	if (!player.q.I && isOwnerOrTime(stack, player)) entity.a(new mh(getDamageName(), player), getDamages(stack));
+    	if (!player.q.I && isOwnerOrTime(stack, player)) ownHit(stack, player, entity);
     	return false;
     }
     

@@ -99,13 +99,18 @@ public class TileChest extends TileInventoryBase
     public void openChest()
     {
         ++numUsingPlayers;
-        if (worldObj != null)
-            worldObj.addBlockEvent(xCoord, yCoord, zCoord, getBlockType() == null ? 0 : getBlockType().blockID, 1, numUsingPlayers);
+        sendUsingPlayers();
     }
 
     public void closeChest()
     {
         --numUsingPlayers;
+        sendUsingPlayers();
+    }
+
+    /** Tells the clients how many players look inside (block event 1), for the lid. */
+    private void sendUsingPlayers()
+    {
         if (worldObj != null)
             worldObj.addBlockEvent(xCoord, yCoord, zCoord, getBlockType() == null ? 0 : getBlockType().blockID, 1, numUsingPlayers);
     }

@@ -5,10 +5,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import qualezo.ILavaItem;
 
@@ -17,14 +15,10 @@ import qualezo.ILavaItem;
  * by damage. Drinking a vial (right click) charges the worn armour pieces that hold lava energy,
  * by 1000 per level, shared out from the helmet down; one vial is used up when any charge went in.
  */
-public class ItemCP extends lorrivo.items.MultiItem {
-	private final int kinds;
-	@SideOnly(Side.CLIENT)
-	private Icon[] icons;
+public class ItemCP extends ItemIconKinds {
 
 	public ItemCP(int id, int count) {
-		super(id, count);
-		this.kinds = count;
+		super(id, 64, count, "LavaChestPlate:cp");
 	}
 
 	public static boolean isVial(int damage) {
@@ -56,20 +50,5 @@ public class ItemCP extends lorrivo.items.MultiItem {
 		if (isVial(stack.getItemDamage())) {
 			list.add("§8Заряжает надетую броню на " + 1000 * (stack.getItemDamage() + 1) + " L");
 		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister register) {
-		this.icons = new Icon[this.kinds];
-		for (int i = 0; i < this.kinds; i++) {
-			this.icons[i] = register.registerIcon("LavaChestPlate:cp" + i);
-		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public Icon getIconFromDamage(int damage) {
-		return this.icons[damage >= 0 && damage < this.icons.length ? damage : 0];
 	}
 }

@@ -4,8 +4,6 @@ import api.player.model.ModelPlayer;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.util.Icon;
 import qualezo.items.renders.models.BaseItemModel;
 import qualezo.overlaygui.IArmorExt;
 import qualezo.player.ExtendedPlayer;
@@ -15,15 +13,10 @@ import qualezo.player.ExtendedPlayer;
  * crown, the Deus crown, the palladium and the adamantite Deus crown). The player renderer asks
  * the worn crown to draw itself (doRender); no crown model exists, so it draws nothing.
  */
-public class ItemKorona extends lorrivo.items.MultiItem implements IArmorExt, IRenderItemChestPlateExt {
-	private final int kinds;
-	@SideOnly(Side.CLIENT)
-	private Icon[] icons;
+public class ItemKorona extends ItemIconKinds implements IArmorExt, IRenderItemChestPlateExt {
 
 	public ItemKorona(int id, int count) {
-		super(id, count);
-		this.kinds = count;
-		this.setMaxStackSize(1);
+		super(id, 1, count, "LavaChestPlate:korona");
 	}
 
 	@Override
@@ -48,20 +41,5 @@ public class ItemKorona extends lorrivo.items.MultiItem implements IArmorExt, IR
 		if (model != null) {
 			model.render(modelPlayer, entityPlayer, f, f1, extendedPlayer, f2, f3, f4, f5, itemstack);
 		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister register) {
-		this.icons = new Icon[this.kinds];
-		for (int i = 0; i < this.kinds; i++) {
-			this.icons[i] = register.registerIcon("LavaChestPlate:korona" + i);
-		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public Icon getIconFromDamage(int damage) {
-		return this.icons[damage >= 0 && damage < this.icons.length ? damage : 0];
 	}
 }

@@ -3,9 +3,7 @@ package qualezo.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Icon;
 import qualezo.IModel;
 import qualezo.accesories.models.ModelDedMoroz;
 import qualezo.accesories.models.ModelLanten;
@@ -21,17 +19,12 @@ import qualezo.player.ExtendedPlayer;
  * helmet (IModel): the military cap, the school outfit, Father Frost and the lantern have models;
  * the witch has none.
  */
-public class ItemMaskHelmet extends lorrivo.items.MultiItem implements IArmorExt, IModel {
-	private final int kinds;
-	@SideOnly(Side.CLIENT)
-	private Icon[] icons;
+public class ItemMaskHelmet extends ItemIconKinds implements IArmorExt, IModel {
 	@SideOnly(Side.CLIENT)
 	private ModelBaseLavaArmor[] models;
 
 	public ItemMaskHelmet(int id, int count) {
-		super(id, count);
-		this.kinds = count;
-		this.setMaxStackSize(1);
+		super(id, 1, count, "LavaChestPlate:mask");
 	}
 
 	@Override
@@ -46,20 +39,5 @@ public class ItemMaskHelmet extends lorrivo.items.MultiItem implements IArmorExt
 			this.models = new ModelBaseLavaArmor[] { null, new ModelLavaArmy(), new ModelLavaSchool(), new ModelDedMoroz(), new ModelLanten() };
 		}
 		return damage >= 0 && damage < this.models.length ? this.models[damage] : null;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister register) {
-		this.icons = new Icon[this.kinds];
-		for (int i = 0; i < this.kinds; i++) {
-			this.icons[i] = register.registerIcon("LavaChestPlate:mask" + i);
-		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public Icon getIconFromDamage(int damage) {
-		return this.icons[damage >= 0 && damage < this.icons.length ? damage : 0];
 	}
 }

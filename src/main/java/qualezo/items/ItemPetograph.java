@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import qualezo.player.ExtendedPlayer;
 
 /**
@@ -40,10 +39,7 @@ public class ItemPetograph extends lorrivo.items.MultiItem {
 			list.add("§6Надет: §3нет питомца");
 			return;
 		}
-		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(pet);
-		int level = nbt.getByte("plvl");
 		list.add("§6Надет: §3" + pet.getDisplayName());
-		list.add("§8Уровень: §a" + level + "/" + ItemPets.MAX_LEVEL);
-		list.add("§8Опыт: §a" + nbt.getInteger("psp") + (level < ItemPets.MAX_LEVEL ? "/" + ItemPets.getLvLtoSP(level + 1) : ""));
+		ItemPets.addLevelInformation(pet, list);
 	}
 }

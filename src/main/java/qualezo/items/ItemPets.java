@@ -75,14 +75,22 @@ public class ItemPets extends ItemWornKinds {
 		return models;
 	}
 
-	@Override
+	/**
+	 * The pet's level and experience lines (its tooltip, the petograph's); returns the level.
+	 */
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(stack);
+	static int addLevelInformation(ItemStack pet, List list) {
+		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(pet);
 		int level = nbt.getByte("plvl");
 		list.add("§8Уровень: §a" + level + "/" + MAX_LEVEL);
 		list.add("§8Опыт: §a" + nbt.getInteger("psp") + (level < MAX_LEVEL ? "/" + getLvLtoSP(level + 1) : ""));
-		if (level < 4) {
+		return level;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		if (addLevelInformation(stack, list) < 4) {
 			list.add("§7Виден с 4 уровня");
 		}
 	}

@@ -146,7 +146,7 @@ public class Tiny
 	@Mod.PostInit
 	public void postInit(FMLPostInitializationEvent event)
 	{
-		warpmanager.postInit();
+		// The server's warps are read once here; ServerWarpManager.postInit would read them again.
 		DeusEvent.postInit();
 	}
 

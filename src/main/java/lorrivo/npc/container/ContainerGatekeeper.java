@@ -37,7 +37,13 @@ public class ContainerGatekeeper extends Container {
 	{
 		int[] row = EntityGatekeeper.listIndex[entity.index];
 		if (num < 0 || num >= row.length) return;
-		Cord3d cord = ((Teleport)EntityGatekeeper.listTeleport.get(row[num])).cord;
+		teleport(pl, row[num]);
+	}
+
+	/** Closes the player's screen and sends him to the given place of EntityGatekeeper.listTeleport, facing its way. */
+	static void teleport(EntityPlayer pl, int place)
+	{
+		Cord3d cord = ((Teleport)EntityGatekeeper.listTeleport.get(place)).cord;
 		pl.closeScreen();
 		pl.rotationYaw = cord.Yaw;
 		pl.rotationPitch = cord.Pitch;

@@ -84,12 +84,17 @@ public class ContainerPirate extends Container {
 	 * which the screen applies again to show the real wait.
 	 */
 	private void updateTimeOver() {
-		float factor = 1.0f;
-		ItemStack it = Epl.inventoryExt.getStackInSlot(2);
-		if (it != null && it.getItem().itemID == 2490 && it.getItemDamage() == 11)
-			factor = 1.0f - 0.05f * LorriVo.getOrCreateNbtData(it).getByte("plvl");
+		float factor = parrotFactor(Epl);
 		long last = Epl.player.getEntityData().getLong("PirateChest");
 		TimeOverServer = (int) Math.max(0L, last + (long) (interval * factor) - System.currentTimeMillis() / 1000L);
 		TimeOver = TimeOverServer > 0 && factor > 0 ? (int) Math.ceil(TimeOverServer / 60.0D / factor) : 0;
+	}
+
+	/** The parrot's factor on the wait (see chestClickButton); GuiPirate shows the wait with it too. */
+	public static float parrotFactor(ExtendedPlayer epl) {
+		ItemStack it = epl.inventoryExt.getStackInSlot(2);
+		if (it != null && it.getItem().itemID == 2490 && it.getItemDamage() == 11)
+			return 1.0f - 0.05f * LorriVo.getOrCreateNbtData(it).getByte("plvl");
+		return 1.0f;
 	}
 }

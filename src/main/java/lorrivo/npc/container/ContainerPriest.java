@@ -1,9 +1,6 @@
 package lorrivo.npc.container;
 
-import lorrivo.npc.entity.EntityGatekeeper;
 import lorrivo.npc.entity.EntityPriest;
-import lorrivo.util.Cord3d;
-import lorrivo.util.Teleport;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,11 +25,7 @@ public class ContainerPriest extends Container {
 	/** Sends the player to the catacombs, place 19 of the gatekeepers' list. */
 	public void playerTeleport()
 	{
-		Cord3d cord = ((Teleport)EntityGatekeeper.listTeleport.get(19)).cord;
-		pl.closeScreen();
-		pl.rotationYaw = cord.Yaw;
-		pl.rotationPitch = cord.Pitch;
-		pl.setPositionAndUpdate(cord.xCoord, cord.yCoord, cord.zCoord);
+		ContainerGatekeeper.teleport(pl, 19);
 	}
 
    	public boolean canInteractWith(EntityPlayer entityplayer)

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.network.PacketDispatcher;
 import java.util.Arrays;
 import java.util.List;
 
-import lorrivo.LorriVo;
 import lorrivo.gui.ExtendedGuiButton;
 import lorrivo.npc.container.ContainerPirate;
 import lorrivo.packet.PacketMAUpdateOneByte;
@@ -29,13 +28,9 @@ public class GuiPirate extends ayl
 		super.c = 180;
 		Container = (ContainerPirate) super.d;
 		// an equipped parrot item shortens the waiting time by 5% per level
-		wm it = ExtendedPlayer.get(player).inventoryExt.a(2);
 		// The level comes from the "plvl" NBT byte. Level 4 gives factor 0.8, and level 20 or more
 		// gives 0 or less. The factor is fixed when the screen opens.
-		if  (it!=null&&it.b().cp==2490&&it.k()==11) {
-			byte lvl = LorriVo.getOrCreateNbtData(it).c("plvl");
-			factor = 1.0f - 0.05f*lvl;				
-		} else factor = 1.0f; 
+		factor = ContainerPirate.parrotFactor(ExtendedPlayer.get(player));
 	}
 
 	@Override

@@ -145,14 +145,8 @@ public class ContainerTrade extends Container {
     /** Gives back what the player put up for trade. */
     private static void returnItems(ExtendedPlayer owner, EntityPlayer player) {
         ItemStack[] trade = owner.inventoryExt.inventoryTrade;
-        for (int i = 0; i < trade.length; i++) {
-            if (trade[i] != null) {
-                if (!player.inventory.addItemStackToInventory(trade[i])) {
-                    player.dropPlayerItem(trade[i]);
-                }
-                trade[i] = null;
-            }
-        }
+        returnTo(trade, player);
+        java.util.Arrays.fill(trade, null);
     }
 
     /**

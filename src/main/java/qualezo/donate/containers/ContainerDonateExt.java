@@ -284,30 +284,23 @@ public class ContainerDonateExt extends tj {
 
     /** Pays the order in coins, or in crystals when the coins are short, and gives its items. */
     private void buy() {
-        int lc = 0, crystal = 0;
-        for (DonateStackExt stack : inv.invOfferts) {
-            if (stack != null && stack.item != null) {
-                lc += priceOf(stack, false);
-                crystal += priceOf(stack, true);
-            }
-        }
-        if (lc > 0 && inv1.coin >= lc) {
-            inv1.coin -= lc;
-        } else if (crystal > 0 && inv1.crystal >= crystal) {
-            inv1.crystal -= crystal;
+        sumPrice();
+        if (currentLC > 0 && inv1.coin >= currentLC) {
+            inv1.coin -= currentLC;
+        } else if (currentCrystal > 0 && inv1.crystal >= currentCrystal) {
+            inv1.crystal -= currentCrystal;
         } else {
             return;
         }
-        for (int i = 0; i < inv.invOfferts.length; ++i) {
-            DonateStackExt stack = inv.invOfferts[i];
+        for (DonateStackExt stack : inv.invOfferts) {
             if (stack != null && stack.item != null) {
                 wm item = stack.item.copy();
                 if (!player.inventory.addItemStackToInventory(item)) {
                     player.dropPlayerItem(item);
                 }
             }
-            inv.invOfferts[i] = null;
         }
+        inv.clearinvOfferts();
         sendPrice();
     }
 
@@ -325,8 +318,8 @@ public class ContainerDonateExt extends tj {
         send((byte) 2, net.minecraft.nbt.CompressedStreamTools.compress(compound));
     }
 
-    /** Sends the order's price (id 4) and the player's balances (id 6). */
-    private void sendPrice() {
+    /** The order's price in coins and in crystals, into currentLC and currentCrystal. */
+    private void sumPrice() {
         currentLC = 0;
         currentCrystal = 0;
         for (DonateStackExt stack : inv.invOfferts) {
@@ -335,6 +328,11 @@ public class ContainerDonateExt extends tj {
                 currentCrystal += priceOf(stack, true);
             }
         }
+    }
+
+    /** Sends the order's price (id 4) and the player's balances (id 6). */
+    private void sendPrice() {
+        sumPrice();
         ByteArrayDataOutput out = ByteStreams.newDataOutput();
         out.writeInt(currentLC);
         out.writeInt(currentCrystal);

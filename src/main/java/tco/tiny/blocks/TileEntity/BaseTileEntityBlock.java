@@ -8,15 +8,4 @@ import net.minecraft.tileentity.TileEntity;
  */
 public abstract class BaseTileEntityBlock extends TileEntity
 {
-	@Override
-	public void s()
-	{
-		super.s();
-	}
-
-	@Override
-	public void w_()
-	{
-		super.w_();
-	}
 }

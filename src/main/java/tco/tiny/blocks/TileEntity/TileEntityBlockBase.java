@@ -144,12 +144,6 @@ public abstract class TileEntityBlockBase extends BaseTileEntityBlock implements
 	}
 
 	@Override
-	public void onInventoryChanged()
-	{
-		super.onInventoryChanged();
-	}
-
-	@Override
 	public boolean isUseableByPlayer(EntityPlayer player)
 	{
 		return worldObj.getBlockTileEntity(xCoord, yCoord, zCoord) == this

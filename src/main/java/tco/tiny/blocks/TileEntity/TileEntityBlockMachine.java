@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import tco.tiny.blocks.models.BaseModelBlock;
 import tco.tiny.blocks.recipes.Slot_R;
 import tco.tiny.blocks.recipes.Stacks;
 
@@ -148,11 +147,5 @@ public abstract class TileEntityBlockMachine extends TileEntityBlockBase
 	public boolean isReamaning()
 	{
 		return this.tickPowerTime > 0;
-	}
-
-	@Override
-	public BaseModelBlock newRenderModel(int meta)
-	{
-		return null;
 	}
 }

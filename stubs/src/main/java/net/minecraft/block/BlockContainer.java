@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.5.2's BlockContainer (net.minecraft.block.BlockContainer): a block with a tile entity,
-// which the world makes when the block is set and drops when it is broken. It overrides the obfuscated names of
-// onBlockAdded and breakBlock (Block's hook chain), so that a mod's override under either name reaches it.
+// which the world makes when the block is set and drops when it is broken. It overrides the obfuscated name of
+// breakBlock (Block's hook chain), so that a mod's override under either name reaches it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,10 +11,6 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
     protected BlockContainer(int id, Material material) {
         super(id, material);
         isBlockContainer = true;
-    }
-
-    public void a(World world, int x, int y, int z) {
-        super.a(world, x, y, z);
     }
 
     public void a(World world, int x, int y, int z, int id, int meta) {

@@ -50,17 +50,15 @@ public abstract class Entity {
     public boolean F, G, M;
     public int ac, af;
     private int fire;
-    private double[] syncedD = new double[9];
-    private float[] syncedF = new float[7];
-    private boolean[] syncedB = new boolean[3];
-    private int[] syncedI = new int[2];
+    private final double[] syncedD = new double[12];
+    private final float[] syncedF = new float[8];
+    private final boolean[] syncedB = new boolean[3];
+    private final int[] syncedI = new int[2];
     public boolean isCollidedHorizontally;
     public float rotationYaw, rotationPitch;
     public float A;
     public float prevRotationYaw, prevRotationPitch;
     public double lastTickPosX, lastTickPosY, lastTickPosZ;
-    private double syncedX, syncedY, syncedZ;
-    private float syncedYaw;
     public final AxisAlignedBB boundingBox = AxisAlignedBB.getBoundingBox(0, 0, 0, 0, 0, 0);
     public final AxisAlignedBB E = boundingBox;
     public boolean onGround;
@@ -106,39 +104,38 @@ public abstract class Entity {
     public DataWatcher getDataWatcher() { return dataWatcher; }
     public DataWatcher u() { return getDataWatcher(); }
 
-    /** Stand-in only: picks up a write of the position or yaw made under either of their names. */
+    /** Stand-in only: picks up a write of the position or yaw (and the other fields kept under two names) made under
+     *  either of their names: an obfuscated field that differs from the last sync wins, then both names are set. */
     public void syncPosition() {
-        if (u != syncedX) posX = u;
-        if (v != syncedY) posY = v;
-        if (w != syncedZ) posZ = w;
-        if (A != syncedYaw) rotationYaw = A;
-        syncedX = u = posX;
-        syncedY = v = posY;
-        syncedZ = w = posZ;
-        syncedYaw = A = rotationYaw;
-        double[] d = {r, s, t, x, y, z, U, V, W};
-        double[] dm = {prevPosX, prevPosY, prevPosZ, motionX, motionY, motionZ, lastTickPosX, lastTickPosY, lastTickPosZ};
-        for (int i = 0; i < 9; i++) if (d[i] != syncedD[i]) dm[i] = d[i];
-        syncedD = dm;
-        r = prevPosX = dm[0]; s = prevPosY = dm[1]; t = prevPosZ = dm[2];
-        x = motionX = dm[3]; y = motionY = dm[4]; z = motionZ = dm[5];
-        U = lastTickPosX = dm[6]; V = lastTickPosY = dm[7]; W = lastTickPosZ = dm[8];
-        float[] f = {B, C, D, N, O, P, T};
-        float[] fm = {rotationPitch, prevRotationYaw, prevRotationPitch, yOffset, width, height, fallDistance};
-        for (int i = 0; i < 7; i++) if (f[i] != syncedF[i]) fm[i] = f[i];
-        syncedF = fm;
-        B = rotationPitch = fm[0]; C = prevRotationYaw = fm[1]; D = prevRotationPitch = fm[2]; N = yOffset = fm[3];
-        O = width = fm[4]; P = height = fm[5]; T = fallDistance = fm[6];
-        boolean[] b = {F, G, M};
-        boolean[] bm = {onGround, isCollidedHorizontally, isDead};
-        for (int i = 0; i < 3; i++) if (b[i] != syncedB[i]) bm[i] = b[i];
-        syncedB = bm;
-        F = onGround = bm[0]; G = isCollidedHorizontally = bm[1]; M = isDead = bm[2];
-        int[] n = {ac, af};
-        int[] nm = {ticksExisted, hurtResistantTime};
-        for (int i = 0; i < 2; i++) if (n[i] != syncedI[i]) nm[i] = n[i];
-        syncedI = nm;
-        ac = ticksExisted = nm[0]; af = hurtResistantTime = nm[1];
+        double[] d = syncedD;
+        d[0] = u = posX = u != d[0] ? u : posX;
+        d[1] = v = posY = v != d[1] ? v : posY;
+        d[2] = w = posZ = w != d[2] ? w : posZ;
+        d[3] = r = prevPosX = r != d[3] ? r : prevPosX;
+        d[4] = s = prevPosY = s != d[4] ? s : prevPosY;
+        d[5] = t = prevPosZ = t != d[5] ? t : prevPosZ;
+        d[6] = x = motionX = x != d[6] ? x : motionX;
+        d[7] = y = motionY = y != d[7] ? y : motionY;
+        d[8] = z = motionZ = z != d[8] ? z : motionZ;
+        d[9] = U = lastTickPosX = U != d[9] ? U : lastTickPosX;
+        d[10] = V = lastTickPosY = V != d[10] ? V : lastTickPosY;
+        d[11] = W = lastTickPosZ = W != d[11] ? W : lastTickPosZ;
+        float[] f = syncedF;
+        f[0] = A = rotationYaw = A != f[0] ? A : rotationYaw;
+        f[1] = B = rotationPitch = B != f[1] ? B : rotationPitch;
+        f[2] = C = prevRotationYaw = C != f[2] ? C : prevRotationYaw;
+        f[3] = D = prevRotationPitch = D != f[3] ? D : prevRotationPitch;
+        f[4] = N = yOffset = N != f[4] ? N : yOffset;
+        f[5] = O = width = O != f[5] ? O : width;
+        f[6] = P = height = P != f[6] ? P : height;
+        f[7] = T = fallDistance = T != f[7] ? T : fallDistance;
+        boolean[] b = syncedB;
+        b[0] = F = onGround = F != b[0] ? F : onGround;
+        b[1] = G = isCollidedHorizontally = G != b[1] ? G : isCollidedHorizontally;
+        b[2] = M = isDead = M != b[2] ? M : isDead;
+        int[] n = syncedI;
+        n[0] = ac = ticksExisted = ac != n[0] ? ac : ticksExisted;
+        n[1] = af = hurtResistantTime = af != n[1] ? af : hurtResistantTime;
     }
 
     public void setWorld(World world) {

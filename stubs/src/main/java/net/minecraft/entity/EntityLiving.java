@@ -68,7 +68,12 @@ public abstract class EntityLiving extends Entity {
     public float limbYaw;
     public float attackedAtYaw;
     protected String texture = "/mob/char.png";
-    private Object[] syncedL = new Object[23];
+    /** The living fields' values at the last sync (made by the first sync, which Entity's constructor runs before
+     *  this class's field initializers). */
+    private int[] syncedLI;
+    private float[] syncedLF;
+    private boolean[] syncedLB;
+    private String syncedTexture;
     public final net.minecraft.entity.ai.EntityAITasks tasks = new net.minecraft.entity.ai.EntityAITasks();
     public final net.minecraft.entity.ai.EntityAITasks bo = tasks;
     public final net.minecraft.entity.ai.EntityAITasks targetTasks = new net.minecraft.entity.ai.EntityAITasks();
@@ -93,23 +98,45 @@ public abstract class EntityLiving extends Entity {
     /** Stand-in only: also picks up a write of the living fields made under either of their names. */
     public void syncPosition() {
         super.syncPosition();
-        if (syncedL == null || syncedL[0] == null) syncedL = new Object[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0, false, 0};
-        Object[] a = {aS, aT, ba, bC, be, av, aX, aW, bB, bI, bi, aY, aH, entityTexture, texturePath, aA, ay, bh, bj, aB, az, bG, aZ, br, bs};
-        Object[] m = {health, prevHealth, attackTime, entityAge, experienceValue, maxHurtResistantTime, hurtTime, maxHurtTime, lastDamage, moveSpeed, limbYaw, attackedAtYaw, texture, texture, texture, rotationYawHead, renderYawOffset, prevLimbYaw, limbSwing, prevRotationYawHead, prevRenderYawOffset, isJumping, deathTime, isSwingInProgress, swingProgressInt};
-        for (int i = 0; i < 25; i++) if (a[i] == null ? syncedL[i] != null : !a[i].equals(syncedL[i])) m[i] = a[i];
-        syncedL = m;
-        aS = health = (Integer) m[0]; aT = prevHealth = (Integer) m[1]; ba = attackTime = (Integer) m[2];
-        bC = entityAge = (Integer) m[3]; be = experienceValue = (Integer) m[4]; av = maxHurtResistantTime = (Integer) m[5];
-        aX = hurtTime = (Integer) m[6]; aW = maxHurtTime = (Integer) m[7]; bB = lastDamage = (Integer) m[8];
-        bI = moveSpeed = (Float) m[9]; bi = limbYaw = (Float) m[10]; aY = attackedAtYaw = (Float) m[11];
-        aH = texture = (String) m[12];
-        if (m[13] != m[12]) aH = texture = (String) m[13];
-        if (m[14] != m[12]) aH = texture = (String) m[14];
-        entityTexture = texturePath = texture;
-        aB = prevRotationYawHead = (Float) m[19]; az = prevRenderYawOffset = (Float) m[20]; bG = isJumping = (Boolean) m[21]; aZ = deathTime = (Integer) m[22];
-        br = isSwingInProgress = (Boolean) m[23]; bs = swingProgressInt = (Integer) m[24];
-        aA = rotationYawHead = (Float) m[15]; ay = renderYawOffset = (Float) m[16]; bh = prevLimbYaw = (Float) m[17]; bj = limbSwing = (Float) m[18];
-        syncedL[12] = syncedL[13] = syncedL[14] = texture;
+        if (syncedLI == null) {
+            syncedLI = new int[11];
+            syncedLF = new float[9];
+            syncedLB = new boolean[2];
+        }
+        int[] n = syncedLI;
+        n[0] = aS = health = aS != n[0] ? aS : health;
+        n[1] = aT = prevHealth = aT != n[1] ? aT : prevHealth;
+        n[2] = ba = attackTime = ba != n[2] ? ba : attackTime;
+        n[3] = bC = entityAge = bC != n[3] ? bC : entityAge;
+        n[4] = be = experienceValue = be != n[4] ? be : experienceValue;
+        n[5] = av = maxHurtResistantTime = av != n[5] ? av : maxHurtResistantTime;
+        n[6] = aX = hurtTime = aX != n[6] ? aX : hurtTime;
+        n[7] = aW = maxHurtTime = aW != n[7] ? aW : maxHurtTime;
+        n[8] = bB = lastDamage = bB != n[8] ? bB : lastDamage;
+        n[9] = aZ = deathTime = aZ != n[9] ? aZ : deathTime;
+        n[10] = bs = swingProgressInt = bs != n[10] ? bs : swingProgressInt;
+        float[] f = syncedLF; // compared as Float.equals does (0.0F and -0.0F differ, NaN equals NaN)
+        f[0] = bI = moveSpeed = Float.compare(bI, f[0]) != 0 ? bI : moveSpeed;
+        f[1] = bi = limbYaw = Float.compare(bi, f[1]) != 0 ? bi : limbYaw;
+        f[2] = aY = attackedAtYaw = Float.compare(aY, f[2]) != 0 ? aY : attackedAtYaw;
+        f[3] = aA = rotationYawHead = Float.compare(aA, f[3]) != 0 ? aA : rotationYawHead;
+        f[4] = ay = renderYawOffset = Float.compare(ay, f[4]) != 0 ? ay : renderYawOffset;
+        f[5] = bh = prevLimbYaw = Float.compare(bh, f[5]) != 0 ? bh : prevLimbYaw;
+        f[6] = bj = limbSwing = Float.compare(bj, f[6]) != 0 ? bj : limbSwing;
+        f[7] = aB = prevRotationYawHead = Float.compare(aB, f[7]) != 0 ? aB : prevRotationYawHead;
+        f[8] = az = prevRenderYawOffset = Float.compare(az, f[8]) != 0 ? az : prevRenderYawOffset;
+        boolean[] b = syncedLB;
+        b[0] = bG = isJumping = bG != b[0] ? bG : isJumping;
+        b[1] = br = isSwingInProgress = br != b[1] ? br : isSwingInProgress;
+        // texture has three other names: aH, entityTexture and texturePath.
+        String tex = texture;
+        String h = java.util.Objects.equals(aH, syncedTexture) ? tex : aH;
+        String et = java.util.Objects.equals(entityTexture, syncedTexture) ? tex : entityTexture;
+        String tp = java.util.Objects.equals(texturePath, syncedTexture) ? tex : texturePath;
+        aH = texture = h;
+        if (et != h) aH = texture = et;
+        if (tp != h) aH = texture = tp;
+        syncedTexture = entityTexture = texturePath = texture;
     }
 
     public int getMaxHealth() { return aW(); }

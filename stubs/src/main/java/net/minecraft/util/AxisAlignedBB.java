@@ -9,7 +9,7 @@ package net.minecraft.util;
 public class AxisAlignedBB {
     public double minX, minY, minZ, maxX, maxY, maxZ;
     public double a, b, c, d, e, f;
-    private double[] synced = new double[6];
+    private final double[] synced = new double[6];
     private static final AABBPool pool = new AABBPool(300, 2000);
 
     protected AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -18,11 +18,8 @@ public class AxisAlignedBB {
 
     /** Stand-in only: picks up a write of a bound made under its obfuscated name. */
     public void syncBounds() {
-        double[] o = {a, b, c, d, e, f};
-        double[] m = {minX, minY, minZ, maxX, maxY, maxZ};
-        for (int i = 0; i < 6; i++) if (o[i] != synced[i]) m[i] = o[i];
-        a = minX = m[0]; b = minY = m[1]; c = minZ = m[2]; d = maxX = m[3]; e = maxY = m[4]; f = maxZ = m[5];
-        synced = m;
+        double[] s = synced;
+        setBounds(a != s[0] ? a : minX, b != s[1] ? b : minY, c != s[2] ? c : minZ, d != s[3] ? d : maxX, e != s[4] ? e : maxY, f != s[5] ? f : maxZ);
     }
 
     public static AABBPool getAABBPool() { return pool; }
@@ -34,7 +31,7 @@ public class AxisAlignedBB {
 
     public AxisAlignedBB setBounds(double x1, double y1, double z1, double x2, double y2, double z2) {
         minX = x1; minY = y1; minZ = z1; maxX = x2; maxY = y2; maxZ = z2;
-        synced = new double[] {a = x1, b = y1, c = z1, d = x2, e = y2, f = z2};
+        synced[0] = a = x1; synced[1] = b = y1; synced[2] = c = z1; synced[3] = d = x2; synced[4] = e = y2; synced[5] = f = z2;
         return this;
     }
 

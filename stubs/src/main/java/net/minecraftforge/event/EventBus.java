@@ -4,8 +4,8 @@ package net.minecraftforge.event;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus
 {
@@ -13,17 +13,21 @@ public class EventBus
     {
         final Object target;
         final Method method;
+        /** The method's event type, looked up once: post reads it for every listener of every event. */
+        final Class<?> type;
         final ForgeSubscribe sub;
 
         Listener(Object target, Method method, ForgeSubscribe sub)
         {
             this.target = target;
             this.method = method;
+            this.type = method.getParameterTypes()[0];
             this.sub = sub;
         }
     }
 
-    private final List<Listener> listeners = new ArrayList<Listener>();
+    /** Copied on each register and unregister, so that a post (each living entity's update) reads it without a copy. */
+    private final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
 
     public synchronized void register(Object target)
     {
@@ -50,14 +54,9 @@ public class EventBus
     /** Calls the listeners of the event's type; returns whether the event ended cancelled. */
     public boolean post(Event event)
     {
-        List<Listener> copy;
-        synchronized (this)
+        for (Listener l : listeners)
         {
-            copy = new ArrayList<Listener>(listeners);
-        }
-        for (Listener l : copy)
-        {
-            if (!l.method.getParameterTypes()[0].isInstance(event) || (event.isCanceled() && !l.sub.receiveCanceled()))
+            if (!l.type.isInstance(event) || (event.isCanceled() && !l.sub.receiveCanceled()))
                 continue;
             try
             {

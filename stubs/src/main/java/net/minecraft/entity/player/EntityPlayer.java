@@ -58,10 +58,6 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         username = bS = name;
     }
 
-    public int getMaxHealth() {
-        return 20;
-    }
-
     public String am() {
         return username;
     }
@@ -254,11 +250,9 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         return inventory.armorInventory;
     }
 
-    public float getEyeHeight() {
+    public float e() {
         return 0.12F;
     }
-
-    public float e() { return getEyeHeight(); }
 
     public void writeEntityToNBT(NBTTagCompound tag) {
         super.writeEntityToNBT(tag);

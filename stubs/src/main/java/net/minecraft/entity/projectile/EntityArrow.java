@@ -7,7 +7,6 @@
 // a(int) = setKnockbackStrength, a(boolean) = setIsCritical.
 package net.minecraft.entity.projectile;
 
-import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IProjectile;
@@ -73,18 +72,7 @@ public class EntityArrow extends Entity implements IProjectile {
         Vec3 from = Vec3.createVectorHelper(posX, posY, posZ), to = Vec3.createVectorHelper(posX + motionX, posY + motionY, posZ + motionZ);
         MovingObjectPosition hit = worldObj.rayTraceBlocks_do_do(from, to, false, true);
         if (hit != null) to = hit.hitVec;
-        Entity target = null;
-        double best = 0.0D;
-        List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.addCoord(motionX, motionY, motionZ).expand(1.0D, 1.0D, 1.0D));
-        for (Object o : list) {
-            Entity e = (Entity) o;
-            if (!e.canBeCollidedWith() || (e == c && ticksInAir < 5)) continue;
-            MovingObjectPosition m = e.boundingBox.expand(0.3D, 0.3D, 0.3D).calculateIntercept(from, to);
-            if (m != null && (target == null || from.distanceTo(m.hitVec) < best)) {
-                target = e;
-                best = from.distanceTo(m.hitVec);
-            }
-        }
+        Entity target = EntityThrowable.entityOnPath(this, from, to, c, ticksInAir);
         if (target != null) hit = new MovingObjectPosition(target);
         if (hit != null && hit.entityHit != null) {
             int dmg = MathHelper.ceiling_double_int(MathHelper.sqrt_double(motionX * motionX + motionY * motionY + motionZ * motionZ) * damage);

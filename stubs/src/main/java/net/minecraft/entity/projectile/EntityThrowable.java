@@ -50,6 +50,23 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     protected void onImpact(MovingObjectPosition hit) { a(hit); }
     protected void a(MovingObjectPosition hit) {}
 
+    /** The collidable entity near the shot's way from..to (its box grown by 0.3) that the way meets first; the
+     *  shooter only after the shot's first 5 ticks in the air. Also EntityArrow's search. */
+    static Entity entityOnPath(Entity shot, Vec3 from, Vec3 to, Entity shooter, int ticksInAir) {
+        Entity target = null;
+        double best = 0.0D;
+        for (Object o : shot.worldObj.getEntitiesWithinAABBExcludingEntity(shot, shot.boundingBox.addCoord(shot.motionX, shot.motionY, shot.motionZ).expand(1.0D, 1.0D, 1.0D))) {
+            Entity e = (Entity) o;
+            if (!e.canBeCollidedWith() || (e == shooter && ticksInAir < 5)) continue;
+            MovingObjectPosition m = e.boundingBox.expand(0.3D, 0.3D, 0.3D).calculateIntercept(from, to);
+            if (m != null && (target == null || from.distanceTo(m.hitVec) < best)) {
+                target = e;
+                best = from.distanceTo(m.hitVec);
+            }
+        }
+        return target;
+    }
+
     public void l_() {
         super.l_();
         syncPosition();
@@ -57,17 +74,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         Vec3 from = Vec3.createVectorHelper(posX, posY, posZ), to = Vec3.createVectorHelper(posX + motionX, posY + motionY, posZ + motionZ);
         MovingObjectPosition hit = worldObj.rayTraceBlocks(from, to);
         if (hit != null) to = hit.hitVec;
-        Entity target = null;
-        double best = 0.0D;
-        for (Object o : worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.addCoord(motionX, motionY, motionZ).expand(1.0D, 1.0D, 1.0D))) {
-            Entity e = (Entity) o;
-            if (!e.canBeCollidedWith() || (e == thrower && ticksInAir < 5)) continue;
-            MovingObjectPosition m = e.boundingBox.expand(0.3D, 0.3D, 0.3D).calculateIntercept(from, to);
-            if (m != null && (target == null || from.distanceTo(m.hitVec) < best)) {
-                target = e;
-                best = from.distanceTo(m.hitVec);
-            }
-        }
+        Entity target = entityOnPath(this, from, to, thrower, ticksInAir);
         if (target != null) hit = new MovingObjectPosition(target);
         if (hit != null) onImpact(hit);
         syncPosition();

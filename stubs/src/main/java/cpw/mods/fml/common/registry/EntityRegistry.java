@@ -13,11 +13,10 @@ public class EntityRegistry
 
     public static void registerGlobalEntityID(Class entityClass, String entityName, int id)
     {
-        if (globalIds.containsValue(id))
-            throw new IllegalArgumentException("entity id " + id + " is already taken");
+        // EntityList refuses an id (or name) already taken, before anything is kept here.
+        net.minecraft.entity.EntityList.addMapping(entityClass, entityName, id);
         globalIds.put(entityClass, id);
         names.put(entityClass, entityName);
-        net.minecraft.entity.EntityList.addMapping(entityClass, entityName, id);
     }
 
     public static void registerGlobalEntityID(Class entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)

@@ -127,8 +127,9 @@ public class WavefrontObject implements IModelCustom
         String[] t = line.split(" ");
         int n = t.length - 1;
         face.vertices = new Vertex[n];
-        boolean hasUV = t[1].split("/").length > 1 && t[1].split("/")[1].length() > 0;
-        boolean hasNormal = t[1].split("/").length > 2;
+        String[] first = t[1].split("/");
+        boolean hasUV = first.length > 1 && first[1].length() > 0;
+        boolean hasNormal = first.length > 2;
         face.textureCoordinates = hasUV ? new TextureCoordinate[n] : null;
         face.vertexNormals = hasNormal ? new Vertex[n] : null;
         for (int i = 0; i < n; i++)
