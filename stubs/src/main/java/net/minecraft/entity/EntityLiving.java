@@ -129,14 +129,11 @@ public abstract class EntityLiving extends Entity {
         b[0] = bG = isJumping = bG != b[0] ? bG : isJumping;
         b[1] = br = isSwingInProgress = br != b[1] ? br : isSwingInProgress;
         // texture has three other names: aH, entityTexture and texturePath.
-        String tex = texture;
-        String h = java.util.Objects.equals(aH, syncedTexture) ? tex : aH;
-        String et = java.util.Objects.equals(entityTexture, syncedTexture) ? tex : entityTexture;
-        String tp = java.util.Objects.equals(texturePath, syncedTexture) ? tex : texturePath;
-        aH = texture = h;
-        if (et != h) aH = texture = et;
-        if (tp != h) aH = texture = tp;
-        syncedTexture = entityTexture = texturePath = texture;
+        // A name written since the last sync wins (texturePath, then entityTexture, then aH, then texture).
+        String tex = !java.util.Objects.equals(aH, syncedTexture) ? aH : texture;
+        if (!java.util.Objects.equals(entityTexture, syncedTexture)) tex = entityTexture;
+        if (!java.util.Objects.equals(texturePath, syncedTexture)) tex = texturePath;
+        syncedTexture = aH = texture = entityTexture = texturePath = tex;
     }
 
     public int getMaxHealth() { return aW(); }

@@ -106,8 +106,9 @@ public final class ItemStack {
     }
 
     public NBTTagCompound writeToNBT(NBTTagCompound tag) {
+        byte count = (byte) syncStackSize();
         tag.setShort("id", (short) itemID);
-        tag.setByte("Count", (byte) syncStackSize());
+        tag.setByte("Count", count);
         tag.setShort("Damage", (short) itemDamage);
         if (stackTagCompound != null) tag.setTag("tag", stackTagCompound);
         return tag;

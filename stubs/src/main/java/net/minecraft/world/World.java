@@ -356,14 +356,17 @@ public class World implements IBlockAccess {
 
     // light and weather
 
+    /** The values at the last sync of the two names: a name written since then wins. */
+    private int syncedSkylight, syncedDifficulty = 2;
+
     private int skylight() {
-        if (j != skylightSubtracted) skylightSubtracted = j;
-        return j = skylightSubtracted;
+        if (j != syncedSkylight) skylightSubtracted = j;
+        return syncedSkylight = j = skylightSubtracted;
     }
 
     public int getDifficulty() {
-        if (r != difficultySetting) difficultySetting = r;
-        return r = difficultySetting;
+        if (r != syncedDifficulty) difficultySetting = r;
+        return syncedDifficulty = r = difficultySetting;
     }
 
     public boolean canBlockSeeTheSky(int x, int y, int z) {

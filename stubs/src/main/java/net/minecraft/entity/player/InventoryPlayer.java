@@ -223,8 +223,9 @@ public class InventoryPlayer implements IInventory {
     }
 
     public void readFromNBT(NBTTagList list) {
-        mainInventory = new ItemStack[36];
-        armorInventory = new ItemStack[4];
+        // Emptied in place: the obfuscated names a and b hold the same arrays.
+        java.util.Arrays.fill(mainInventory, null);
+        java.util.Arrays.fill(armorInventory, null);
         for (int i = 0; i < list.tagCount(); i++) {
             NBTTagCompound tag = (NBTTagCompound) list.tagAt(i);
             int slot = tag.getByte("Slot") & 255;
