@@ -24,7 +24,8 @@
 // h_ = isChild, g_ = isOnLadder (a ladder block at the feet), bz() = isPlayerSleeping, aX() = getHealth. Each update ends in
 // moveEntityWithHeading -> e(float, float). getCanSpawnHere -> bv().
 // Forge: onUpdate posts LivingUpdateEvent (cancelled: no update), damageEntity LivingHurtEvent (the damage it
-// leaves), fall LivingFallEvent (the distance it leaves).
+// leaves, then worn armour's share (aZ = the armour points of the armour worn) and Resistance's come off),
+// fall LivingFallEvent (the distance it leaves).
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -42,6 +43,8 @@ import net.minecraftforge.common.ForgeHooks;
 
 public abstract class EntityLiving extends Entity {
     public int maxHurtResistantTime = 20;
+    /** The part of a point of damage that armour or Resistance left over, in 25ths, added to the next hit. */
+    public int carryoverDamage;
     public int maxHurtTime;
     public int hurtTime;
     public int deathTime;
@@ -195,10 +198,32 @@ public abstract class EntityLiving extends Entity {
     protected void d(DamageSource source, int amount) {
         amount = ForgeHooks.onLivingHurt(this, source, amount);
         if (amount <= 0) return;
+        amount = applyArmorCalculations(source, amount);
+        amount = applyPotionDamageCalculations(source, amount);
         syncPosition();
         if (amount > 0) health -= amount;
         syncPosition();
     }
+
+    /** The share of the damage that worn armour stops (armour points out of 25), which also wears the armour. */
+    protected int applyArmorCalculations(DamageSource source, int amount) {
+        if (source.isUnblockable()) return amount;
+        int scaled = amount * (25 - getTotalArmorValue()) + carryoverDamage;
+        damageArmor(amount);
+        carryoverDamage = scaled % 25;
+        return scaled / 25;
+    }
+
+    /** Resistance takes a fifth of the damage off for each level. */
+    protected int applyPotionDamageCalculations(DamageSource source, int amount) {
+        if (!isPotionActive(Potion.resistance) || source == DamageSource.outOfWorld) return amount;
+        int scaled = amount * (25 - (getActivePotionEffect(Potion.resistance).getAmplifier() + 1) * 5) + carryoverDamage;
+        carryoverDamage = scaled % 25;
+        return scaled / 25;
+    }
+
+    /** Wears the armour after a hit; a mob's armour doesn't wear. */
+    protected void damageArmor(int amount) {}
 
     /** Forge's LivingFallEvent first; then the fall damage, one point a block past three. */
     protected void a(float distance) {
@@ -604,7 +629,11 @@ public abstract class EntityLiving extends Entity {
 
     public int getTotalArmorValue() { return aZ(); }
     public int aZ() {
-        return 0;
+        int total = 0;
+        for (int slot = 1; slot < equipment.length; slot++) {
+            if (equipment[slot] != null && equipment[slot].getItem() instanceof net.minecraft.item.ItemArmor) total += ((net.minecraft.item.ItemArmor) equipment[slot].getItem()).damageReduceAmount;
+        }
+        return total;
     }
 
     public void b(NBTTagCompound tag) {

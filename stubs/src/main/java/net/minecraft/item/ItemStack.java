@@ -148,7 +148,7 @@ public final class ItemStack {
         getItem().hitEntity(this, target, player);
     }
 
-    public int getDamageVsEntity(Entity entity) { return getItem().getDamageVsEntity(entity); }
+    public int getDamageVsEntity(Entity entity) { return getItem().getDamageVsEntity(entity, this); }
 
     public ItemStack copy() {
         syncFields();

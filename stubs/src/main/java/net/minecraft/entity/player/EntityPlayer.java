@@ -10,7 +10,8 @@
 // moves (they are read only for drawing). Obfuscated method aliases: cd = getCurrentEquippedItem, q(int) =
 // getCurrentArmor, p(int) = getCurrentItemOrArmor, ad = getLastActiveItems, bW = getItemInUseCount, bX = isUsingItem,
 // bY = getItemInUseDuration, bZ = stopUsingItem, c_ = getCommandSenderName, a(ka, int) = addStat, a(sq) =
-// canAttackPlayer, b(String) = addChatMessage, a(String) = sendChatToPlayer.
+// canAttackPlayer, b(String) = addChatMessage, a(String) = sendChatToPlayer, a(wm, int) = setItemInUse.
+// Hurt (d(mg, int), damageEntity): Forge's ArmorProperties.ApplyArmor over the armour worn, then Resistance.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.FMLNetworkHandler;
@@ -164,6 +165,43 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         return super.a(source, amount);
     }
 
+    /** Forge's hurt of a player: LivingHurtEvent, then the armour worn (ArmorProperties.ApplyArmor, which also
+     *  wears it), then Resistance. */
+    protected void d(DamageSource source, int amount) {
+        amount = net.minecraftforge.common.ForgeHooks.onLivingHurt(this, source, amount);
+        if (amount <= 0) return;
+        amount = net.minecraftforge.common.ISpecialArmor.ArmorProperties.ApplyArmor(this, inventory.armorInventory, source, amount);
+        if (amount <= 0) return;
+        amount = applyPotionDamageCalculations(source, amount);
+        syncPosition();
+        health -= amount;
+        syncPosition();
+    }
+
+    /** A melee hit on the entity with the held item: the item's onLeftClickEntity (true: no hit), AttackEntityEvent
+     *  (cancelled: no hit), then the item's damage (getDamageVsEntity; 1 by hand) and the enchantments' through
+     *  attackEntityFrom with the player's damage source; then the held stack's hitEntity (a stack used up leaves
+     *  the hand). */
+    public void attackTargetEntityWithCurrentItem(net.minecraft.entity.Entity target) {
+        ItemStack held = getCurrentEquippedItem();
+        if (held != null && held.getItem().onLeftClickEntity(held, this, target)) return;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.AttackEntityEvent(this, target))) return;
+        if (!target.canAttackWithItem() || target.hitByEntity(this)) return;
+        int damage = inventory.getDamageVsEntity(target);
+        int extra = target instanceof EntityLiving ? net.minecraft.enchantment.EnchantmentHelper.getEnchantmentModifierLiving(this, (EntityLiving) target) : 0;
+        if (damage <= 0 && extra <= 0) return;
+        if (target.attackEntityFrom(DamageSource.causePlayerDamage(this), damage + extra)) {
+            if (extra > 0) onEnchantmentCritical(target);
+            setLastAttackingEntity(target);
+        }
+        ItemStack stack = getCurrentEquippedItem();
+        if (stack != null && target instanceof EntityLiving) {
+            stack.hitEntity((EntityLiving) target, this);
+            if (stack.syncStackSize() <= 0) destroyCurrentEquippedItem();
+        }
+        addExhaustion(0.3F);
+    }
+
     private ItemStack itemInUse;
     private int itemInUseCount;
 
@@ -173,6 +211,7 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         itemInUseCount = duration;
     }
 
+    public void a(ItemStack stack, int duration) { setItemInUse(stack, duration); }
     public ItemStack getItemInUse() { return itemInUse; }
     public int getItemInUseCount() { return itemInUseCount; }
     public int bW() { return getItemInUseCount(); }

@@ -3,7 +3,7 @@
 // (ICrafting). In one process the client's own player of the same name (FMLClientHandler.getClientPlayer) stands
 // for the far end: closing this player's screen closes the client's screen, and progress bars and the contents of
 // slots over the client's own inventories are copied to the client's open container of the same class and window.
-// theItemInWorldManager keeps the block reach. Obfuscated alias: o() = getServerForPlayer.
+// theItemInWorldManager keeps the block reach. Its position is at its feet (yOffset 0). Obfuscated alias: o() = getServerForPlayer.
 // Fields under two names: playerNetServerHandler/a, ping/i. Hooks: h() (closeScreen) and a(x, y, z)
 // (setPositionAndUpdate) are overridden here.
 package net.minecraft.entity.player;
@@ -31,6 +31,8 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
         playerNetServerHandler = a = new NetServerHandler(this);
         theItemInWorldManager = new net.minecraft.item.ItemInWorldManager(world);
         theItemInWorldManager.thisPlayerMP = this;
+        yOffset = N = 0.0F;
+        syncPosition();
     }
 
     public net.minecraft.world.WorldServer getServerForPlayer() {
