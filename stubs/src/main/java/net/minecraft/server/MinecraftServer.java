@@ -2,6 +2,7 @@
 // client runs): its world, the logged-in players by name, the commands, the tick; main() is the start (PLAN 4).
 package net.minecraft.server;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -117,10 +118,16 @@ public class MinecraftServer implements ICommandSender
         Minecraft mc = Minecraft.getMinecraft();
         mc.theWorld = mc.e = worldServers[0];
         mc.thePlayer = mc.g = new net.minecraft.client.entity.EntityClientPlayerMP(worldServers[0], name);
+        mc.renderViewEntity = mc.h = mc.thePlayer;
+        mc.syncFields();
         return mc.thePlayer;
     }
 
-    /** One tick: tick handlers' tickStart, each world's update step, then tickEnd. */
+    /**
+     * One tick: tick handlers' tickStart, each world's update step, then tickEnd. On a client start the client's
+     * tick handlers then run, as code of the client side: CLIENT, PLAYER for the client's player (once connected)
+     * and RENDER (with the timer's partial tick).
+     */
     public synchronized void tick()
     {
         TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.SERVER));
@@ -137,6 +144,27 @@ public class MinecraftServer implements ICommandSender
             TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.PLAYER), p);
         }
         TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.SERVER));
+        if (FMLCommonHandler.instance().getSide() != Side.CLIENT)
+            return;
+        Side old = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        try
+        {
+            Minecraft mc = Minecraft.getMinecraft();
+            mc.syncFields();
+            TickRegistry.tick(Side.CLIENT, true, EnumSet.of(TickType.CLIENT));
+            TickRegistry.tick(Side.CLIENT, false, EnumSet.of(TickType.CLIENT));
+            if (mc.thePlayer != null)
+            {
+                TickRegistry.tick(Side.CLIENT, true, EnumSet.of(TickType.PLAYER), mc.thePlayer);
+                TickRegistry.tick(Side.CLIENT, false, EnumSet.of(TickType.PLAYER), mc.thePlayer);
+            }
+            TickRegistry.tick(Side.CLIENT, true, EnumSet.of(TickType.RENDER), mc.timer.renderPartialTicks);
+            TickRegistry.tick(Side.CLIENT, false, EnumSet.of(TickType.RENDER), mc.timer.renderPartialTicks);
+        }
+        finally
+        {
+            FMLCommonHandler.instance().setEffectiveSide(old);
+        }
     }
 
     /** Runs "/name args" for the sender; returns 1 if a command ran. */

@@ -85,6 +85,8 @@ public class Loader
         {
             throw new RuntimeException("mod loading failed", e);
         }
+        // A client loads on its own thread, where FML's effective side is CLIENT.
+        Side effective = FMLCommonHandler.instance().setEffectiveSide(side == Side.CLIENT ? Side.CLIENT : FMLCommonHandler.instance().getEffectiveSide());
         loader.fire(Mod.PreInit.class, null);
         // The client's sound manager loads between PreInit and Init, and Forge posts SoundLoadEvent then.
         if (side == Side.CLIENT)
@@ -105,6 +107,10 @@ public class Loader
                     FMLLog.getLogger().warning("NEI plugin " + c.getName() + " failed: " + t);
                 }
             }
+        // The client then has every block and item register its icons on the texture maps, before drawing.
+        if (side == Side.CLIENT)
+            net.minecraft.client.Minecraft.getMinecraft().renderEngine.refreshTextures();
+        FMLCommonHandler.instance().setEffectiveSide(effective);
         return loader;
     }
 
