@@ -64,6 +64,7 @@ class StartTest
         server.getCommandManager().registerCommand(new CommandBase()
         {
             public String getCommandName() { return "echo"; }
+            public int getRequiredPermissionLevel() { return 0; }
             public void processCommand(ICommandSender sender, String[] args) { seen.add(sender); seen.add(String.join(",", args)); }
         });
         assertEquals(1, server.runLine("as Steve /echo a b"));

@@ -7,7 +7,7 @@ public interface ICommandSender
 
     void sendChatToPlayer(String message);
 
-    /** There is no operator list in the stand-in: every sender may use every command. */
+    /** The console may use every command; a server player only an operator's if he is one (EntityPlayerMP). */
     default boolean canCommandSenderUseCommand(int permissionLevel, String commandName)
     {
         return true;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the one server of the process (integrated when a
-// client runs): its world, the logged-in players by name, the commands, the tick; main() is the start (PLAN 4).
+// client runs): its world, the logged-in players by name, the operators (ops.txt in the run folder), the commands,
+// the tick; main() is the start (PLAN 4).
 package net.minecraft.server;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -34,6 +35,8 @@ public class MinecraftServer implements ICommandSender
     public final WorldServer[] worldServers;
     private final CommandHandler commandManager = new CommandHandler();
     private final Map<String, EntityPlayerMP> players = new LinkedHashMap<String, EntityPlayerMP>();
+    /** The operators' names (lower case), from the run folder's ops.txt, one a line, read at the start. */
+    private final java.util.Set<String> ops = new java.util.HashSet<String>();
     /** The answers sent to the console, in order. */
     public final List<String> consoleMessages = new ArrayList<String>();
 
@@ -60,6 +63,16 @@ public class MinecraftServer implements ICommandSender
         if (server == null)
         {
             server = new MinecraftServer();
+            try
+            {
+                for (String name : java.nio.file.Files.readAllLines(new File(runDir, "ops.txt").toPath(), java.nio.charset.StandardCharsets.UTF_8))
+                    if (name.trim().length() > 0)
+                        server.ops.add(name.trim().toLowerCase());
+            }
+            catch (java.io.IOException e)
+            {
+                // no ops.txt: no operators
+            }
             for (World w : server.worldServers)
             {
                 TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.WORLDLOAD), w);
@@ -68,6 +81,12 @@ public class MinecraftServer implements ICommandSender
             Loader.instance().serverStarting(server);
         }
         return server;
+    }
+
+    /** Whether the player of that name is an operator (named in ops.txt). */
+    public boolean isOp(String name)
+    {
+        return ops.contains(name.toLowerCase());
     }
 
     public CommandHandler getCommandManager()

@@ -35,6 +35,11 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
         syncPosition();
     }
 
+    /** A command of permission level 0 is anyone's; a higher one is for the operators (ops.txt). */
+    public boolean canCommandSenderUseCommand(int permissionLevel, String commandName) {
+        return permissionLevel <= 0 || net.minecraft.server.MinecraftServer.getServer().isOp(username);
+    }
+
     public net.minecraft.world.WorldServer getServerForPlayer() {
         return (net.minecraft.world.WorldServer) worldObj;
     }
