@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.5.2's Item (net.minecraft.item.Item), with Forge's additions: the item table by numeric
 // id (an item made with id n takes slot n + 256; a taken slot is refused with IllegalArgumentException), the item's
 // properties, and the hooks the player's actions call. Icons are names only; nothing is drawn.
-// The vanilla items the mods name exist as real items with their vanilla ids, under their MCP and obfuscated names.
+// The vanilla items the mods name exist as real items with their vanilla ids, under their MCP and obfuscated names
+// (food as ItemFood, the bow as ItemBow, the snowball as ItemSnowball); each vanilla block has its ItemBlock.
+// getMetadata (the block metadata an item places) -> a(int) -> 0.
 // Fields under two names (the stand-in reads both, a write under either is picked up by syncFields): itemID/cp,
 // maxStackSize/cq, itemIcon/ct; itemsList/f and itemRand/e are the same objects.
 // Hooks go MCP name -> obfuscated name -> default body (see the aliases at the end of the class).
@@ -25,7 +27,7 @@ public class Item {
     public static Item[] f = itemsList;
 
     // vanilla items (id = 256 + the constructor's argument), MCP name then obfuscated name
-    public static final Item bow = new Item(5).setMaxStackSize(1).setMaxDamage(384).setUnlocalizedName("bow"), l = bow;
+    public static final Item bow = new ItemBow(5).setUnlocalizedName("bow"), l = bow;
     public static final Item arrow = new Item(6).setUnlocalizedName("arrow"), m = arrow;
     public static final Item coal = new Item(7).setHasSubtypes(true).setUnlocalizedName("coal"), n = coal;
     public static final Item diamond = new Item(8).setUnlocalizedName("diamond"), o = diamond;
@@ -39,9 +41,9 @@ public class Item {
     public static final Item legsDiamond = new Item(56).setMaxStackSize(1).setMaxDamage(495).setUnlocalizedName("leggingsDiamond"), ak = legsDiamond;
     public static final Item bootsDiamond = new Item(57).setMaxStackSize(1).setMaxDamage(429).setUnlocalizedName("bootsDiamond"), al = bootsDiamond;
     public static final Item flint = new Item(62).setUnlocalizedName("flint"), aq = flint;
-    public static final Item porkRaw = new Item(63).setUnlocalizedName("porkchopRaw"), ar = porkRaw;
-    public static final Item porkCooked = new Item(64).setUnlocalizedName("porkchopCooked"), as = porkCooked;
-    public static final Item appleGold = new Item(66).setHasSubtypes(true).setUnlocalizedName("appleGold"), au = appleGold;
+    public static final Item porkRaw = new ItemFood(63, 3, 0.3F, true).setUnlocalizedName("porkchopRaw"), ar = porkRaw;
+    public static final Item porkCooked = new ItemFood(64, 8, 0.8F, true).setUnlocalizedName("porkchopCooked"), as = porkCooked;
+    public static final Item appleGold = new ItemFood(66, 4, 1.2F, false).setAlwaysEdible().setHasSubtypes(true).setUnlocalizedName("appleGold"), au = appleGold;
     public static final Item bucketEmpty = new Item(69).setMaxStackSize(16).setUnlocalizedName("bucket"), ax = bucketEmpty;
     public static final Item bucketWater = new Item(70).setMaxStackSize(1).setContainerItem(bucketEmpty).setUnlocalizedName("bucketWater"), ay = bucketWater;
     public static final Item leather = new Item(78).setUnlocalizedName("leather"), aG = leather;
@@ -49,22 +51,37 @@ public class Item {
     public static final Item compass = new Item(89).setUnlocalizedName("compass"), aR = compass;
     public static final Item dyePowder = new Item(95).setHasSubtypes(true).setUnlocalizedName("dyePowder"), aX = dyePowder;
     public static final Item bone = new Item(96).setFull3D().setUnlocalizedName("bone"), aY = bone;
-    public static final Item beefRaw = new Item(107).setUnlocalizedName("beefRaw"), bj = beefRaw;
-    public static final Item beefCooked = new Item(108).setUnlocalizedName("beefCooked"), bk = beefCooked;
-    public static final Item chickenRaw = new Item(109).setUnlocalizedName("chickenRaw"), bl = chickenRaw;
-    public static final Item chickenCooked = new Item(110).setUnlocalizedName("chickenCooked"), bm = chickenCooked;
-    public static final Item rottenFlesh = new Item(111).setUnlocalizedName("rottenFlesh"), bn = rottenFlesh;
+    public static final Item beefRaw = new ItemFood(107, 3, 0.3F, true).setUnlocalizedName("beefRaw"), bj = beefRaw;
+    public static final Item beefCooked = new ItemFood(108, 8, 0.8F, true).setUnlocalizedName("beefCooked"), bk = beefCooked;
+    public static final Item chickenRaw = new ItemFood(109, 2, 0.3F, true).setUnlocalizedName("chickenRaw"), bl = chickenRaw;
+    public static final Item chickenCooked = new ItemFood(110, 6, 0.6F, true).setUnlocalizedName("chickenCooked"), bm = chickenCooked;
+    public static final Item rottenFlesh = new ItemFood(111, 4, 0.1F, true).setUnlocalizedName("rottenFlesh"), bn = rottenFlesh;
     public static final Item enderPearl = new Item(112).setMaxStackSize(16).setUnlocalizedName("enderPearl"), bo = enderPearl;
     public static final Item blazeRod = new Item(113).setUnlocalizedName("blazeRod"), bp = blazeRod;
     public static final Item ghastTear = new Item(114).setUnlocalizedName("ghastTear"), bq = ghastTear;
     public static final Item goldNugget = new Item(115).setUnlocalizedName("goldNugget"), br = goldNugget;
-    public static final Item spiderEye = new Item(119).setUnlocalizedName("spiderEye"), bv = spiderEye;
+    public static final Item spiderEye = new ItemFood(119, 2, 0.8F, false).setUnlocalizedName("spiderEye"), bv = spiderEye;
     public static final Item magmaCream = new Item(122).setUnlocalizedName("magmaCream"), by = magmaCream;
     public static final Item monsterPlacer = new Item(127).setHasSubtypes(true).setUnlocalizedName("monsterPlacer"), bD = monsterPlacer;
     public static final Item emerald = new Item(132).setUnlocalizedName("emerald"), bI = emerald;
-    public static final Item carrot = new Item(135).setUnlocalizedName("carrots"), bL = carrot;
-    public static final Item potato = new Item(136).setUnlocalizedName("potato"), bM = potato;
+    public static final Item carrot = new ItemFood(135, 4, 0.6F, false).setUnlocalizedName("carrots"), bL = carrot;
+    public static final Item potato = new ItemFood(136, 1, 0.3F, false).setUnlocalizedName("potato"), bM = potato;
     public static final Item skull = new Item(141).setMaxDamage(0).setHasSubtypes(true).setUnlocalizedName("skull"), bR = skull;
+    // more vanilla items the mods use by id, under their MCP names
+    public static final Item appleRed = new ItemFood(4, 4, 0.3F, false).setUnlocalizedName("apple");
+    public static final Item pickaxeDiamond = new Item(22).setMaxStackSize(1).setMaxDamage(1561).setFull3D().setUnlocalizedName("pickaxeDiamond");
+    public static final Item swordGold = new Item(27).setMaxStackSize(1).setMaxDamage(32).setFull3D().setUnlocalizedName("swordGold");
+    public static final Item plateGold = new ItemArmor(59, EnumArmorMaterial.GOLD, 4, 1).setUnlocalizedName("chestplateGold");
+    public static final Item bucketLava = new Item(71).setMaxStackSize(1).setContainerItem(bucketEmpty).setUnlocalizedName("bucketLava");
+    public static final Item snowball = new ItemSnowball(76).setUnlocalizedName("snowball");
+    public static final Item pocketSundial = new Item(91).setUnlocalizedName("clock");
+    public static final Item netherStar = new Item(143).setUnlocalizedName("netherStar");
+    public static final Item netherQuartz = new Item(150).setUnlocalizedName("netherquartz");
+
+    // every vanilla block has its item (made with id blockID - 256), as the game makes them
+    static {
+        for (int id = 1; id < 256; id++) if (Block.blocksList[id] != null && itemsList[id] == null) new ItemBlock(id - 256);
+    }
 
     public final int itemID;
     public final int cp;
@@ -109,7 +126,8 @@ public class Item {
     public boolean o() { return getMaxDamage() > 0 && !hasSubtypes; }
     public Item setHasSubtypes(boolean subtypes) { hasSubtypes = subtypes; return this; }
     public boolean getHasSubtypes() { return hasSubtypes; }
-    public int getMetadata(int damage) { return 0; }
+    public int getMetadata(int damage) { return a(damage); }
+    public int a(int damage) { return 0; }
     public Item setFull3D() { bFull3D = true; return this; }
     public boolean isFull3D() { return n_(); }
     public boolean n_() { return bFull3D; }
