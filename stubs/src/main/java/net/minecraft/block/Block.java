@@ -273,6 +273,7 @@ public class Block {
     public static final Block melonStem = new BlockFlower(105, Material.plants).setHardness(0.0F).setStepSound(soundWoodFootstep).setUnlocalizedName("pumpkinStem");
     public static final Block waterlily = new BlockFlower(111, Material.plants).setHardness(0.0F).setStepSound(soundGrassFootstep).setUnlocalizedName("waterlily");
     public static final Block netherStalk = new BlockFlower(115, Material.plants).setUnlocalizedName("netherStalk");
+    public static final Block workbench = new BlockWorkbench(58).setHardness(2.5F).setStepSound(soundWoodFootstep).setUnlocalizedName("workbench");
     public static final Block blockEmerald = new Block(133, Material.iron).setHardness(5.0F).setResistance(10.0F).setStepSound(soundMetalFootstep).setUnlocalizedName("blockEmerald");
     public static final Block blockNetherQuartz = new Block(155, Material.rock).setHardness(0.8F).setStepSound(soundStoneFootstep).setUnlocalizedName("quartzBlock");
     // obfuscated names of the vanilla blocks above

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.5.2's ContainerPlayer (net.minecraft.inventory.ContainerPlayer): the player's own
 // inventory screen, with the game's slot numbers (0 crafting result, 1-4 crafting grid, 5-8 armour, 9-35 main,
-// 36-44 hotbar). The crafting slots hold items but craft nothing. Shift-click moves between main and hotbar.
+// 36-44 hotbar). The 2x2 grid crafts through the CraftingManager; what is left on it goes back to the player on
+// closing. Shift-click moves between main and hotbar (the result into either).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,18 +9,32 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 
 public class ContainerPlayer extends Container {
-    public IInventory craftMatrix = new InventoryBasic("container.crafting", false, 5);
+    public InventoryCrafting craftMatrix = new InventoryCrafting(this, 2, 2);
+    public IInventory craftResult = new InventoryCraftResult();
     public boolean isLocalWorld;
     private final EntityPlayer thePlayer;
 
     public ContainerPlayer(InventoryPlayer inv, boolean localWorld, EntityPlayer player) {
         isLocalWorld = localWorld;
         thePlayer = player;
-        addSlotToContainer(new Slot(craftMatrix, 0, 144, 36));
-        for (int i = 0; i < 4; i++) addSlotToContainer(new Slot(craftMatrix, i + 1, 88 + i % 2 * 18, 26 + i / 2 * 18));
+        addSlotToContainer(new SlotCrafting(player, craftMatrix, craftResult, 0, 144, 36));
+        for (int i = 0; i < 4; i++) addSlotToContainer(new Slot(craftMatrix, i, 88 + i % 2 * 18, 26 + i / 2 * 18));
         for (int i = 0; i < 4; i++) addSlotToContainer(new Slot(inv, inv.getSizeInventory() - 1 - i, 8, 8 + i * 18));
         for (int i = 0; i < 27; i++) addSlotToContainer(new Slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
         for (int i = 0; i < 9; i++) addSlotToContainer(new Slot(inv, i, 8 + i * 18, 142));
+    }
+
+    public void onCraftMatrixChanged(IInventory inv) {
+        craftResult.setInventorySlotContents(0, net.minecraft.item.crafting.CraftingManager.getInstance().findMatchingRecipe(craftMatrix, thePlayer.worldObj));
+    }
+
+    public void onContainerClosed(EntityPlayer player) {
+        super.onContainerClosed(player);
+        for (int i = 0; i < 4; i++) {
+            ItemStack stack = craftMatrix.getStackInSlotOnClosing(i);
+            if (stack != null) player.dropPlayerItem(stack);
+        }
+        craftResult.setInventorySlotContents(0, null);
     }
 
     public boolean canInteractWith(EntityPlayer player) {
@@ -40,6 +55,8 @@ public class ContainerPlayer extends Container {
         }
         if (stack.syncStackSize() == 0) slot.putStack(null);
         else slot.onSlotChanged();
+        if (stack.syncStackSize() == copy.syncStackSize()) return null;
+        slot.onPickupFromSlot(player, copy);
         return copy;
     }
 }

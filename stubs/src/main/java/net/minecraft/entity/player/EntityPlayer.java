@@ -123,6 +123,9 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         FMLNetworkHandler.openGui(this, mod, id, world, x, y, z);
     }
 
+    /** Opens the crafting table's screen at the block; the server's player does (EntityPlayerMP). */
+    public void displayGUIWorkbench(int x, int y, int z) {}
+
     public void closeScreen() {
         h();
     }

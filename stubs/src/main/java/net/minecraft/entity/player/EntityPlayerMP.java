@@ -67,6 +67,14 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
         }
     }
 
+    public void displayGUIWorkbench(int x, int y, int z) {
+        incrementWindowID();
+        closeInventory();
+        openContainer = bM = new net.minecraft.inventory.ContainerWorkbench(inventory, worldObj, x, y, z);
+        openContainer.windowId = currentWindowId;
+        openContainer.addCraftingToCrafters(this);
+    }
+
     public void closeInventory() {
         openContainer.onCraftGuiClosed(this);
         openContainer = bM = inventoryContainer;

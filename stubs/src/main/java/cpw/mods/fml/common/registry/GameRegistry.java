@@ -56,13 +56,21 @@ public class GameRegistry
         TileEntity.addMapping(tileEntityClass, id);
     }
 
-    /** Stores a shaped recipe: the output, then the pattern rows and (char, ingredient) pairs. */
+    /** Adds a shaped recipe to the CraftingManager: the output, then the pattern rows and (char, ingredient) pairs
+     *  (and keeps the arguments, see getRecipes). */
     public static void addRecipe(ItemStack output, Object... params)
     {
         Object[] recipe = new Object[params.length + 1];
         recipe[0] = output;
         System.arraycopy(params, 0, recipe, 1, params.length);
         recipes.add(recipe);
+        net.minecraft.item.crafting.CraftingManager.getInstance().addRecipe(output, params);
+    }
+
+    /** Adds a shapeless recipe to the CraftingManager: the output, then the ingredients. */
+    public static void addShapelessRecipe(ItemStack output, Object... params)
+    {
+        net.minecraft.item.crafting.CraftingManager.getInstance().addShapelessRecipe(output, params);
     }
 
     public static void registerWorldGenerator(IWorldGenerator generator)
