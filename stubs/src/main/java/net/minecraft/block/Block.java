@@ -146,6 +146,10 @@ public class Block {
     public int n() { return 0; }
     public boolean isCollidable() { return true; }
     public boolean canProvidePower() { return false; }
+    /** The power (0-15) the block gives its neighbour on the side (sides as in World's redstone power). */
+    public int isProvidingWeakPower(IBlockAccess world, int x, int y, int z, int side) { return 0; }
+    /** The power the block drives through the neighbour on the side, which then powers its own neighbours. */
+    public int isProvidingStrongPower(IBlockAccess world, int x, int y, int z, int side) { return 0; }
 
     public Icon getIcon(int side, int meta) { return a(side, meta); }
     public Icon a(int side, int meta) { syncIcon(); return blockIcon; }
@@ -274,6 +278,8 @@ public class Block {
     public static final Block waterlily = new BlockFlower(111, Material.plants).setHardness(0.0F).setStepSound(soundGrassFootstep).setUnlocalizedName("waterlily");
     public static final Block netherStalk = new BlockFlower(115, Material.plants).setUnlocalizedName("netherStalk");
     public static final Block workbench = new BlockWorkbench(58).setHardness(2.5F).setStepSound(soundWoodFootstep).setUnlocalizedName("workbench");
+    public static final Block lever = new BlockLever(69).setHardness(0.5F).setStepSound(soundWoodFootstep).setUnlocalizedName("lever");
+    public static final Block blockRedstone = new BlockPoweredOre(152).setHardness(5.0F).setResistance(10.0F).setStepSound(soundMetalFootstep).setUnlocalizedName("blockRedstone");
     public static final Block blockEmerald = new Block(133, Material.iron).setHardness(5.0F).setResistance(10.0F).setStepSound(soundMetalFootstep).setUnlocalizedName("blockEmerald");
     public static final Block blockNetherQuartz = new Block(155, Material.rock).setHardness(0.8F).setStepSound(soundStoneFootstep).setUnlocalizedName("quartzBlock");
     // obfuscated names of the vanilla blocks above

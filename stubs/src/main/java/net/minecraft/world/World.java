@@ -414,7 +414,50 @@ public class World implements IBlockAccess {
 
     public boolean isBlockNormalCube(int x, int y, int z) {
         Block block = Block.blocksList[getBlockId(x, y, z)];
-        return block != null && block.blockMaterial.isOpaque() && block.renderAsNormalBlock();
+        return block != null && block.blockMaterial.isOpaque() && block.renderAsNormalBlock() && !block.canProvidePower();
+    }
+
+    // Redstone power. Sides: 0 down, 1 up, 2 z-1, 3 z+1, 4 x-1, 5 x+1 (from the block powered to its neighbour).
+    private static final int[][] SIDES = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+
+    /** The strong power the block at x, y, z drives into its neighbour on the side. */
+    public int isBlockProvidingPowerTo(int x, int y, int z, int side) {
+        Block block = Block.blocksList[getBlockId(x, y, z)];
+        return block == null ? 0 : block.isProvidingStrongPower(this, x, y, z, side);
+    }
+
+    /** The strongest strong power driven into the block by its neighbours. */
+    public int getBlockPowerInput(int x, int y, int z) {
+        int power = 0;
+        for (int side = 0; side < 6; side++) power = Math.max(power, isBlockProvidingPowerTo(x + SIDES[side][0], y + SIDES[side][1], z + SIDES[side][2], side));
+        return power;
+    }
+
+    public boolean isBlockGettingPowered(int x, int y, int z) {
+        return getBlockPowerInput(x, y, z) > 0;
+    }
+
+    /** The power the block at x, y, z gives its neighbour on the side: a normal cube passes on the strong power
+     *  driven into it, another block gives its own (weak) power. */
+    public int getIndirectPowerLevelTo(int x, int y, int z, int side) {
+        if (isBlockNormalCube(x, y, z)) return getBlockPowerInput(x, y, z);
+        Block block = Block.blocksList[getBlockId(x, y, z)];
+        return block == null ? 0 : block.isProvidingWeakPower(this, x, y, z, side);
+    }
+
+    public boolean getIndirectPowerOutput(int x, int y, int z, int side) {
+        return getIndirectPowerLevelTo(x, y, z, side) > 0;
+    }
+
+    /** Whether a neighbour gives the block power (a lever on or beside it, a redstone block, a powered cube). */
+    public boolean isBlockIndirectlyGettingPowered(int x, int y, int z) {
+        return getStrongestIndirectPower(x, y, z) > 0;
+    }
+
+    public int getStrongestIndirectPower(int x, int y, int z) {
+        int power = 0;
+        for (int side = 0; side < 6; side++) power = Math.max(power, getIndirectPowerLevelTo(x + SIDES[side][0], y + SIDES[side][1], z + SIDES[side][2], side));
+        return power;
     }
 
     public boolean isBlockSolidOnSide(int x, int y, int z, net.minecraftforge.common.ForgeDirection side) {
