@@ -145,14 +145,22 @@ public class Configuration
         return categories.containsKey(category) && categories.get(category).containsKey(key);
     }
 
+    /** As Forge: a value that is not an int is replaced by the default. */
     public Property get(String category, String key, int defaultValue)
     {
-        return get(category, key, Integer.toString(defaultValue), Property.Type.INTEGER);
+        Property p = get(category, key, Integer.toString(defaultValue), Property.Type.INTEGER);
+        if (!p.isIntValue())
+            p.set(Integer.toString(defaultValue));
+        return p;
     }
 
+    /** As Forge: a value that is not true or false is replaced by the default. */
     public Property get(String category, String key, boolean defaultValue)
     {
-        return get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
+        Property p = get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
+        if (!p.isBooleanValue())
+            p.set(Boolean.toString(defaultValue));
+        return p;
     }
 
     public Property get(String category, String key, String defaultValue)

@@ -45,8 +45,14 @@ public class Property
         return value;
     }
 
-    /** The value as an int, or -1 when it is not a number. */
+    /** The value as an int, or -1 when it is not one. */
     public int getInt()
+    {
+        return getInt(-1);
+    }
+
+    /** The value as an int, or the default when it is not one. */
+    public int getInt(int _default)
     {
         try
         {
@@ -54,13 +60,44 @@ public class Property
         }
         catch (NumberFormatException e)
         {
-            return -1;
+            return _default;
+        }
+    }
+
+    public boolean isIntValue()
+    {
+        try
+        {
+            Integer.parseInt(value);
+            return true;
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
         }
     }
 
     public boolean getBoolean(boolean _default)
     {
-        return "true".equals(value) ? true : "false".equals(value) ? false : _default;
+        return isBooleanValue() ? Boolean.parseBoolean(value) : _default;
+    }
+
+    public boolean isBooleanValue()
+    {
+        return "true".equals(value) || "false".equals(value);
+    }
+
+    /** The value as a double, or the default when it is not one. */
+    public double getDouble(double _default)
+    {
+        try
+        {
+            return Double.parseDouble(value);
+        }
+        catch (NumberFormatException | NullPointerException e)
+        {
+            return _default;
+        }
     }
 
     public String[] getStringList()
