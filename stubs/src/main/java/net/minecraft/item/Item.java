@@ -2,7 +2,8 @@
 // id (an item made with id n takes slot n + 256; a taken slot is refused with IllegalArgumentException), the item's
 // properties, and the hooks the player's actions call. Icons are names only; nothing is drawn.
 // The vanilla items the mods name exist as real items with their vanilla ids, under their MCP and obfuscated names
-// (food as ItemFood, the bow as ItemBow, the snowball as ItemSnowball); each vanilla block has its ItemBlock.
+// (food as ItemFood, the bow as ItemBow, the snowball as ItemSnowball, the spawn egg as ItemMonsterPlacer); each
+// vanilla block has its ItemBlock.
 // getMetadata (the block metadata an item places) -> a(int) -> 0.
 // Fields under two names (the stand-in reads both, a write under either is picked up by syncFields): itemID/cp,
 // maxStackSize/cq, itemIcon/ct; itemsList/f and itemRand/e are the same objects.
@@ -62,7 +63,7 @@ public class Item {
     public static final Item goldNugget = new Item(115).setUnlocalizedName("goldNugget"), br = goldNugget;
     public static final Item spiderEye = new ItemFood(119, 2, 0.8F, false).setUnlocalizedName("spiderEye"), bv = spiderEye;
     public static final Item magmaCream = new Item(122).setUnlocalizedName("magmaCream"), by = magmaCream;
-    public static final Item monsterPlacer = new Item(127).setHasSubtypes(true).setUnlocalizedName("monsterPlacer"), bD = monsterPlacer;
+    public static final Item monsterPlacer = new ItemMonsterPlacer(127).setUnlocalizedName("monsterPlacer"), bD = monsterPlacer;
     public static final Item emerald = new Item(132).setUnlocalizedName("emerald"), bI = emerald;
     public static final Item carrot = new ItemFood(135, 4, 0.6F, false).setUnlocalizedName("carrots"), bL = carrot;
     public static final Item potato = new ItemFood(136, 1, 0.3F, false).setUnlocalizedName("potato"), bM = potato;
