@@ -1,4 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.common.ISpecialArmor: armor that works out its own damage absorption.
+// Stand-in for Forge's net.minecraftforge.common.ISpecialArmor: armor that works out its own damage absorption;
+// ArmorProperties.ApplyArmor shares a hit on a player among the armour worn.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.EntityLiving;

@@ -21,7 +21,7 @@ public class CraftingManager {
     public List getRecipeList() { return recipes; }
 
     /** A shaped recipe: the rows of the pattern (strings, or one String[]), then pairs of a character and its
-     *  ingredient (an ItemStack, Item or Block). */
+     *  ingredient (an ItemStack, Item or Block; a Block takes any metadata). */
     public ShapedRecipes addRecipe(ItemStack output, Object... params) {
         String pattern = "";
         int i = 0, width = 0, height = 0;
@@ -40,7 +40,7 @@ public class CraftingManager {
             }
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-        for (; i < params.length; i += 2) keys.put((Character) params[i], stackOf(params[i + 1]));
+        for (; i < params.length; i += 2) keys.put((Character) params[i], stackOf(params[i + 1])); // another kind: an empty cell
         ItemStack[] items = new ItemStack[width * height];
         for (int n = 0; n < items.length; n++) {
             ItemStack key = keys.get(pattern.charAt(n));
@@ -54,7 +54,11 @@ public class CraftingManager {
     /** A shapeless recipe: its ingredients (ItemStacks, Items or Blocks). */
     public void addShapelessRecipe(ItemStack output, Object... params) {
         List items = new ArrayList();
-        for (Object o : params) items.add(stackOf(o));
+        for (Object o : params) {
+            ItemStack stack = stackOf(o);
+            if (stack == null) throw new RuntimeException("Invalid shapeless recipe ingredient: " + o);
+            items.add(stack);
+        }
         recipes.add(new ShapelessRecipes(output, items));
     }
 
@@ -62,7 +66,7 @@ public class CraftingManager {
         if (o instanceof ItemStack) return ((ItemStack) o).copy();
         if (o instanceof Item) return new ItemStack((Item) o);
         if (o instanceof Block) return new ItemStack((Block) o, 1, 32767);
-        throw new RuntimeException("Invalid recipe ingredient: " + o);
+        return null;
     }
 
     /** The result of the first recipe the grid holds, or null. */
