@@ -254,7 +254,7 @@ public void modPreLoad(FMLPreInitializationEvent e)
 
 	// The coin and crystal balances of the donate code are read from the MySQL/MariaDB server of
 	// these settings (category "mysql"), on a dedicated server only; it connects on first use.
-	if (configs.get("mysql", "enabled", true).getBoolean(true) && !e.getSide().isClient())
+	if (configs.get("mysql", "enabled", false).getBoolean(false) && !e.getSide().isClient())
 	  new MySQL(configs.get("mysql", "host", "localhost").getString(), configs.get("mysql", "port", "3306").getString(),
 	      configs.get("mysql", "database", "lavamod").getString(), configs.get("mysql", "user", "lavamod").getString(),
 	      configs.get("mysql", "password", "lavamod").getString(), configs.get("mysql", "table_users", "users").getString(),

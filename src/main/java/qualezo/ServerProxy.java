@@ -1,6 +1,9 @@
 package qualezo;
 
 import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,6 +46,9 @@ public class ServerProxy implements IGuiHandler {
 
     /** Called in Init: what both sides set up. */
     public void initCore() {
+        ServerTickHandler handler = new ServerTickHandler();
+        TickRegistry.registerTickHandler(handler, Side.SERVER);
+        GameRegistry.registerPlayerTracker(handler);
     }
 
     /** Called in Init: the client's renderers; none on the server. */

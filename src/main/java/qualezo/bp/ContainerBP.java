@@ -295,6 +295,7 @@ public class ContainerBP extends Container {
 		} else if (id == (byte) 42) {
 			int levels = data.readShort();
 			int cost = levels * BpassSave.priceAddLvL;
+			extendedPlayer.inventoryExt.refrechCoin();
 			if (levels <= 0 || bpass.progress + levels > bpass.capacapacity || extendedPlayer.inventoryExt.coin < cost) {
 				sendMessage("Недостаточно ЛК");
 				return;

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -165,12 +164,10 @@ public class ContainerCh extends tj
         }
     }
 
-    /** How long a lot stays on sale, in seconds. */
-    public static final int LOT_TIME = 24 * 60 * 60;
     /** The lots on sale, of all players. */
     static final List<EntryCh> LOTS = new ArrayList<EntryCh>();
     static int nextId;
-    /** What sellers are owed (coins, crystals) by login, paid when they next open the auction. */
+    /** What lot creators are owed (coins, crystals) by login, paid when they next open the auction. */
     static final Map<String, int[]> OWED = new HashMap<String, int[]>();
     /** Where the lots and what is owed are kept between server starts (set by LavaChestPlate). */
     public static File file;
@@ -254,10 +251,10 @@ public class ContainerCh extends tj
 
     /**
      * The server's side of the auction (PacketMACh): 100 a page was opened, 4 the list is asked
-     * again, 2 a lot is put up (short rate in hundredths of a coin per crystal, short crystals,
-     * taken from the seller), 5 a lot is picked (it is held for the picker), 6 the picked lot is
-     * bought (crystal * rate / 100 coins to the seller; one's own lot is taken back). A lot whose
-     * time runs out goes back to its seller. Lots and what is owed are kept in the file.
+     * again, 2 a lot is put up (short rate in hundredths of a coin per crystal, short crystals; the
+     * creator puts up crystal * rate / 100 coins), 5 a lot is picked (it is held for the picker), 6
+     * the picked lot is taken (the taker gives the crystals to the creator and gets the coins; one's
+     * own lot is taken back). Lots and what is owed are kept in the file.
      */
     private void readDataServer(byte iD, byte[] iNPUT)
     {
@@ -279,7 +276,6 @@ public class ContainerCh extends tj
 
     private void readDataServer(byte iD, ByteArrayDataInput data, String login)
     {
-        expire();
         int[] owed = OWED.remove(login);
         if (owed != null)
         {
@@ -303,13 +299,15 @@ public class ContainerCh extends tj
         {
             int curs = data.readShort();
             int crystal = data.readShort();
-            if (curs <= 0 || crystal <= 0 || extendedPlayer.inventoryExt.crystal < crystal)
+            extendedPlayer.inventoryExt.refrechCoin();
+            int cost = (int) (crystal * (curs / 100f));
+            if (curs <= 0 || crystal <= 0 || extendedPlayer.inventoryExt.coin < cost)
             {
-                sendMessage("Недостаточно кристаллов");
+                sendMessage("Недостаточно ЛК");
                 return;
             }
-            extendedPlayer.inventoryExt.crystal -= crystal;
-            LOTS.add(new EntryCh(nextId++, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L) + LOT_TIME, null));
+            extendedPlayer.inventoryExt.coin -= cost;
+            LOTS.add(new EntryCh(nextId++, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L), null));
             sendPage(0);
             sendList(true);
         }
@@ -331,21 +329,21 @@ public class ContainerCh extends tj
             }
             else if (lot.login.equals(login))
             {
-                extendedPlayer.inventoryExt.crystal += lot.crystal;
+                extendedPlayer.inventoryExt.coin += (int) (lot.crystal * (lot.curs / 100f));
                 LOTS.remove(lot);
             }
             else
             {
-                int cost = (int) (lot.crystal * (lot.curs / 100f));
-                if (extendedPlayer.inventoryExt.coin < cost)
+                extendedPlayer.inventoryExt.refrechCoin();
+                if (extendedPlayer.inventoryExt.crystal < lot.crystal)
                 {
-                    sendMessage("Недостаточно ЛК");
+                    sendMessage("Недостаточно кристаллов");
                     return;
                 }
-                extendedPlayer.inventoryExt.coin -= cost;
-                extendedPlayer.inventoryExt.crystal += lot.crystal;
+                extendedPlayer.inventoryExt.crystal -= lot.crystal;
+                extendedPlayer.inventoryExt.coin += (int) (lot.crystal * (lot.curs / 100f));
                 LOTS.remove(lot);
-                owe(lot.login, cost, 0);
+                owe(lot.login, 0, lot.crystal);
             }
             select = null;
             sendPage(0);
@@ -399,21 +397,6 @@ public class ContainerCh extends tj
         }
         owed[0] += coin;
         owed[1] += crystal;
-    }
-
-    /** Lots past their time go back to their sellers. */
-    private static void expire()
-    {
-        int now = (int) (System.currentTimeMillis() / 1000L);
-        for (Iterator<EntryCh> it = LOTS.iterator(); it.hasNext();)
-        {
-            EntryCh lot = it.next();
-            if (lot.time <= now)
-            {
-                it.remove();
-                owe(lot.login, 0, lot.crystal);
-            }
-        }
     }
 
     /** Id 3: the lots, in EntryCh.read's layout; took rebuilds the client's page. */

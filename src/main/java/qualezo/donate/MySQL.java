@@ -51,12 +51,12 @@ public class MySQL {
         }
     }
 
-    /** The int in column of the player's row of table_users (0 when there is none or the query fails). */
-    private synchronized int selectInt(String column, String name) {
+    /** The int in column of the player's row of table_users (0 when there is none; null when the query fails). */
+    private synchronized Integer selectInt(String column, String name) {
         PreparedStatement statement = null;
         try {
             if (connection == null || !connection.isValid(30)) connect();
-            if (connection == null) return 0;
+            if (connection == null) return null;
             statement = connection.prepareStatement("SELECT " + column + " FROM " + table_users + " WHERE " + column_user + " = ?");
             statement.setString(1, name);
             ResultSet resultSet = statement.executeQuery();
@@ -64,7 +64,7 @@ public class MySQL {
         } catch (SQLException e) {
             System.out.println("[MySQL] Failed by error query: " + column + " of " + name);
             e.printStackTrace();
-            return 0;
+            return null;
         } finally {
             try {
                 if (statement != null) statement.close();
@@ -139,14 +139,14 @@ public class MySQL {
         void back(ResultSet resultSet) throws Exception;
     }
 
-    /** The player's coins (column_iconomy). */
-    public int getBalance(String var1)
+    /** The player's coins (column_iconomy); null when the query fails. */
+    public Integer getBalance(String var1)
     {
         return selectInt(column_iconomy, var1);
     }
 
-    /** The player's crystals (column_iconomy_crystal). */
-    public int getCrystal(String var1)
+    /** The player's crystals (column_iconomy_crystal); null when the query fails. */
+    public Integer getCrystal(String var1)
     {
         return selectInt(column_iconomy_crystal, var1);
     }

@@ -90,6 +90,7 @@ public class ArmorExtInventory implements IInventory, IDonateUser {
 
     /** Takes stavka1 coins and runs the offer; false when another offer runs or the coins are short. */
     public boolean startOffert(int stavka1, IOffert offer) {
+        refrechCoin();
         if (statusDonateOffert != 0 || coin < stavka1) {
             return false;
         }
@@ -99,6 +100,7 @@ public class ArmorExtInventory implements IInventory, IDonateUser {
     }
 
     public boolean startOffertTraderCoin(String coinName, int stavka1, IOffertTraderCoin offer) {
+        refrechCoin();
         if (statusDonateOffert != 0 || coin < stavka1) {
             return false;
         }
@@ -119,12 +121,38 @@ public class ArmorExtInventory implements IInventory, IDonateUser {
         return crystal;
     }
 
-    /** Reads the balances from the donate database, when one is set up. */
+    /** The balances as last read from or written to the donate database. */
+    private int dbCoin, dbCrystal;
+    private boolean dbRead;
+
+    /**
+     * Reads the balances from the donate database, when one is set up, keeping what was spent or
+     * gained here and not yet written; a failed query keeps the last balance.
+     */
     public void refrechCoin() {
         MySQL mysql = MySQL.getMysql();
         if (mysql != null) {
-            coin = mysql.getBalance(extendedPlayer.player.getCommandSenderName());
-            crystal = mysql.getCrystal(extendedPlayer.player.getCommandSenderName());
+            Integer c = mysql.getBalance(extendedPlayer.player.getCommandSenderName());
+            Integer k = mysql.getCrystal(extendedPlayer.player.getCommandSenderName());
+            if (c != null && k != null) {
+                coin = dbRead ? c + coin - dbCoin : c;
+                crystal = dbRead ? k + crystal - dbCrystal : k;
+                dbRead = true;
+                dbCoin = c;
+                dbCrystal = k;
+            }
+        }
+    }
+
+    /** Writes what was spent or gained since the last read or write to the donate database, when one is set up. */
+    public void saveCoin() {
+        MySQL mysql = MySQL.getMysql();
+        if (mysql != null && dbRead && (coin != dbCoin || crystal != dbCrystal)) {
+            mysql.update("UPDATE " + mysql.table_users + " SET " + mysql.column_iconomy + " = " + mysql.column_iconomy + " + ?, "
+                    + mysql.column_iconomy_crystal + " = " + mysql.column_iconomy_crystal + " + ? WHERE " + mysql.column_user + " = ?",
+                    coin - dbCoin, crystal - dbCrystal, extendedPlayer.player.getCommandSenderName());
+            dbCoin = coin;
+            dbCrystal = crystal;
         }
     }
 

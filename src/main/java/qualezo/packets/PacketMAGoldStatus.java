@@ -69,6 +69,7 @@ public class PacketMAGoldStatus extends PacketMA {
             return;
         }
         ArmorExtInventory inv = ext.inventoryExt;
+        inv.refrechCoin();
         if (this.ID == 0 && inv.coin >= 200) {
             inv.coin -= 200;
         } else if (this.ID == 1 && inv.crystal >= 100) {

@@ -258,6 +258,7 @@ public class ContainerDonateExt extends tj {
             buy();
         } else if (id == 40) {
             int amount = data.readShort();
+            inv1.refrechCoin();
             if (amount > 0 && amount <= 10000 && inv1.crystal >= amount) {
                 inv1.crystal -= amount;
                 inv1.coin += amount;
@@ -285,6 +286,7 @@ public class ContainerDonateExt extends tj {
     /** Pays the order in coins, or in crystals when the coins are short, and gives its items. */
     private void buy() {
         sumPrice();
+        inv1.refrechCoin();
         if (currentLC > 0 && inv1.coin >= currentLC) {
             inv1.coin -= currentLC;
         } else if (currentCrystal > 0 && inv1.crystal >= currentCrystal) {

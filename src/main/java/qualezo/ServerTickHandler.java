@@ -1,0 +1,52 @@
+package qualezo;
+
+import cpw.mods.fml.common.IPlayerTracker;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+import qualezo.player.ExtendedPlayer;
+
+/**
+ * The server's player tick and login of LavaChestPlate (registered by ServerProxy.initCore): at login
+ * the balances are read from the donate database, and each tick what was spent or gained is written
+ * back to it.
+ */
+public class ServerTickHandler implements ITickHandler, IPlayerTracker {
+    public void tickStart(EnumSet<TickType> type, Object... tickData) {
+    }
+
+    public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+        ExtendedPlayer ext = ExtendedPlayer.get((EntityPlayer) tickData[0]);
+        if (ext != null) {
+            ext.inventoryExt.saveCoin();
+        }
+    }
+
+    public EnumSet<TickType> ticks() {
+        return EnumSet.of(TickType.PLAYER);
+    }
+
+    public String getLabel() {
+        return "LavaChestPlate server";
+    }
+
+    public void onPlayerLogin(EntityPlayer player) {
+        ExtendedPlayer ext = ExtendedPlayer.get(player);
+        if (ext != null) {
+            ext.inventoryExt.refrechCoin();
+        }
+    }
+
+    public void onPlayerLogout(EntityPlayer player) {
+    }
+
+    public void onPlayerChangedDimension(EntityPlayer player) {
+    }
+
+    public void onPlayerRespawn(EntityPlayer player) {
+    }
+}
