@@ -297,6 +297,13 @@ public class ContainerDonateExt extends tj {
         for (DonateStackExt stack : inv.invOfferts) {
             if (stack != null && stack.item != null) {
                 wm item = stack.item.copy();
+                // A bought weapon, armour piece or tool is bound to the buyer, under the owner key its item reads.
+                if (item.getMaxStackSize() == 1) {
+                    if (item.stackTagCompound == null) {
+                        item.setTagCompound(new bs());
+                    }
+                    item.stackTagCompound.setString("bowstart", player.getCommandSenderName());
+                }
                 if (!player.inventory.addItemStackToInventory(item)) {
                     player.dropPlayerItem(item);
                 }

@@ -1,0 +1,70 @@
+package qualezo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static qualezo.LavaHost.*;
+
+import braravex.LavaModMobs;
+import com.google.common.io.ByteArrayDataOutput;
+import com.google.common.io.ByteStreams;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import org.junit.jupiter.api.Test;
+import qualezo.donate.DonateStackExt;
+import qualezo.overlaygui.ArmorExtInventory;
+import qualezo.packets.PacketMADonExt;
+import qualezo.packets.PacketMAOpenGui;
+
+/** The rules of LavaChestPlate's core that the issue names. */
+class LavaChestPlateCoreRulesTest
+{
+    static
+    {
+        ticks(1);
+    }
+
+    static int shopEntry(ItemStack item, int price)
+    {
+        DonateStackExt entry = new DonateStackExt();
+        entry.item = item;
+        entry.price = price;
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(-1, entry);
+        return entry.id;
+    }
+
+    static void order(EntityPlayerMP p, int id)
+    {
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeInt(id);
+        out.writeByte(0);
+        send(p, new PacketMADonExt((byte) 3, out.toByteArray()));
+    }
+
+    @Test
+    void donateOrderIsRefusedWhenCoinsAreShortAndAPurchaseBindsAWeaponToTheBuyer()
+    {
+        int gun = shopEntry(new ItemStack(LavaModMobs.ItemPlasmaGun), 300);
+        int diamonds = shopEntry(new ItemStack(Item.diamond, 5), 20);
+        EntityPlayerMP p = player("Shopper");
+        ArmorExtInventory inv = ext(p).inventoryExt;
+        inv.coin = 310;
+        inv.crystal = 0;
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_DONATE));
+        order(p, gun);
+        order(p, diamonds);
+        send(p, new PacketMADonExt((byte) 5, new byte[0]));
+        assertEquals(310, inv.coin, "320 coins asked, 310 held: refused");
+        assertNull(p.inventory.mainInventory[0]);
+
+        inv.coin = 400;
+        send(p, new PacketMADonExt((byte) 5, new byte[0]));
+        assertEquals(80, inv.coin);
+        ItemStack bought = p.inventory.mainInventory[0], stones = p.inventory.mainInventory[1];
+        assertEquals("Shopper", bought.stackTagCompound.getString("bowstart"));
+        assertEquals(5, stones.stackSize);
+        assertNull(stones.stackTagCompound, "a stackable purchase stays unbound");
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(gun, null);
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(diamonds, null);
+    }
+}
