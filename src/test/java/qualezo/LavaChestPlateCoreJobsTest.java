@@ -13,6 +13,11 @@ import qualezo.ch.EntryCh;
 import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.packets.PacketMACh;
 import qualezo.packets.PacketMAOpenGui;
+import qualezo.packets.PacketMAUpdateBytes;
+import qualezo.aptrade.container.ContainerTrade;
+import java.nio.ByteBuffer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 /** The jobs of LavaChestPlate's core, each from the server start. */
 class LavaChestPlateCoreJobsTest
@@ -69,5 +74,29 @@ class LavaChestPlateCoreJobsTest
         send(creator, new PacketMACh((byte) 4, new byte[0]));
         assertEquals(200, c.crystal, "the creator gets the taker's crystals");
         assertEquals(500, c.coin);
+    }
+
+    @Test
+    void job3_tradeMovesTheOfferedCoinsWithTheItems() throws Exception
+    {
+        EntityPlayerMP a = player("TraderA"), b = player("TraderB");
+        ext(a).inventoryExt.coin = 100;
+        ext(b).inventoryExt.coin = 7;
+        send(a, new PacketMAUpdateBytes((byte) 121, ByteBuffer.allocate(4).putInt(b.entityId).array()));
+        send(b, new PacketMAUpdateBytes((byte) 121, ByteBuffer.allocate(4).putInt(a.entityId).array()));
+        ContainerTrade ta = (ContainerTrade) a.openContainer;
+        ta.slotClick(0, 1, 0, a);
+        assertEquals(50, ta.getSlot(1).getStack().stackSize, "the right button offers half");
+        ext(b).inventoryExt.inventoryTrade[0] = new ItemStack(Item.diamond, 3);
+        send(a, new PacketMAUpdateBytes((byte) 127, new byte[] {1}));
+        send(b, new PacketMAUpdateBytes((byte) 127, new byte[] {1}));
+        for (int i = 0; i < 60 && !ta.isFinal; i++)
+        {
+            ticks(1);
+            Thread.sleep(100);
+        }
+        assertEquals(50, ext(a).inventoryExt.coin);
+        assertEquals(57, ext(b).inventoryExt.coin);
+        assertEquals(3, a.inventory.mainInventory[0].stackSize);
     }
 }

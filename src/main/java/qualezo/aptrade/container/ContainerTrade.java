@@ -228,9 +228,33 @@ public class ContainerTrade extends Container {
         java.util.Arrays.fill(theirs, null);
         returnTo(taken, inventory.player);
         returnTo(given, other.inventory.player);
+        // The offered coins change hands with the items; each side's slot 2 then shows what came in.
+        inv.epl.inventoryExt.refrechCoin();
+        other.inv.epl.inventoryExt.refrechCoin();
+        int mineCoins = Math.min(offer(), inv.epl.inventoryExt.coin), theirCoins = Math.min(other.offer(), other.inv.epl.inventoryExt.coin);
+        inv.epl.inventoryExt.coin += theirCoins - mineCoins;
+        other.inv.epl.inventoryExt.coin += mineCoins - theirCoins;
+        setCoins(inv.epl.inventoryExt.coin, 0, theirCoins);
+        other.setCoins(other.inv.epl.inventoryExt.coin, 0, mineCoins);
         isFinal = other.isFinal = true;
         sendToOwner(new byte[]{11});
         other.sendToOwner(new byte[]{11});
+    }
+
+    /** The coins the player offers (coin slot 1). */
+    int offer() {
+        return items[1] == null ? 0 : items[1].stackSize;
+    }
+
+    /** Sets the three coin slots here and on the player's client (code 126 each). */
+    void setCoins(int... counts) {
+        for (int i = 0; i < 3; i++) {
+            items[i] = counts[i] <= 0 ? null : new ItemStack(LavaChestPlate.ItemDonate, counts[i], 1);
+            if (inventory.player instanceof Player) {
+                PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateBytes((byte) 126,
+                        ByteBuffer.allocate(5).put((byte) i).putInt(counts[i]).array()).makePacket(), (Player) inventory.player);
+            }
+        }
     }
 
     private static void returnTo(ItemStack[] stacks, EntityPlayer player) {
@@ -258,6 +282,18 @@ public class ContainerTrade extends Container {
 
         // A blocked coin slot 0 ignores clicks.
         if ((inv_coin.isBlocked) && (slotnum == 0)) {
+            return null;
+        }
+
+        // A click on coin slot 0 offers its coins (slot 1), on slot 1 takes them back: all of them
+        // with the left button, half with the right, while the player's side is still open.
+        if (slotnum >= 0 && slotnum < 3) {
+            if (!p1.worldObj.isRemote && slotnum < 2 && inv.flagTrade != 0 && !isFinal) {
+                int from = items[slotnum] == null ? 0 : items[slotnum].stackSize;
+                int moved = releaseButton == 1 ? (from + 1) / 2 : from;
+                int offer = offer() + (slotnum == 0 ? moved : -moved);
+                setCoins(inv.epl.inventoryExt.coin - offer, offer, 0);
+            }
             return null;
         }
 
