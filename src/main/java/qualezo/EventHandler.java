@@ -3,6 +3,7 @@ package qualezo;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.ObfuscationReflectionHelper;
 import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -57,6 +58,7 @@ import qualezo.donate.gui.DonateGui;
 import qualezo.fx.manager.FX_base;
 import qualezo.items.ItemLavaBackPacks;
 import qualezo.packets.PacketMAClientHash;
+import qualezo.packets.PacketMAGoldChest;
 import qualezo.packets.PacketMAOpenGui;
 import qualezo.packets.PacketMAUpdateByte;
 import qualezo.player.ExtendedPlayer;
@@ -419,14 +421,38 @@ public class EventHandler {
 
         }
     }
+    /** The extra data of the player goes over to its new entity (after death too). */
     @ForgeSubscribe
     public void onClonePlayer(PlayerEvent.Clone event)
     {
+        bs tag = new bs();
+        ExtendedPlayer.get(event.original).saveNBTData(tag);
+        ExtendedPlayer.get(event.entityPlayer).loadNBTData(tag);
+        ExtendedPlayer.get(event.entityPlayer).inventoryExt.refrechCoin();
     }
+    /** Picked-up pearls: battle pass points (white +2, black +5 each) and the sea skill's missions. */
     @ForgeSubscribe
     public void onItemPickup(EntityItemPickupEvent event)
     {
+        wm stack = event.item.getEntityItem();
+        if (event.entityPlayer.worldObj.isRemote || stack == null || lorrivo.LorriVo.itemPerl == null || stack.itemID != lorrivo.LorriVo.itemPerl.itemID)
+        {
+            return;
+        }
+        boolean black = stack.getItemDamage() == 1;
+        ExtendedPlayer.get(event.entityPlayer).bpass.addPoints(stack.stackSize * (black ? 5 : 2));
+        int mission = ExtendedPlayer.get(event.entityPlayer).skills[15].getActivedMissionID();
+        skillPoints(event.entityPlayer, 15, black ? 3 : mission < 3 ? mission : 0, stack.stackSize);
+    }
 
+    /** Points to the skill's active mission when it is the one named. */
+    static void skillPoints(sq player, int skill, int mission, int points)
+    {
+        qualezo.skills.ISkill s = ExtendedPlayer.get(player).skills[skill];
+        if (points > 0 && s != null && s.getActivedMissionID() == mission)
+        {
+            s.addPoints(points);
+        }
     }
     @ForgeSubscribe
     public void onUpdateUUID(LivingEvent.LivingUpdateEvent event)
@@ -459,10 +485,26 @@ public class EventHandler {
         }
         
     }
+    /** Once a second: when a prize of the gold chest is ready, the player's HUD is told once (PacketMAGoldChest -1). */
     @ForgeSubscribe
     public void onUpdateGoldChest(LivingEvent.LivingUpdateEvent event)
     {
-        
+        if (!(event.entityLiving instanceof sq) || event.entityLiving.worldObj.isRemote || event.entityLiving.ticksExisted % 20 != 0 || LavaChestPlate.goldChest == null)
+        {
+            return;
+        }
+        bs data = event.entityLiving.getEntityData();
+        long now = System.currentTimeMillis() / 1000L;
+        boolean ready = false;
+        for (int i = 0; i < LavaChestPlate.goldChest.length && i < 15; i++)
+        {
+            ready |= data.getLong("goldChest" + i) <= now;
+        }
+        if (ready && !data.getBoolean("goldChestShown"))
+        {
+            PacketDispatcher.sendPacketToPlayer(new PacketMAGoldChest((byte) -1).makePacket(), (Player) event.entityLiving);
+        }
+        data.setBoolean("goldChestShown", ready);
     }
     @ForgeSubscribe
     public void onUpdateSkils(LivingEvent.LivingUpdateEvent event)
@@ -476,6 +518,17 @@ public class EventHandler {
     	if (e.getPlayer() != null && !e.world.isRemote)
     	{
     		ExtendedPlayer.get(e.getPlayer()).mquest.addProgress(e.block, e.world.rand);
+    		// Lava ores: battle pass +1; cobalt, palladium, adamantite mined with the Lava destroyer: the fortune skill's missions.
+    		apa b = e.block;
+    		if (b == LavaChestPlate.cobaltOre || b == LavaChestPlate.palladiumOre || b == LavaChestPlate.adamantiteOre || b == LavaChestPlate.lavaPlumbumOre || b == LavaChestPlate.lavaquarzOre)
+    		{
+    			ExtendedPlayer.get(e.getPlayer()).bpass.addPoints(1);
+    		}
+    		wm held = e.getPlayer().getCurrentEquippedItem();
+    		if (held != null && held.getItem() == LavaChestPlate.lvajra)
+    		{
+    			skillPoints(e.getPlayer(), 3, b == LavaChestPlate.cobaltOre ? 1 : b == LavaChestPlate.palladiumOre ? 2 : b == LavaChestPlate.adamantiteOre ? 3 : 0, 1);
+    		}
     	}
     }
     @ForgeSubscribe
@@ -489,10 +542,24 @@ public class EventHandler {
     }
    
     
+    /** A kill: battle pass +1 for a lava mob, and the skills whose missions name the mob. */
     @ForgeSubscribe
     public void onLivingDeathSkils(LivingDeathEvent e)
     {
-    	
+    	if (!(e.source.getEntity() instanceof sq) || e.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq killer = (sq) e.source.getEntity();
+    	Object dead = e.entityLiving;
+    	if (dead.getClass().getName().startsWith("braravex.entity."))
+    	{
+    		ExtendedPlayer.get(killer).bpass.addPoints(1);
+    	}
+    	skillPoints(killer, 8, dead instanceof braravex.entity.EntityLavaEye ? 1 : dead instanceof braravex.entity.EntityLavaGolem ? 2 : dead instanceof braravex.entity.EntityCrystalKeepers ? 3 : 0, 1);
+    	skillPoints(killer, 14, 3, dead instanceof braravex.entity.EntityLavaAlligator ? 1 : 0);
+    	wm held = killer.getCurrentEquippedItem();
+    	skillPoints(killer, 1, 3, dead instanceof braravex.entity.EntityShadowOfDeath && held != null && held.getItem() == LavaChestPlate.lrbHammer ? 1 : 0);
     }
     
     @ForgeSubscribe
@@ -500,15 +567,47 @@ public class EventHandler {
     {
 		
 	}
+    /**
+     * Damage for the skills: a player's ranged hits on the mobs of the ranged defence's missions, and
+     * the damage a player wearing a shield takes from mobs (first melee mission) or players (second).
+     */
     @ForgeSubscribe
 	public void onLivingHurtSkills(LivingHurtEvent event)
     {	
-    	
+    	if (event.entityLiving.worldObj.isRemote || event.ammount <= 0)
+    	{
+    		return;
+    	}
+    	Object hurt = event.entityLiving;
+    	if (event.source.getEntity() instanceof sq && event.source.isProjectile())
+    	{
+    		skillPoints((sq) event.source.getEntity(), 0, hurt instanceof braravex.entity.EntityGorilla || hurt instanceof braravex.entity.EntityMobGoblin ? 1
+    				: hurt instanceof braravex.entity.EntityCrazyMonkey ? 2 : hurt instanceof braravex.entity.EntityMobDemon ? 3 : 0, event.ammount);
+    	}
+    	if (hurt instanceof sq && event.source.getEntity() instanceof ng && !event.source.isProjectile())
+    	{
+    		for (wm worn : ExtendedPlayer.get((sq) hurt).inventoryExt.inventory)
+    		{
+    			if (worn != null && worn.getItem() instanceof qualezo.items.ItemShields)
+    			{
+    				skillPoints((sq) hurt, 1, event.source.getEntity() instanceof sq ? 2 : 1, event.ammount);
+    				return;
+    			}
+    		}
+    	}
 	}
+    /** The melee skill blocks a melee attack on the player: 1, 2 or 3 % by its completed missions. */
     @ForgeSubscribe
    	public void onLivingAttackSkills(LivingAttackEvent e)
     {	
-    	
+    	if (e.entityLiving instanceof sq && !e.entityLiving.worldObj.isRemote && e.source.getEntity() instanceof ng && !e.source.isProjectile())
+    	{
+    		qualezo.skills.ISkill melee = ExtendedPlayer.get((sq) e.entityLiving).skills[1];
+    		if (melee != null && e.entityLiving.worldObj.rand.nextInt(100) < melee.getCompletedMissions())
+    		{
+    			e.setCanceled(true);
+    		}
+    	}
    	}
     
     @ForgeSubscribe

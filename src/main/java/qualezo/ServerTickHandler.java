@@ -13,7 +13,7 @@ import qualezo.player.ExtendedPlayer;
 /**
  * The server's player tick and login of LavaChestPlate (registered by ServerProxy.initCore): at login
  * the balances are read from the donate database, and each tick what was spent or gained is written
- * back to it.
+ * back to it; the battle pass gains its points for time online.
  */
 public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     public void tickStart(EnumSet<TickType> type, Object... tickData) {
@@ -23,6 +23,10 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
         ExtendedPlayer ext = ExtendedPlayer.get((EntityPlayer) tickData[0]);
         if (ext != null) {
             ext.inventoryExt.saveCoin();
+            // The battle pass: +2 for each 6 minutes online.
+            if (++ext.onlineTicks % (6 * 60 * 20) == 0) {
+                ext.bpass.addPoints(2);
+            }
         }
     }
 

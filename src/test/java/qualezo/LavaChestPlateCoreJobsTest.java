@@ -16,6 +16,16 @@ import qualezo.packets.PacketMAOpenGui;
 import qualezo.packets.PacketMAUpdateBytes;
 import qualezo.aptrade.container.ContainerTrade;
 import java.nio.ByteBuffer;
+import braravex.entity.EntityLavaEye;
+import lorrivo.LorriVo;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import qualezo.packets.PacketMABpass;
+import qualezo.player.ExtendedPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -98,5 +108,51 @@ class LavaChestPlateCoreJobsTest
         assertEquals(50, ext(a).inventoryExt.coin);
         assertEquals(57, ext(b).inventoryExt.coin);
         assertEquals(3, a.inventory.mainInventory[0].stackSize);
+    }
+
+    @Test
+    void job5_battlePassEarnsPointsInPlayAndThePetTrainerGivesExperience()
+    {
+        LavaChestPlate.timeStartBPass = (int) (System.currentTimeMillis() / 1000L) + 3600;
+        EntityPlayerMP p = player("Passer");
+        ExtendedPlayer e = ext(p);
+        int before = e.bpass.curprogress + e.bpass.progress * e.bpass.curMax;
+        EntityLavaEye eye = new EntityLavaEye(world);
+        eye.setPosition(2, 64, 2);
+        world.spawnEntityInWorld(eye);
+        eye.attackEntityFrom(DamageSource.causePlayerDamage(p), 10000);
+        assertEquals(before + 1, e.bpass.curprogress + e.bpass.progress * e.bpass.curMax, "a lava mob's death: +1");
+
+        ItemStack pet = new ItemStack(LavaChestPlate.litemPets, 1, 0);
+        p.inventory.mainInventory[0] = pet;
+        e.bpass.specialItem = 15;
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_BP));
+        send(p, new PacketMABpass((byte) 41, new byte[] {0}));
+        assertEquals(15000, pet.stackTagCompound.getInteger("psp"));
+        assertEquals(0, e.bpass.specialItem);
+    }
+
+    @Test
+    void job6_skillsGainPointsAndTheExtraDataSurvivesDeath()
+    {
+        EntityPlayerMP p = player("Skilled");
+        ExtendedPlayer e = ext(p);
+        EntityLavaEye eye = new EntityLavaEye(world);
+        eye.setPosition(2, 64, 2);
+        world.spawnEntityInWorld(eye);
+        int fire = e.skills[8].getActivedMission().getPoints();
+        eye.attackEntityFrom(DamageSource.causePlayerDamage(p), 10000);
+        assertEquals(fire + 1, e.skills[8].getActivedMission().getPoints(), "a LavaEye counts for the fire defence's first mission");
+
+        int aqua = e.skills[15].getActivedMission().getPoints();
+        EntityItem pearls = new EntityItem(world, 0, 64, 0, new ItemStack(LorriVo.itemPerl, 3, 0));
+        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(p, pearls));
+        assertEquals(aqua + 3, e.skills[15].getActivedMission().getPoints(), "white pearls count for the sea skill");
+
+        e.inventoryExt.coin = 77;
+        EntityPlayerMP reborn = new EntityPlayerMP(world, "Skilled");
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, p, true));
+        assertEquals(77, ext(reborn).inventoryExt.coin);
+        assertEquals(fire + 1, ext(reborn).skills[8].getActivedMission().getPoints());
     }
 }

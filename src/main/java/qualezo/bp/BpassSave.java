@@ -92,10 +92,14 @@ public class BpassSave {
 	
 	/**
 	 * While the season runs, adds points towards the next stage; every curMax points complete a
-	 * stage, up to the capacity.
+	 * stage, up to the capacity. After the last stage they are pass points (bppoints, at most 30000).
 	 */
 	public void addPoints(int points) {
 		if (!isRun() || points <= 0) return;
+		if (progress >= capacapacity) {
+			bppoints = (short) Math.min(30000, bppoints + points);
+			return;
+		}
 		int cur = curprogress + points;
 		while (cur >= curMax && progress < capacapacity) {
 			cur -= curMax;

@@ -287,11 +287,20 @@ public class ContainerBP extends Container {
 			taken[stage] = true;
 			if (stage < rewards.length && rewards[stage] != null) {
 				ItemStack reward = rewards[stage].copy();
-				if (!player.inventory.addItemStackToInventory(reward)) {
+				// The pass's own currencies, as its screens show them: ItemDonate 2 tokens, 4 pass points, 5 special tokens.
+				if (reward.getItem() == LavaChestPlate.ItemDonate && reward.getItemDamage() == 2) {
+					bpass.specialItem += reward.stackSize;
+				} else if (reward.getItem() == LavaChestPlate.ItemDonate && reward.getItemDamage() == 4) {
+					bpass.bppoints = (short) Math.min(30000, bpass.bppoints + reward.stackSize);
+				} else if (reward.getItem() == LavaChestPlate.ItemDonate && reward.getItemDamage() == 5) {
+					bpass.spItem += reward.stackSize;
+				} else if (!player.inventory.addItemStackToInventory(reward)) {
 					player.dropPlayerItem(reward);
 				}
 			}
 			sendPass(stage, row);
+		} else if (!bpass.isRun() && (id == (byte) 42 || id == (byte) 3 || id == (byte) 44 || id == (byte) 40 || id == (byte) 41)) {
+			// A season that has ended sells nothing (the screens know it from message 5).
 		} else if (id == (byte) 42) {
 			int levels = data.readShort();
 			int cost = levels * BpassSave.priceAddLvL;
@@ -345,6 +354,7 @@ public class ContainerBP extends Container {
 				Utils.getOrCreateNbtData(stack).setByte("enhance", (byte) Math.min(Byte.MAX_VALUE, Utils.getOrCreateNbtData(stack).getByte("enhance") + 1));
 			} else {
 				Utils.getOrCreateNbtData(stack).setByte("sbp3", (byte) 1);
+				ItemPets.addExperience(stack, 15000);
 			}
 			send((byte) 7, new byte[0]);
 			sendPass(-1, (byte) 0);

@@ -79,6 +79,8 @@ public class MQuest
 				{
 					quest[3 + i] = -1;
 					extendedPlayer.inventoryExt.coin += q.getLC();
+					// The battle pass: +50, +100, +200 for the first, second, third quest of the day.
+					extendedPlayer.bpass.addPoints(50 << i);
 					extendedPlayer.player.sendChatToPlayer("\u00a76Задание выполнено: +" + q.getLC() + " ЛК");
 				}
 				return;

@@ -73,6 +73,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
     public ExtendedPlayer partyLeader;
     /** The party the player leads, the leader first; empty otherwise. */
     public List<ExtendedPlayer> party = new ArrayList<ExtendedPlayer>();
+    /** Server ticks online since login (the battle pass's time online). */
+    public int onlineTicks;
     /** When the weapon swing shown on the player ends, in epoch milliseconds. */
     private long swingEnd;
 
