@@ -15,6 +15,9 @@ import qualezo.donate.DonateStackExt;
 import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.packets.PacketMADonExt;
 import qualezo.packets.PacketMAOpenGui;
+import qualezo.packets.PacketMABpass;
+import qualezo.bp.BPItems;
+import qualezo.bp.BpassSave;
 
 /** The rules of LavaChestPlate's core that the issue names. */
 class LavaChestPlateCoreRulesTest
@@ -66,5 +69,38 @@ class LavaChestPlateCoreRulesTest
         assertNull(stones.stackTagCompound, "a stackable purchase stays unbound");
         LavaChestPlate.instanceNewDonate.setInventorySlotContents(gun, null);
         LavaChestPlate.instanceNewDonate.setInventorySlotContents(diamonds, null);
+    }
+
+    static byte[] claim(int stage, int row)
+    {
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeShort(stage);
+        out.writeByte(row);
+        return out.toByteArray();
+    }
+
+    @Test
+    void battlePassClaimsEachPassedStageOnceAndSellsNothingAfterTheSeason()
+    {
+        LavaChestPlate.timeStartBPass = (int) (System.currentTimeMillis() / 1000L) + 3600;
+        EntityPlayerMP p = player("Season");
+        BpassSave bp = ext(p).bpass;
+        bp.progress = 1;
+        bp.specialItem = 0;
+        BPItems.itembp[0] = new ItemStack(LavaChestPlate.ItemDonate, 5, 2);
+        BPItems.itembpprice[0] = new ItemStack(Item.diamond, 1);
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_BP));
+        send(p, new PacketMABpass((byte) 2, claim(0, 0)));
+        send(p, new PacketMABpass((byte) 2, claim(0, 0)));
+        assertEquals(5, bp.specialItem, "tokens of the stage, once");
+        send(p, new PacketMABpass((byte) 2, claim(1, 0)));
+        send(p, new PacketMABpass((byte) 2, claim(0, 1)));
+        assertNull(p.inventory.mainInventory[0], "a stage not passed and the improved row without the improved pass give nothing");
+
+        ext(p).inventoryExt.coin = 500;
+        LavaChestPlate.timeStartBPass = (int) (System.currentTimeMillis() / 1000L) - 1;
+        send(p, new PacketMABpass((byte) 42, new byte[] {0, 1}));
+        assertEquals(500, ext(p).inventoryExt.coin);
+        assertEquals(1, bp.progress, "an ended season sells no stage");
     }
 }
