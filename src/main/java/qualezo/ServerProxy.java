@@ -57,8 +57,8 @@ public class ServerProxy implements IGuiHandler {
 
     /** Opens one of the mod's container GUIs for the player (asked for by PacketMAOpenGui); param is passed as x. */
     public void openExtGui(int id, int param, EntityPlayer player) {
-        // The donate shop's x picks the admin editor (1), which a player's request may not open.
-        if (id == GUI_DONATE) {
+        // The donate shop's x picks the admin editor (1), which only an operator opens.
+        if (id == GUI_DONATE && !(param == 1 && player.canCommandSenderUseCommand(2, "donate"))) {
             param = 0;
         }
         player.openGui(LavaChestPlate.instance, id, player.worldObj, param, 0, 0);

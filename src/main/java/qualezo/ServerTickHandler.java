@@ -4,16 +4,22 @@ import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
+import java.util.Arrays;
 import java.util.EnumSet;
 
 import net.minecraft.entity.player.EntityPlayer;
 
+import qualezo.packets.PacketMAPlayerData;
 import qualezo.player.ExtendedPlayer;
 
 /**
  * The server's player tick and login of LavaChestPlate (registered by ServerProxy.initCore): at login
  * the balances are read from the donate database, and each tick what was spent or gained is written
- * back to it; the battle pass gains its points for time online.
+ * back to it; the battle pass gains its points for time online; the HUD's data (PacketMAPlayerData)
+ * goes to the client at login and when it changes.
  */
 public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     public void tickStart(EnumSet<TickType> type, Object... tickData) {
@@ -27,6 +33,15 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
             if (++ext.onlineTicks % (6 * 60 * 20) == 0) {
                 ext.bpass.addPoints(2);
             }
+            sendData(ext, false);
+        }
+    }
+
+    private static void sendData(ExtendedPlayer ext, boolean always) {
+        int[] values = PacketMAPlayerData.of(ext);
+        if (always || !Arrays.equals(values, ext.sentData)) {
+            ext.sentData = values;
+            PacketDispatcher.sendPacketToPlayer(new PacketMAPlayerData(values).makePacket(), (Player) ext.player);
         }
     }
 
@@ -42,6 +57,7 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
         ExtendedPlayer ext = ExtendedPlayer.get(player);
         if (ext != null) {
             ext.inventoryExt.refrechCoin();
+            sendData(ext, true);
         }
     }
 

@@ -25,6 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import qualezo.packets.PacketMABpass;
+import qualezo.donate.containers.ContainerDonateExt;
 import qualezo.player.ExtendedPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -154,5 +155,22 @@ class LavaChestPlateCoreJobsTest
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, p, true));
         assertEquals(77, ext(reborn).inventoryExt.coin);
         assertEquals(fire + 1, ext(reborn).skills[8].getActivedMission().getPoints());
+    }
+
+    @Test
+    void job9_anOperatorOpensTheDonateEditorAndOthersTheShop()
+    {
+        EntityPlayerMP op = player("Admin");
+        server.executeCommand(op, "/donate");
+        assertEquals(true, ((ContainerDonateExt) op.openContainer).isFlag);
+        EntityPlayerMP guest = new EntityPlayerMP(world, "Guest")
+        {
+            public boolean canCommandSenderUseCommand(int level, String command)
+            {
+                return false;
+            }
+        };
+        send(guest, new PacketMAOpenGui(ServerProxy.GUI_DONATE, 1));
+        assertEquals(false, ((ContainerDonateExt) guest.openContainer).isFlag);
     }
 }

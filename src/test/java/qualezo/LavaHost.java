@@ -16,7 +16,9 @@ import qualezo.player.ExtendedPlayer;
 /** The server side started once per test JVM with every mod loaded, and what LavaChestPlate's tests do with it. */
 final class LavaHost
 {
-    static final MinecraftServer server = MinecraftServer.start(Side.SERVER, new File(System.getProperty("lava.run", "target/run")));
+    /** The side of the start: the server, or (property lava.side "client") the client with its integrated server. */
+    static final MinecraftServer server = MinecraftServer.start("client".equals(System.getProperty("lava.side")) ? Side.CLIENT : Side.SERVER,
+            new File(System.getProperty("lava.run", "target/run")));
     static final World world = server.worldServers[0];
 
     static void ticks(int n)

@@ -30,9 +30,9 @@ public class CommandDonate implements z {
 	}
 
 	public void b(ab sender, String[] args) {
-		// Opens the donate shop for the player who typed it.
+		// Opens the donate shop for the player who typed it, with the admin editor for an operator.
 		if (sender instanceof sq) {
-			LavaChestPlate.proxy.openExtGui(ServerProxy.GUI_DONATE, 0, (sq) sender);
+			LavaChestPlate.proxy.openExtGui(ServerProxy.GUI_DONATE, 1, (sq) sender);
 		}
 	}
 

@@ -25,7 +25,7 @@ public class PacketHandlerMA implements IPacketHandler {
                 PacketMABpass.class, PacketMACh.class, PacketMAClientHash.class, PacketMADonExt.class, PacketMAFlame.class,
                 PacketMAGoldChest.class, PacketMAGoldStatus.class, PacketMAOpenGui.class, PacketMAPlayerInfo.class,
                 PacketMARemoveFX.class, PacketMASendDonate.class, PacketMAUpdateByte.class, PacketMAUpdateBytes.class,
-                PacketMASwingUseItem.class, PacketMAUpdateByteDropper.class));
+                PacketMASwingUseItem.class, PacketMAUpdateByteDropper.class, PacketMAPlayerData.class));
     }
 
     @Override

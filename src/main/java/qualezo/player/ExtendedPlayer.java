@@ -75,6 +75,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
     public List<ExtendedPlayer> party = new ArrayList<ExtendedPlayer>();
     /** Server ticks online since login (the battle pass's time online). */
     public int onlineTicks;
+    /** The HUD's data as last sent to the client (server). */
+    public int[] sentData;
     /** When the weapon swing shown on the player ends, in epoch milliseconds. */
     private long swingEnd;
 

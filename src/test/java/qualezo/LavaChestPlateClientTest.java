@@ -1,0 +1,31 @@
+package qualezo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static qualezo.LavaHost.*;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import org.junit.jupiter.api.Test;
+
+/** The jobs of LavaChestPlate's core whose end is on the client, from the client start. */
+class LavaChestPlateClientTest
+{
+    static
+    {
+        System.setProperty("lava.side", "client");
+        ticks(1);
+    }
+
+    @Test
+    void job7_theHudDataReachesTheClientAtLoginAndOnChange()
+    {
+        EntityPlayer client = server.connectClient("Hud");
+        EntityPlayerMP p = server.getPlayer("Hud");
+        ext(p).inventoryExt.coin = 321;
+        ext(p).inventoryExt.crystal = 12;
+        ticks(1);
+        assertEquals(321, ext(client).inventoryExt.coin);
+        assertEquals(12, ext(client).inventoryExt.crystal);
+    }
+
+}
