@@ -28,4 +28,19 @@ class LavaChestPlateClientTest
         assertEquals(12, ext(client).inventoryExt.crystal);
     }
 
+
+    @Test
+    void job8_aReadyGoldChestPrizeLightsTheHud()
+    {
+        LavaChestPlate.goldChest = new String[] {"264:1:0"};
+        EventHandler.showGoldChest = 0;
+        EntityPlayer client = server.connectClient("Gold");
+        EntityPlayerMP p = server.getPlayer("Gold");
+        p.getEntityData().setLong("goldChest0", System.currentTimeMillis() / 1000L + 3600);
+        ticks(40);
+        assertEquals(0, EventHandler.showGoldChest, "no prize is ready yet");
+        p.getEntityData().setLong("goldChest0", 0);
+        ticks(20);
+        assertEquals(1, EventHandler.showGoldChest);
+    }
 }

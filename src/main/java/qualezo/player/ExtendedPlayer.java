@@ -1,5 +1,7 @@
 package qualezo.player;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -8,6 +10,8 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.packet.Packet;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
@@ -17,6 +21,7 @@ import qualezo.bp.BpassSave;
 import qualezo.fx.manager.FX_base;
 import qualezo.miniquest.MQuest;
 import qualezo.overlaygui.ArmorExtInventory;
+import qualezo.packets.PacketMARemoveFX;
 import qualezo.overlaygui.ITraderPlayerManager;
 import qualezo.skills.ISkill;
 import qualezo.skills.Skills;
@@ -155,13 +160,18 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
         bpass.loadNBTData(tag);
     }
 
-    /** Ends and drops the player's effects of this kind. */
+    /** Ends and drops the player's effects of this kind; the server tells the clients that see the player (PacketMARemoveFX). */
     public void removeEffect(byte id) {
         for (Iterator it = activepotions.iterator(); it.hasNext(); ) {
             FX_base fx = (FX_base) it.next();
             if (fx.getIDeffect() == id) {
                 it.remove();
                 fx.Finalization(this, player, player.worldObj.isRemote ? Side.CLIENT : Side.SERVER);
+                if (player instanceof EntityPlayerMP) {
+                    Packet packet = new PacketMARemoveFX(id, player.entityId).makePacket();
+                    ((EntityPlayerMP) player).getServerForPlayer().getEntityTracker().sendPacketToAllPlayersTrackingEntity(player, packet);
+                    PacketDispatcher.sendPacketToPlayer(packet, (Player) player);
+                }
             }
         }
     }

@@ -54,6 +54,9 @@ public class PlayerInfoHelper {
 				// Only the first byte is used; data must hold at least one byte.
 				gui.tps = data[0];
 			}
+		}else if(actiom == 3){
+			// The server's x2 events (sent at login).
+			qualezo.LavaChestPlate.actions.handlePacket((byte) 0, data);
 		}
 	}
 
@@ -62,7 +65,8 @@ public class PlayerInfoHelper {
 
 	/**
 	 * Action 1 asks for a page (short page): the server answers with action 1 and the page's
-	 * players, ordered by their group (PermissionsPlayerEvent id, highest first).
+	 * players, ordered by their group (PermissionsPlayerEvent id, highest first), then action 2 with
+	 * the server's ticks per second.
 	 */
 	public void handlePacketServer(byte actiom, byte[] data, EntityPlayer player) {
 		if (actiom != 1 || !(player instanceof EntityPlayerMP)) return;
@@ -91,6 +95,7 @@ public class PlayerInfoHelper {
 			out.writeShort(ext.bpass.progress);
 		}
 		PacketDispatcher.sendPacketToPlayer(new PacketMAPlayerInfo((byte) 1, out.toByteArray()).makePacket(), (Player) player);
+		PacketDispatcher.sendPacketToPlayer(new PacketMAPlayerInfo((byte) 2, new byte[] {(byte) qualezo.ServerTickHandler.tps}).makePacket(), (Player) player);
 	}
 
 	/** The player's group as the server's permission plugin tells it (0 without one). */

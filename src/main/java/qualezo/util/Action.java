@@ -50,6 +50,10 @@ public enum Action {
         endTime = in.readInt();
     }
 
+    public void writeNBT(com.google.common.io.ByteArrayDataOutput out) {
+        out.writeInt(endTime);
+    }
+
     public void setStartClientTime(long time) {
         startClientTime = time;
     }
