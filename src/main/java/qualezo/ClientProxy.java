@@ -167,8 +167,8 @@ public class ClientProxy extends ServerProxy {
                 return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.gui.GuiLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
             }
             case GUI_INVSEE: {
-                net.minecraft.entity.Entity viewed = world.getEntityByID(x);
-                return viewed instanceof EntityPlayer ? new qualezo.items.gui.GuiInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get((EntityPlayer) viewed), false) : null;
+                EntityPlayer viewed = viewedPlayer(world, x, y);
+                return viewed != null ? new qualezo.items.gui.GuiInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get(viewed), y == 1) : null;
             }
             default: return null;
         }

@@ -110,11 +110,25 @@ public class ServerProxy implements IGuiHandler {
                 return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.containers.ContainerLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
             }
             case GUI_INVSEE: {
-                Entity viewed = world.getEntityByID(x);
-                return viewed instanceof EntityPlayer ? new qualezo.items.containers.ContainerInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get((EntityPlayer) viewed), false) : null;
+                EntityPlayer viewed = viewedPlayer(world, x, y);
+                return viewed != null ? new qualezo.items.containers.ContainerInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get(viewed), y == 1) : null;
             }
             default: return null;
         }
+    }
+
+    /** The player of the inventory view: online by entity id (y 0), or one who has left (y 1). */
+    static EntityPlayer viewedPlayer(World world, int id, int y) {
+        if (y == 0) {
+            Entity viewed = world.getEntityByID(id);
+            return viewed instanceof EntityPlayer ? (EntityPlayer) viewed : null;
+        }
+        for (EntityPlayer left : qualezo.commands.CommandOpenPlayer.OFFLINE.values()) {
+            if (left.entityId == id) {
+                return left;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -25,7 +25,7 @@ import qualezo.player.ExtendedPlayer;
  * the balances are read from the donate database, and each tick what was spent or gained is written
  * back to it; the battle pass gains its points for time online; the HUD's data (PacketMAPlayerData)
  * goes to the client at login and when it changes, the x2 events at login; it counts the ticks per
- * second.
+ * second; it keeps the players who leave for /pinv.
  */
 public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     public void tickStart(EnumSet<TickType> type, Object... tickData) {
@@ -75,6 +75,7 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     }
 
     public void onPlayerLogin(EntityPlayer player) {
+        qualezo.commands.CommandOpenPlayer.OFFLINE.remove(player.getCommandSenderName());
         ExtendedPlayer ext = ExtendedPlayer.get(player);
         if (ext != null) {
             ext.inventoryExt.refrechCoin();
@@ -91,6 +92,7 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     }
 
     public void onPlayerLogout(EntityPlayer player) {
+        qualezo.commands.CommandOpenPlayer.OFFLINE.put(player.getCommandSenderName(), player);
     }
 
     public void onPlayerChangedDimension(EntityPlayer player) {

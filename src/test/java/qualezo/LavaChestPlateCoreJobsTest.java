@@ -26,6 +26,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import qualezo.packets.PacketMABpass;
 import qualezo.donate.containers.ContainerDonateExt;
+import qualezo.items.containers.ContainerInvSee;
 import qualezo.player.ExtendedPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -172,5 +173,24 @@ class LavaChestPlateCoreJobsTest
         };
         send(guest, new PacketMAOpenGui(ServerProxy.GUI_DONATE, 1));
         assertEquals(false, ((ContainerDonateExt) guest.openContainer).isFlag);
+    }
+
+    @Test
+    void job10_pinvShowsAPlayersInventoryReadOnlyOnceHeLeft()
+    {
+        EntityPlayerMP op = player("Watcher"), target = player("Watched");
+        target.inventory.mainInventory[4] = new ItemStack(Item.diamond, 2);
+        target.getInventoryEnderChest().setInventorySlotContents(0, new ItemStack(Item.emerald, 1));
+        server.executeCommand(op, "/pinv Watched");
+        ContainerInvSee view = (ContainerInvSee) op.openContainer;
+        assertEquals(91 + 36, view.inventorySlots.size());
+        assertEquals(Item.emerald, view.getSlot(40).getStack().getItem());
+        assertEquals(true, view.getSlot(4).canTakeStack(op));
+
+        server.logout("Watched");
+        server.executeCommand(op, "/pinv Watched");
+        view = (ContainerInvSee) op.openContainer;
+        assertEquals(2, view.getSlot(4).getStack().stackSize);
+        assertEquals(false, view.getSlot(4).canTakeStack(op), "read-only while the player is offline");
     }
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLiving implements ICommandSender, Player {
     public InventoryPlayer inventory = new InventoryPlayer(this), bK = inventory;
     public Container inventoryContainer;
+    public net.minecraft.inventory.InventoryEnderChest theInventoryEnderChest = new net.minecraft.inventory.InventoryEnderChest();
     public Container openContainer;
     public Container bM;
     public PlayerCapabilities capabilities = new PlayerCapabilities(), ce = capabilities;
@@ -56,6 +57,10 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
     public EntityPlayer(World world, String name) {
         this(world);
         username = bS = name;
+    }
+
+    public net.minecraft.inventory.InventoryEnderChest getInventoryEnderChest() {
+        return theInventoryEnderChest;
     }
 
     public String am() {
