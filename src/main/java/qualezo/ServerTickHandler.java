@@ -25,7 +25,8 @@ import qualezo.player.ExtendedPlayer;
  * the balances are read from the donate database, and each tick what was spent or gained is written
  * back to it; the battle pass gains its points for time online; the HUD's data (PacketMAPlayerData)
  * goes to the client at login and when it changes, the x2 events at login; it counts the ticks per
- * second; it keeps the players who leave for /pinv.
+ * second; it keeps the players who leave for /pinv; each second it cancels the bets whose owner
+ * went off or left.
  */
 public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     public void tickStart(EnumSet<TickType> type, Object... tickData) {
@@ -44,6 +45,7 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
                 tps = (int) Math.min(20L, ticks * 1000L / Math.max(1L, now - second));
                 ticks = 0;
                 second = now;
+                LavaChestPlate.bets.removeGone();
             }
             return;
         }

@@ -1,6 +1,8 @@
 package qualezo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static qualezo.LavaHost.*;
 
 import com.google.common.io.ByteArrayDataOutput;
@@ -27,6 +29,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import qualezo.packets.PacketMABpass;
 import qualezo.donate.containers.ContainerDonateExt;
 import qualezo.items.containers.ContainerInvSee;
+import qualezo.packets.PacketMABet;
 import qualezo.player.ExtendedPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -192,5 +195,27 @@ class LavaChestPlateCoreJobsTest
         view = (ContainerInvSee) op.openContainer;
         assertEquals(2, view.getSlot(4).getStack().stackSize);
         assertEquals(false, view.getSlot(4).canTakeStack(op), "read-only while the player is offline");
+    }
+
+    @Test
+    void job4_aBetIsHeldByOnePlayerAndPlayedForBothStakes()
+    {
+        EntityPlayerMP owner = player("Bettor"), rival = player("Rival"), third = player("Third");
+        ext(owner).inventoryExt.coin = 300;
+        ext(rival).inventoryExt.coin = 500;
+        for (EntityPlayerMP p : new EntityPlayerMP[] {owner, rival, third})
+            send(p, new PacketMAOpenGui(ServerProxy.GUI_BET));
+        send(owner, new PacketMABet((short) 10000, Short.valueOf((short) 100)));
+        assertEquals(200, ext(owner).inventoryExt.coin);
+        int id = LavaChestPlate.bets.running.get(LavaChestPlate.bets.running.size() - 1).getID();
+        send(rival, new PacketMABet((short) id, Boolean.TRUE));
+        send(third, new PacketMABet((short) id, Boolean.TRUE));
+        send(third, new PacketMABet((short) id, null));
+        assertEquals(200, ext(owner).inventoryExt.coin, "only the holder plays");
+        send(rival, new PacketMABet((short) id, null));
+        int o = ext(owner).inventoryExt.coin, r = ext(rival).inventoryExt.coin;
+        assertEquals(800, o + r);
+        assertTrue(o == 400 && r == 400 || o == 200 && r == 600, o + " / " + r);
+        assertNull(LavaChestPlate.bets.find(id));
     }
 }

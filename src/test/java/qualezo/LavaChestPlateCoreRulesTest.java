@@ -17,6 +17,7 @@ import qualezo.packets.PacketMADonExt;
 import qualezo.packets.PacketMAOpenGui;
 import qualezo.packets.PacketMABpass;
 import qualezo.bp.BPItems;
+import qualezo.packets.PacketMABet;
 import qualezo.bp.BpassSave;
 
 /** The rules of LavaChestPlate's core that the issue names. */
@@ -102,5 +103,23 @@ class LavaChestPlateCoreRulesTest
         send(p, new PacketMABpass((byte) 42, new byte[] {0, 1}));
         assertEquals(500, ext(p).inventoryExt.coin);
         assertEquals(1, bp.progress, "an ended season sells no stage");
+    }
+
+    @Test
+    void aBetIsCancelledAndPaidBackWhenItsOwnerGoesFarOff() throws Exception
+    {
+        EntityPlayerMP owner = player("Wanderer");
+        ext(owner).inventoryExt.coin = 50;
+        send(owner, new PacketMAOpenGui(ServerProxy.GUI_BET));
+        send(owner, new PacketMABet((short) 10000, Short.valueOf((short) 30)));
+        int id = LavaChestPlate.bets.running.get(LavaChestPlate.bets.running.size() - 1).getID();
+        Thread.sleep(1100);
+        ticks(1);
+        assertEquals(20, ext(owner).inventoryExt.coin, "the bet stays while its owner is near");
+        owner.setPositionAndUpdate(1000.5, 64, 0.5);
+        Thread.sleep(1100);
+        ticks(1);
+        assertNull(LavaChestPlate.bets.find(id));
+        assertEquals(50, ext(owner).inventoryExt.coin);
     }
 }
