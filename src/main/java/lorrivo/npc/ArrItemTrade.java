@@ -1,5 +1,9 @@
 package lorrivo.npc;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import lorrivo.tile.TileEntityCauldron;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -14,5 +18,19 @@ public class ArrItemTrade {
 		this.item = item;
 		this.item2 = item2;
 		this.price = price;
+	}
+
+	/** The offers of a config list, "id:count:damage:price" a line, each paid with pay; a bad line is left out. */
+	public static List list(String[] lines, ItemStack pay) {
+		List in = new ArrayList();
+		for (int i = 0; lines != null && i < lines.length; i++) {
+			try {
+				int n = lines[i].lastIndexOf(':');
+				in.add(new ArrItemTrade(TileEntityCauldron.parseStack(lines[i].substring(0, n)), pay, Integer.parseInt(lines[i].substring(n + 1).trim())));
+			} catch (RuntimeException e) {
+				System.out.println("[LorriVo] bad list line: " + lines[i]);
+			}
+		}
+		return in;
 	}
 }

@@ -94,8 +94,7 @@ public class EntityGrinch extends ExtendetEntityMob {
     
     private void addItems(sq entityPlayer) 
     {
-    	
-    	
+    	lorrivo.npc.ArrItemGift.give(lorrivo.LorriVo.Grinch, entityPlayer, this);
 	}
 
 	@Override

@@ -163,8 +163,11 @@ public class EntityParachuteBox extends mp
                         this.w -= this.z / length * 0.05000000074505806D;
                         this.inGround = true;
 
-                        if (!this.q.I)
+                        if (!this.q.I && !this.isSetup)
                         {
+                            // The drop gives its config list once, where it lands.
+                            this.isSetup = true;
+                            lorrivo.npc.ArrItemGift.give(lorrivo.LorriVo.ParachuteBox, null, this);
                         }
                     }
                 }

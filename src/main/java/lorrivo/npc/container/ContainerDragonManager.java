@@ -213,7 +213,7 @@ public class ContainerDragonManager extends Container implements IMEContainerBas
 	 * This list is static, so every DragonManager screen in this JVM shares it. A change to it
 	 * alters the offers for all of them.
 	 */
-	public static List in = new ArrayList();
+	public static List in = ArrItemTrade.list(lorrivo.LorriVo.DragonManager, new ItemStack(lorrivo.LorriVo.itemCoin, 1, 10));
 	@Override
 	public ILNetworkInventory GetNetworkIME() {
 		return invUP64;

@@ -56,11 +56,10 @@ implements IMEContainerBase
 	 */
 	public void b(sq entityplayer)
 	{
-		if (slot64.c()!=null && slot64.c().a>0)
-		{
-			entityplayer.dropPlayerItem(slot64.c());
-			slot64.c((wm)null);
-		}
+		// The network slot gives its stacks out as Utils.slotClick takes them, a stack at a time.
+		wm pay;
+		while (slot64.getStack()!=null && (pay=slot64.decrStackSize(slot64.getSlotStackLimit()))!=null)
+		entityplayer.dropPlayerItem(pay);
 		fake.setStack((wm)null);
 		entity.inv.a(28,null);
 		entity.inv.a(30,null);

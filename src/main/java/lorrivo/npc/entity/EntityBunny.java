@@ -54,7 +54,21 @@ public class EntityBunny extends nr {
     }
     
     private void addItems(sq entityPlayer) {
-		return;
+		// One line of the Bunny list ("id:count:damage"), line i drawn with weight chestIndex[i].
+		String[] list = lorrivo.LorriVo.Bunny;
+		int n = list == null ? 0 : Math.min(list.length, chestIndex.length);
+		float total = 0;
+		for (int i = 0; i < n; i++) total += chestIndex[i];
+		float r = super.ab.nextFloat() * total;
+		for (int i = 0; i < n; i++)
+		{
+			r -= chestIndex[i];
+			if (r < 0)
+			{
+				lorrivo.npc.ArrItemGift.give(lorrivo.tile.TileEntityCauldron.parseStack(list[i]), entityPlayer, this);
+				return;
+			}
+		}
 	}
 
 	public int aW() {

@@ -29,7 +29,7 @@ public class EntityChristmasDeer extends EntityGiftNPC {
 		TimeDead=System.currentTimeMillis()+300000;//5 min
      }
 	
-	public static List in=new ArrayList();
+	public static List in=lorrivo.npc.ArrItemGift.list(lorrivo.LorriVo.ChristmasDeer);
 	
 	public List getArr(){
     	return in;

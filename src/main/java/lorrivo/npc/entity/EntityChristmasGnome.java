@@ -30,7 +30,7 @@ public class EntityChristmasGnome extends EntityGiftNPC{
 		TimeDead=System.currentTimeMillis()+300000;//5 min
      }
 	
-	public static List in=new ArrayList();
+	public static List in=lorrivo.npc.ArrItemGift.list(lorrivo.LorriVo.ChristmasGnome);
 	
 	public List getArr(){
     	return in;

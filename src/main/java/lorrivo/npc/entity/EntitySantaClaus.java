@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public class EntitySantaClaus extends EntitySwapNPC
 {
     /**
-     * One list shared by every Santa Claus. No entries are added in this class.
+     * One list shared by every Santa Claus, from the config list, paid with coin 7.
      */
-    public static List in = new ArrayList();
+    public static List in = lorrivo.npc.ArrItemTrade.list(lorrivo.LorriVo.SantaСlaus, new net.minecraft.item.ItemStack(lorrivo.LorriVo.itemCoin, 1, 7));
 
     public EntitySantaClaus(World par1World)
     {

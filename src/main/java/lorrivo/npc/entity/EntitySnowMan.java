@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class EntitySnowMan extends EntitySwapNPC
 {
-    public static List in = new ArrayList();
+    public static List in = lorrivo.npc.ArrItemTrade.list(LorriVo.SnowMan, new net.minecraft.item.ItemStack(LorriVo.itemCoin, 1, 0));
 
     public EntitySnowMan(World par1World)
     {
