@@ -360,6 +360,8 @@ public class LorriVo implements ITickHandler {
 	public static Item itemBackpack;
 
 	public static boolean spawnGift, spawnShell;
+	/** Ice Jack's remote: the reds' and the blues' points of the snowball game. */
+	public static Item itemPultSnowball;
 
 	public static String[] WheelFortuneItems;
 	/** The cauldron's and the fermenter's recipes (see TileEntityCauldron, TileFermenter), from WheelFortune.cfg. */
@@ -449,6 +451,10 @@ public class LorriVo implements ITickHandler {
 		};
 		for (int i = 0; i < entities.length; i++) {
 			cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(entities[i], entities[i].getSimpleName(), 100 + i, this, 80, 3, true);
+			// The mobs and the event creatures come into the world by the spawn egg, under a free global id.
+			if (entities[i].getName().startsWith("lorrivo.mobs.") || entities[i] == lorrivo.npc.entity.EntityBunny.class
+					|| entities[i].getSimpleName().startsWith("EntityChristmas"))
+				registerEntityEgg(entities[i], 0x555555, 0x114488, cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId());
 		}
 	}
 
@@ -609,6 +615,7 @@ public class LorriVo implements ITickHandler {
 		itemRecipeFourth = new lorrivo.items.ItemRecipeFourth(id++, 10, true).setUnlocalizedName("itemRecipeFourth");
 		itemRecipeRandFourth = new lorrivo.items.ItemRecipeFourth(id++, 10, false).setUnlocalizedName("itemRecipeRandFourth");
 		itemRecipeRandFive = new lorrivo.items.ItemRecipeFive(id++, 9, false).setUnlocalizedName("itemRecipeRandFive");
+		itemPultSnowball = new lorrivo.items.ItemPultSnowball(id++).setUnlocalizedName("itemPultSnowball");
 	}
 
 	/** Registers the GUI handler and has the proxy register its renderers, keys and client tick handler. */

@@ -11,7 +11,7 @@ import net.minecraft.command.ICommandSender;
 /**
  * /settings: shows LorriVo's server settings, or sets one of them ("/settings name value"), for
  * operators. timeSaveRaidBoss is the raid boss's time (seconds since 1970) that the clients' dragon
- * raid altars count down to.
+ * raid altars count down to, and at which the altars summon the dragon boss.
  */
 public class CommandSettings extends CommandBase
 {
@@ -22,7 +22,7 @@ public class CommandSettings extends CommandBase
 
     public String getCommandUsage(ICommandSender sender)
     {
-        return "/settings [spawnGift|spawnShell|timeStartRaidBoss|timeSaveRaidBoss|WheelFortuneMaxDeposit|WheelFortuneDeposit|WaterX|WaterZ] [value]";
+        return "/settings [timeSaveRaidBoss|WheelFortuneMaxDeposit|WheelFortuneDeposit] [value]";
     }
 
     public int getRequiredPermissionLevel()
@@ -34,10 +34,8 @@ public class CommandSettings extends CommandBase
     {
         if (args.length == 0)
         {
-            sender.sendChatToPlayer("spawnGift: " + LorriVo.spawnGift + ", spawnShell: " + LorriVo.spawnShell);
-            sender.sendChatToPlayer("timeStartRaidBoss: " + LorriVo.timeStartRaidBoss + ", timeSaveRaidBoss: " + LorriVo.timeSaveRaidBoss);
+            sender.sendChatToPlayer("timeSaveRaidBoss: " + LorriVo.timeSaveRaidBoss);
             sender.sendChatToPlayer("WheelFortuneMaxDeposit: " + LorriVo.WheelFortuneMaxDeposit + ", WheelFortuneDeposit: " + LorriVo.WheelFortuneDeposit);
-            sender.sendChatToPlayer("WaterX: " + LorriVo.WaterX + ", WaterZ: " + LorriVo.WaterZ);
             return;
         }
         if (args.length != 2)
@@ -49,19 +47,15 @@ public class CommandSettings extends CommandBase
         String value = args[1];
         try
         {
-        if (name.equals("spawnGift")) LorriVo.spawnGift = Boolean.parseBoolean(value);
-        else if (name.equals("spawnShell")) LorriVo.spawnShell = Boolean.parseBoolean(value);
-        else if (name.equals("timeStartRaidBoss")) LorriVo.timeStartRaidBoss = Integer.parseInt(value);
-        else if (name.equals("timeSaveRaidBoss"))
+        if (name.equals("timeSaveRaidBoss"))
         {
-            // The raid altars of every client count down to it (PacketMAUpdateInt id 2).
+            // The raid altars of every client count down to it (PacketMAUpdateInt id 2); when it comes, each
+            // altar summons the dragon boss.
             LorriVo.timeSaveRaidBoss = Integer.parseInt(value);
             PacketDispatcher.sendPacketToAllPlayers(new PacketMAUpdateInt((byte) 2, LorriVo.timeSaveRaidBoss).makePacket());
         }
         else if (name.equals("WheelFortuneMaxDeposit")) LorriVo.WheelFortuneMaxDeposit = Integer.parseInt(value);
         else if (name.equals("WheelFortuneDeposit")) LorriVo.WheelFortuneDeposit = Integer.parseInt(value);
-        else if (name.equals("WaterX")) LorriVo.WaterX = Integer.parseInt(value);
-        else if (name.equals("WaterZ")) LorriVo.WaterZ = Integer.parseInt(value);
         else
         {
             sender.sendChatToPlayer(getCommandUsage(sender));

@@ -79,7 +79,8 @@ public class ExtendedStaffItem extends Weapons
             {
                 entityWind = new EntityFireBall(player.worldObj, player, 1.0F, 0.0F);
             }
-            ((EntityMagicBall) entityWind).setDamage(getDamages(stack));
+            if (entityWind instanceof EntityFireBall) ((EntityFireBall) entityWind).setDamage(getDamages(stack));
+            else ((EntityMagicBall) entityWind).setDamage(getDamages(stack));
             // The entity is spawned on the server only.
             if (!player.worldObj.isRemote)
                 player.worldObj.spawnEntityInWorld((Entity) entityWind);

@@ -7,20 +7,45 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import lorrivo.LorriVo;
+import lorrivo.mobs.entity.EntityDragonBoss;
 import lorrivo.particle.FXCharge;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 public class TileDraconRaid extends TileEntity {
 
 	public String timeStr;
     public boolean power;
+    /** The raid time (timeSaveRaidBoss) this altar has summoned its boss for; saved, so a reload summons no second one. */
+    public int summoned;
 
 	@Override
 	public void updateEntity() {
 		if (this.worldObj.isRemote) {
 			SpawnFXCharge();
 		}
+		// When the raid time set by /settings comes, the altar summons the dragon boss above itself, once.
+		else if (LorriVo.timeSaveRaidBoss > 0 && summoned != LorriVo.timeSaveRaidBoss
+				&& LorriVo.timeSaveRaidBoss - System.currentTimeMillis() / 1000L <= 0) {
+			summoned = LorriVo.timeSaveRaidBoss;
+			EntityDragonBoss boss = new EntityDragonBoss(this.worldObj);
+			boss.setLocationAndAngles(this.xCoord + 0.5D, this.yCoord + 1, this.zCoord + 0.5D, 0.0F, 0.0F);
+			boss.tileEntity = this;
+			this.worldObj.spawnEntityInWorld(boss);
+		}
+	}
+
+	@Override
+	public void writeToNBT(NBTTagCompound tag) {
+		super.writeToNBT(tag);
+		tag.setInteger("summoned", summoned);
+	}
+
+	@Override
+	public void readFromNBT(NBTTagCompound tag) {
+		super.readFromNBT(tag);
+		summoned = tag.getInteger("summoned");
 	}
 
 	@SideOnly(Side.CLIENT)

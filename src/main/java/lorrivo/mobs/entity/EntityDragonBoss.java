@@ -34,7 +34,8 @@ public class EntityDragonBoss extends EntityRaidBoss {
 	private int atackT;
 	private long initGuard;
 	private EntityRaidBossAIAttackOnCollide aiAttackOnCollide = new EntityRaidBossAIAttackOnCollide(this, sq.class, 0.31F, false);
-	TileDraconRaid tileEntity;
+	/** The altar that summoned this boss. */
+	public TileDraconRaid tileEntity;
 
 	public EntityDragonBoss(aab par1World) {
 		super(par1World);
@@ -193,19 +194,35 @@ public class EntityDragonBoss extends EntityRaidBoss {
 		if (super.q.I) {
 			this.onLivingUpdateClient();
 		}
+		else {
+			this.onLivingUpdateServer();
+		}
 		super.c();
 	}
 	
 
+	/** While it lives, the boss raises an escort when initGuard (the time of the next one, in ms) comes. */
 	public void onLivingUpdateServer() {
+		long now = System.currentTimeMillis();
+		if (aX() > 0 && now >= initGuard) {
+			initGuard = now + GUARD_INTERVAL;
+			spawnraidguard();
+		}
 	}
+
+	/** Milliseconds between two escorts: not given by the first commit, one a minute. */
+	static final long GUARD_INTERVAL = 60000L;
 
 	public void attackInPlayer() {
 
 	}
 
+	/** One EntitySmallDragon beside the boss, bound to it. */
 	public void spawnraidguard() {
-
+		EntitySmallDragon guard = new EntitySmallDragon(super.q);
+		guard.b(super.u + super.ab.nextFloat() * 4.0F - 2.0F, super.v + 3.0D, super.w + super.ab.nextFloat() * 4.0F - 2.0F, super.A, 0.0F);
+		guard.setraidboss(this);
+		super.q.d(guard);
 	}
 
 

@@ -144,8 +144,8 @@ public class EntityGatekeeper extends EntityCreature
         this.posY = ply.posY;
         this.posZ = Math.ceil(ply.posZ) - 0.5D;
         HomeYaw = rotationYaw = (MathHelper.floor_double(ply.rotationYaw * 4.0F / 360.0F + 0.5D) & 3) * 90;
-        // An index of listIndex.length or more falls back to row 0.
-        if (ind<listIndex.length)
+        // An index below 0 or of listIndex.length or more falls back to row 0.
+        if (ind>=0 && ind<listIndex.length)
         	this.index = (byte)ind;
         else
         	this.index=0;

@@ -142,7 +142,7 @@ public class EntityIceJackNPC extends EntityInfoNPC
     
     /**
      * A sneaking click with the snowball remote that holds both points (the reds' and the blues') writes
-     * them into the two locations and clears the remote.
+     * them into the two locations, clears the remote and opens the registration.
      */
     private boolean addLocationInNPC(EntityPlayer player){
     	ItemStack item = player.getCurrentEquippedItem();
@@ -153,6 +153,8 @@ public class EntityIceJackNPC extends EntityInfoNPC
     	this.addLocationP(l1.getDouble("x"), l1.getDouble("y"), l1.getDouble("z"), l1.getFloat("yaw"), 0);
     	this.addLocationP(l2.getDouble("x"), l2.getDouble("y"), l2.getDouble("z"), l2.getFloat("yaw"), 1);
     	item.stackTagCompound = null;
+    	// With both teams' points set, registration for the game opens.
+    	registr = true;
     	player.sendChatToPlayer("[§bИгра в снежки§f] §aТочки телепорта записаны.");
     	return true;
     }

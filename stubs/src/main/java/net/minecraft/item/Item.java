@@ -60,7 +60,7 @@ public class Item {
     public static final Item goldNugget = new Item(115).setUnlocalizedName("goldNugget"), br = goldNugget;
     public static final Item spiderEye = new Item(119).setUnlocalizedName("spiderEye"), bv = spiderEye;
     public static final Item magmaCream = new Item(122).setUnlocalizedName("magmaCream"), by = magmaCream;
-    public static final Item monsterPlacer = new Item(127).setHasSubtypes(true).setUnlocalizedName("monsterPlacer"), bD = monsterPlacer;
+    public static final Item monsterPlacer = new ItemMonsterPlacer(127).setUnlocalizedName("monsterPlacer"), bD = monsterPlacer;
     public static final Item emerald = new Item(132).setUnlocalizedName("emerald"), bI = emerald;
     public static final Item carrot = new Item(135).setUnlocalizedName("carrots"), bL = carrot;
     public static final Item potato = new Item(136).setUnlocalizedName("potato"), bM = potato;

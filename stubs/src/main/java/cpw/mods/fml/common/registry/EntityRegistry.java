@@ -25,11 +25,11 @@ public class EntityRegistry
         net.minecraft.entity.EntityList.entityEggs.put(id, new net.minecraft.entity.EntityEggInfo(id, backgroundEggColour, foregroundEggColour));
     }
 
-    /** The highest free global id below 256, as FML hands them out. */
+    /** The highest free global id below 256 (one the game's EntityList holds is taken), as FML hands them out. */
     public static int findGlobalUniqueEntityId()
     {
         for (int id = 255; id > 0; id--)
-            if (!globalIds.containsValue(id))
+            if (!globalIds.containsValue(id) && !net.minecraft.entity.EntityList.IDtoClassMapping.containsKey(id))
                 return id;
         throw new RuntimeException("no free global entity id");
     }
