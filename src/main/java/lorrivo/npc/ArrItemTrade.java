@@ -20,13 +20,15 @@ public class ArrItemTrade {
 		this.price = price;
 	}
 
-	/** The offers of a config list, "id:count:damage:price" a line, each paid with pay; a bad line is left out. */
+	/** The offers of a config list, "id:count:damage:price" a line, each paid with pay; a bad line (or an id with no item) is left out. */
 	public static List list(String[] lines, ItemStack pay) {
 		List in = new ArrayList();
 		for (int i = 0; lines != null && i < lines.length; i++) {
 			try {
 				int n = lines[i].lastIndexOf(':');
-				in.add(new ArrItemTrade(TileEntityCauldron.parseStack(lines[i].substring(0, n)), pay, Integer.parseInt(lines[i].substring(n + 1).trim())));
+				ItemStack stack = TileEntityCauldron.parseStack(lines[i].substring(0, n));
+				if (stack.getItem() == null) throw new IllegalArgumentException();
+				in.add(new ArrItemTrade(stack, pay, Integer.parseInt(lines[i].substring(n + 1).trim())));
 			} catch (RuntimeException e) {
 				System.out.println("[LorriVo] bad list line: " + lines[i]);
 			}
