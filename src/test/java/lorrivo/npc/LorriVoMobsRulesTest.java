@@ -10,9 +10,12 @@ import lorrivo.LorriVo;
 import lorrivo.mobs.entity.EntityBlindSkeleton;
 import lorrivo.mobs.entity.EntityDragonBoss;
 import lorrivo.mobs.entity.EntityZombie;
+import lorrivo.npc.container.ContainerDragonManager;
 import lorrivo.npc.container.ContainerSwapNPC;
+import lorrivo.npc.entity.EntityDragonManager;
 import lorrivo.npc.entity.EntityGatekeeper;
 import lorrivo.npc.entity.EntityTeacher;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EntityDamageSource;
@@ -107,5 +110,31 @@ class LorriVoMobsRulesTest
         assertTrue(lastChat(b).contains("место: 1"), lastChat(b));
         assertTrue(lastChat(a).contains("место: 2"), lastChat(a));
         assertTrue(a.inventory.hasItem(LorriVo.itemCoin.itemID));
+    }
+
+    @Test
+    void closingTheDragonShopGivesThePaymentBackAndNotTheUnpaidOffer()
+    {
+        LorriVo.DragonManager = new String[] {"264:1:0:3"};
+        EntityPlayerMP p = player("Dragoneer", 500, 64, 0);
+        EntityDragonManager tianlong = spawn(new EntityDragonManager(world), 501.5, 64, 0.5);
+        tianlong.interact(p);
+        ContainerDragonManager shop = (ContainerDragonManager) p.openContainer;
+        shop.slotClick(0, 0, 0, p);
+        p.inventory.setItemStack(new ItemStack(LorriVo.itemCoin, 3, 10));
+        shop.slotClick(29, 0, 0, p);
+        shop.detectAndSendChanges();
+        assertEquals(264, shop.getSlot(30).getStack().itemID);
+        p.closeScreen();
+        int coins = 0, offers = 0;
+        for (Object o : world.loadedEntityList)
+            if (o instanceof EntityItem && ((EntityItem) o).posX > 490)
+            {
+                ItemStack st = ((EntityItem) o).getEntityItem();
+                if (st.itemID == 264) offers += st.stackSize;
+                else if (st.itemID == LorriVo.itemCoin.itemID) coins += st.stackSize;
+            }
+        assertEquals(3, coins);
+        assertEquals(0, offers);
     }
 }

@@ -79,14 +79,10 @@ public class ContainerDragonManager extends Container implements IMEContainerBas
 	@Override
     public void onContainerClosed(EntityPlayer par1EntityPlayer)
     {
-        // Both the payment and the uncollected offer are dropped at the player's feet on close.
+        // The payment is dropped at the player's feet on close; the unpaid offer is not handed out.
         if (slot64.getStack()!=null && slot64.getStack().stackSize > 0) {
             par1EntityPlayer.dropPlayerItem(slot64.getStack());
             slot64.putStack((ItemStack)null);
-    	}
-        if (slotPickUp.getStack()!=null && slotPickUp.getStack().stackSize > 0) {
-            par1EntityPlayer.dropPlayerItem(slotPickUp.getStack());
-            slotPickUp.putStack((ItemStack)null);
     	}
     }
     
