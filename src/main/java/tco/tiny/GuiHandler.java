@@ -6,29 +6,30 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-import tco.tiny.ahollyday.containers.ContainerHollyDayRnd;
-import tco.tiny.ahollyday.gui.GuiHollyDayRnd;
 import tco.tiny.awarps.gui.GuiWarpWorld;
 import tco.tiny.awarps.gui.container.ContainerWarps;
 import tco.tiny.blocks.BlockTrader;
 import tco.tiny.blocks.TileEntity.*;
 import tco.tiny.blocks.containers.*;
 import tco.tiny.blocks.gui.*;
+import tco.tiny.entity.GuiMerchant;
+import tco.tiny.entity.inventory.ContainerMerchant;
+import tco.tiny.entity.inventory.IMerchant;
 
 /**
  * tco's screens: 10000 the warps (BlockTiny), 10001 + i machine i of Tiny.MACHINES at x, y, z,
- * 10029 the holiday prize list, and the trader block's views (BlockTrader.GUI_OPEN, GUI_CLOSE,
- * GUI_MONITOR). 10028, the trader man's trade, has no screen in tco.
+ * the trader block's views (BlockTrader.GUI_OPEN, GUI_CLOSE,
+ * GUI_MONITOR), 10028 the trade with the trader man whose entity id is x.
  */
 public class GuiHandler implements IGuiHandler
 {
-	public static final int GUI_WARPS = 10000, GUI_MACHINE = 10001, GUI_TRADE = 10028, GUI_HOLLYDAY = 10029;
+	public static final int GUI_WARPS = 10000, GUI_MACHINE = 10001, GUI_TRADE = 10028;
 
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
 		if (id == GUI_WARPS) return new ContainerWarps(player.inventory, world);
-		if (id == GUI_HOLLYDAY) return new ContainerHollyDayRnd(player.inventory);
+		if (id == GUI_TRADE) return world.getEntityByID(x) instanceof IMerchant ? new ContainerMerchant(player.inventory, (IMerchant) world.getEntityByID(x)) : null;
 		TileEntity te = world.getBlockTileEntity(x, y, z);
 		if (id >= GUI_MACHINE && id < GUI_MACHINE + Tiny.MACHINES.length) return machineContainer(player, te);
 		if (te instanceof TileEntityBlockTrader)
@@ -63,7 +64,7 @@ public class GuiHandler implements IGuiHandler
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
 		if (id == GUI_WARPS) return new GuiWarpWorld(player, world);
-		if (id == GUI_HOLLYDAY) return new GuiHollyDayRnd(player.inventory);
+		if (id == GUI_TRADE) return new GuiMerchant(player.inventory);
 		TileEntity te = world.getBlockTileEntity(x, y, z);
 		if (id >= GUI_MACHINE && id < GUI_MACHINE + Tiny.MACHINES.length) return machineScreen(player, te);
 		if (te instanceof TileEntityBlockTrader)

@@ -22,6 +22,7 @@ import tco.tiny.ahollyday.HDItemStack;
 import tco.tiny.ahollyday.HollyDay;
 import tco.tiny.awarps.CommandWarp;
 import tco.tiny.awarps.IWarpManager;
+import tco.tiny.blocks.BlockCable;
 import tco.tiny.blocks.BlockMachine;
 import tco.tiny.blocks.BlockTrader;
 import tco.tiny.blocks.TileEntity.*;
@@ -58,6 +59,7 @@ public class Tiny
 	public static BlockTiny blockTiny;
 	public static BlockTrader blockTrader;
 	public static BlockMachine blockMachine, blockMachine2;
+	public static BlockCable blockCable;
 
 	/** The machines in Manager's order; machine i opens screen GUI_MACHINE + i. */
 	public static final Class[] MACHINES = {
@@ -96,6 +98,8 @@ public class Tiny
 		blockMachine2 = new BlockMachine(ConfigHandler.blockMachineID + 1, slice(16, MACHINES.length), guiIds(16, MACHINES.length));
 		GameRegistry.registerBlock(blockMachine, BlockMachine.ItemMachine.class, "tco.blockMachine");
 		GameRegistry.registerBlock(blockMachine2, BlockMachine.ItemMachine.class, "tco.blockMachine2");
+		blockCable = new BlockCable(ConfigHandler.blockCableID);
+		GameRegistry.registerBlock(blockCable, "tco.blockCable");
 	}
 
 	private static Class[] slice(int from, int to)

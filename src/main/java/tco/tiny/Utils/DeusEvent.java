@@ -409,27 +409,7 @@ public class DeusEvent
 	/** Sends the public warps to the player. */
 	public static void sendWarpsToClient(EntityPlayer player, boolean force)
 	{
-		ArrayList list = getWarps();
-		try
-		{
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			DataOutputStream out = new DataOutputStream(new GZIPOutputStream(bytes));
-			out.writeShort(list.isEmpty() ? -1 : list.size());
-			for (Object o : list)
-			{
-				SlotWarpInfo w = (SlotWarpInfo) o;
-				out.writeUTF(w.name);
-				out.writeUTF(w.owner);
-				out.writeInt(w.reiting);
-				out.writeByte(w.PermissionLVL);
-			}
-			out.close();
-			PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateWarps((byte) 1, bytes.toByteArray(), (byte) isPermissionsWarpModer(player)).makePacket(), (Player) player);
-		}
-		catch (IOException e)
-		{
-			e.printStackTrace();
-		}
+		sendList(player, (byte) 1, getWarps(), (byte) isPermissionsWarpModer(player));
 	}
 
 	/** Sends the moderators' list to a moderator. */
@@ -440,6 +420,12 @@ public class DeusEvent
 		ArrayList list = new ArrayList();
 		for (Warp w : warps.values())
 			if (w.isBan() || !w.approved) list.add(w);
+		sendList(player, (byte) 3, list, (byte) level);
+	}
+
+	/** Sends a gzip list to the player: public warps (flag 1) or the moderators' warps (flag 3). */
+	private static void sendList(EntityPlayer player, byte flag, ArrayList list, byte level)
+	{
 		try
 		{
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -447,6 +433,15 @@ public class DeusEvent
 			out.writeShort(list.isEmpty() ? -1 : list.size());
 			for (Object o : list)
 			{
+				if (flag != 3)
+				{
+					SlotWarpInfo w = (SlotWarpInfo) o;
+					out.writeUTF(w.name);
+					out.writeUTF(w.owner);
+					out.writeInt(w.reiting);
+					out.writeByte(w.PermissionLVL);
+					continue;
+				}
 				Warp w = (Warp) o;
 				out.writeUTF(w.name);
 				out.writeUTF(w.owner);
@@ -463,7 +458,7 @@ public class DeusEvent
 				out.writeLong(w.createTime);
 			}
 			out.close();
-			PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateWarps((byte) 3, bytes.toByteArray(), (byte) level).makePacket(), (Player) player);
+			PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateWarps(flag, bytes.toByteArray(), level).makePacket(), (Player) player);
 		}
 		catch (IOException e)
 		{

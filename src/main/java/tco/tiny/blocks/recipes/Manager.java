@@ -253,7 +253,7 @@ public class Manager {
         slot = new Slot_R(0, SlotInv.Access.IO);
         // Same Access.IO slot pattern as above, and the block again starts at slotIndex 0 because
         // slots was cleared after the matter compressor.
-        slot.addStack(new Stacks(new wm(LavaChestPlate.itemModule, 1, 1).m(), 0));
+        slot.addStack(new Stacks(new wm(LavaChestPlate.itemModule, 1, 1).m(), 0), true);
         slots.add(slot.slotIndex, slot);
 
         slot = new Slot_R(1, SlotInv.Access.IO);
@@ -530,7 +530,7 @@ public class Manager {
         ///// Pattern Module
 
         slot = new Slot_R(0, SlotInv.Access.IO);
-        slot.addStack(new Stacks(new wm(2827, 1, 0), 10, 1));
+        slot.addStack(new Stacks(new wm(2827, 1, 0), 10, 1), true);
         slots.add(slot.slotIndex, slot);
 
         slot = new Slot_R(1, SlotInv.Access.O);

@@ -14,9 +14,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import tco.tiny.blocks.containers.ContainerUpgradeArmor;
 
 /** An action and a stack, to the server: the module machine's paid removal (action 0, the chosen module). */
-public class PacketMASendItemStack1 extends PacketMA
+public class PacketMASendItemStack1 extends braravex.packets.PacketMAUpdateInt
 {
-	private short action;
 	private ItemStack stack;
 
 	public PacketMASendItemStack1()
@@ -25,17 +24,17 @@ public class PacketMASendItemStack1 extends PacketMA
 
 	public PacketMASendItemStack1(short action, ItemStack stack)
 	{
-		this.action = action;
+		super((byte) 0, action);
 		this.stack = stack;
 	}
 
 	@Override
 	protected void write(ByteArrayDataOutput out)
 	{
-		out.writeShort(action);
+		super.write(out);
 		try
 		{
-			writeNBTTagCompound(stack == null ? null : stack.writeToNBT(new NBTTagCompound()), out);
+			PacketMA.writeNBTTagCompound(stack == null ? null : stack.writeToNBT(new NBTTagCompound()), out);
 		}
 		catch (IOException e)
 		{
@@ -46,10 +45,10 @@ public class PacketMASendItemStack1 extends PacketMA
 	@Override
 	protected void read(ByteArrayDataInput in) throws ProtocolException
 	{
-		action = in.readShort();
+		super.read(in);
 		try
 		{
-			NBTTagCompound tag = readNBTTagCompound(in);
+			NBTTagCompound tag = PacketMA.readNBTTagCompound(in);
 			stack = tag == null ? null : ItemStack.loadItemStackFromNBT(tag);
 		}
 		catch (IOException e)
@@ -62,6 +61,6 @@ public class PacketMASendItemStack1 extends PacketMA
 	protected void execute(EntityPlayer player, Side side) throws ProtocolException
 	{
 		if (side.isServer() && player.openContainer instanceof ContainerUpgradeArmor)
-			((ContainerUpgradeArmor) player.openContainer).handlePacketUpdate(player, action, stack);
+			((ContainerUpgradeArmor) player.openContainer).handlePacketUpdate(player, (short) value, stack);
 	}
 }

@@ -16,9 +16,8 @@ import tco.tiny.awarps.gui.container.ContainerWarps;
  * 10: the name of his warp request; 32..39: a moderator's action on the named warp (36 carries
  * "name:hours").
  */
-public class PacketMAUpdateString extends PacketMA
+public class PacketMAUpdateString extends braravex.packets.PacketMAUpdateInt
 {
-	private byte id;
 	private String text;
 
 	public PacketMAUpdateString()
@@ -27,21 +26,21 @@ public class PacketMAUpdateString extends PacketMA
 
 	public PacketMAUpdateString(byte id, String text)
 	{
-		this.id = id;
+		super(id, 0);
 		this.text = text;
 	}
 
 	@Override
 	protected void write(ByteArrayDataOutput out)
 	{
-		out.writeByte(id);
+		super.write(out);
 		out.writeUTF(text);
 	}
 
 	@Override
 	protected void read(ByteArrayDataInput in) throws ProtocolException
 	{
-		id = in.readByte();
+		super.read(in);
 		text = in.readUTF();
 	}
 
