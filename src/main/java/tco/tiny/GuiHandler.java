@@ -24,6 +24,8 @@ import tco.tiny.entity.inventory.IMerchant;
 public class GuiHandler implements IGuiHandler
 {
 	public static final int GUI_WARPS = 10000, GUI_MACHINE = 10001, GUI_TRADE = 10028;
+	/** The lava anvil's one slot. */
+	private static final int[][] ANVIL = { { 80, 35 } };
 
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
@@ -49,6 +51,7 @@ public class GuiHandler implements IGuiHandler
 		if (te instanceof TileEntityBlockUpgradeArmor) return new ContainerUpgradeArmor(player.inventory, (TileEntityBlockUpgradeArmor) te);
 		if (te instanceof TileEntityBlockDarkMatterFabricator) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, GuiDarkMatterFabricator.POS);
 		if (te instanceof TileEntityBlockPetDesk) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, GuiPetDesk.POS);
+		if (te instanceof TileEntityBlockLavaAnvil) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, ANVIL);
 		if (te instanceof TileEntityBlockPressHammer) return new ContainerPressHammer(player.inventory, (TileEntityBlockPressHammer) te);
 		if (te instanceof TileEntityBlockSmurfChest) return new ContainerSmurfChest(player.inventory, (TileEntityBlockSmurfChest) te);
 		if (te instanceof TileEntityBlockUpgradeUltima) return new ContainerUpgradeUltima(player.inventory, (TileEntityBlockUpgradeUltima) te);
@@ -84,6 +87,7 @@ public class GuiHandler implements IGuiHandler
 		if (te instanceof TileEntityBlockUpgradeArmor) return new GuiUpgradeArmor(player.inventory, (TileEntityBlockUpgradeArmor) te);
 		if (te instanceof TileEntityBlockDarkMatterFabricator) return new GuiDarkMatterFabricator(player.inventory, (TileEntityBlockDarkMatterFabricator) te);
 		if (te instanceof TileEntityBlockPetDesk) return new GuiPetDesk(player.inventory, (TileEntityBlockPetDesk) te);
+		if (te instanceof TileEntityBlockLavaAnvil) return new GuiLayout(player.inventory, (TileEntityBlockMachine) te, ANVIL, "/mods/tco/gui/lavaanvil.png");
 		if (te instanceof TileEntityBlockPressHammer) return new GuiPressHammer(player.inventory, (TileEntityBlockPressHammer) te);
 		if (te instanceof TileEntityBlockSmurfChest) return new GuiSmurfChest(player.inventory, (TileEntityBlockSmurfChest) te);
 		if (te instanceof TileEntityBlockUpgradeUltima) return new GuiUpgradeUltima(player.inventory, (TileEntityBlockUpgradeUltima) te);

@@ -71,7 +71,7 @@ public class Tiny
 		TileEntityBlockUpgradeArmorBonus.class, TileEntityBlockModernize.class, TileEntityBlockRadiationChest.class };
 	/** Which machines have a screen (the others only hold their slots). */
 	private static final boolean[] HAS_SCREEN = {
-		true, true, false, false, true, true, true, false, true, true, true, false, true, false, true, true, true, true };
+		true, true, false, false, true, true, true, true, true, true, true, false, true, false, true, true, true, true };
 
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event)

@@ -5,6 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import qualezo.aamodules.items.IModuleItemBonus;
+import qualezo.aamodules.items.ModuleItem;
+
 import tco.tiny.blocks.recipes.Slot_R;
 import tco.tiny.blocks.recipes.Stacks;
 
@@ -20,6 +23,9 @@ public abstract class TileEntityBlockMachine extends TileEntityBlockBase
 	public boolean isWorking = false;
 	public byte thisRenderModel = 0;
 	public int chance = 100;
+	/** The stacks a module machine's work started with: the item (slot 1) and the module's source. */
+	wm startItemID;
+	wm startItemID2;
 
 	public TileEntityBlockMachine()
 	{
@@ -61,6 +67,43 @@ public abstract class TileEntityBlockMachine extends TileEntityBlockBase
 		isWorking = false;
 		onInventoryChanged();
 		return true;
+	}
+
+	/**
+	 * One tick of putting the module into the item of slot 1, the work started with the stacks of
+	 * slots 1 and source: true when it is done (the module went in at the chance), which the caller
+	 * pays for.
+	 */
+	protected boolean moduleWork(wm module, int source)
+	{
+		boolean can = module != null && ItemStacks[1] != null && ((Slot_R) getLayout().get(1)).EqualSlotAsItemID(ItemStacks[1])
+			&& usedModuleSlots(ItemStacks[1]) < ModuleItem.getModuleCountSlots(ItemStacks[1]);
+		if (can && isWorking && !(wm.areItemStacksEqual(startItemID, ItemStacks[1]) && wm.areItemStacksEqual(startItemID2, ItemStacks[source])))
+			can = false;
+		if (can && !isWorking)
+		{
+			startItemID = ItemStacks[1].m();
+			startItemID2 = ItemStacks[source].m();
+		}
+		if (!can) startItemID = startItemID2 = null;
+		if (!step(can, speedreamaningTime)) return false;
+		startItemID = startItemID2 = null;
+		if (k.s.nextDouble() * 100 < chanceOf(module)) ModuleItem.pasteModule(ItemStacks[1], module);
+		return true;
+	}
+
+	/** The percent at which the module goes in: its own chance, or always. */
+	static double chanceOf(wm module)
+	{
+		return module.getItem() instanceof IModuleItemBonus ? ((IModuleItemBonus) module.getItem()).getChance(module.getItemDamage()) : 100;
+	}
+
+	/** The module slots of the item already taken. */
+	private static int usedModuleSlots(wm item)
+	{
+		int used = 0;
+		while (used < ModuleItem.maxSlotContainer && ModuleItem.getModuleInSlotContainer(item, used) != null) used++;
+		return used;
 	}
 
 	/** The entry of the slot's layout (its crafts, or all its stacks) that the slot's stack is, or null. */

@@ -26,15 +26,15 @@ import tco.tiny.packets.newpack.PacketLAControllerMonitor;
 import tco.tiny.packets.newpack.PacketMA;
 
 /**
- * A trader block: its network inventory holds what it sells (slot 0) and the price (slot 1), set by
- * its owner. The controller monitor asks for its contents (triggerUpdateContent) for the player
+ * A trader block: its network inventory holds what it sells with its stock as the count (slot 0),
+ * the price of one (slot 1), both set by its owner, and the payments for the owner to collect (slot 2). The controller monitor asks for its contents (triggerUpdateContent) for the player
  * who looks at it (playerOnline).
  */
 public class TileEntityBlockTrader extends TileEntity implements IMEBase
 {
-	public static final int GOODS = 0, PRICE = 1;
+	public static final int GOODS = 0, PRICE = 1, PAID = 2;
 
-	public LAInternalInventoryUP64 inv = new LAInternalInventoryUP64(this, 2);
+	public LAInternalInventoryUP64 inv = new LAInternalInventoryUP64(this, 3);
 	public String owner = "";
 	public boolean triggerUpdateContent;
 	public EntityPlayerMP playerOnline;
@@ -92,7 +92,7 @@ public class TileEntityBlockTrader extends TileEntity implements IMEBase
 
 	public boolean isOwner(EntityPlayer player)
 	{
-		return owner.isEmpty() || owner.equals(player.username);
+		return owner.equals(player.username);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class TileEntityBlockTrader extends TileEntity implements IMEBase
 	{
 		super.readFromNBT(tag);
 		owner = tag.getString("owner");
-		for (int i = 0; i < 2; i++)
+		for (int i = 0; i < 3; i++)
 			inv.setInventorySlotContents(i, tag.hasKey("s" + i) ? LItemStack.loadItemStackFromNBT(tag.getCompoundTag("s" + i)) : null);
 	}
 
@@ -109,7 +109,7 @@ public class TileEntityBlockTrader extends TileEntity implements IMEBase
 	{
 		super.writeToNBT(tag);
 		tag.setString("owner", owner);
-		for (int i = 0; i < 2; i++)
+		for (int i = 0; i < 3; i++)
 		{
 			LItemStack stack = inv.getStackInSlot(i);
 			if (stack != null) tag.setCompoundTag("s" + i, stack.writeToNBT(new NBTTagCompound()));
@@ -128,10 +128,4 @@ public class TileEntityBlockTrader extends TileEntity implements IMEBase
 		return renderer.renderStandardBlock(block, x, y, z);
 	}
 
-	/** The stack this trader sells, or null. */
-	public ItemStack getGoods()
-	{
-		LItemStack s = inv.getStackInSlot(GOODS);
-		return s == null ? null : s.getItemStack();
-	}
 }

@@ -9,16 +9,9 @@ import tco.tiny.blocks.models.BaseModelBlock;
 import tco.tiny.blocks.recipes.Manager;
 import tco.tiny.blocks.recipes.Slot_R;
 
-public class TileEntityBlockUpgradeArmor extends TileEntityBlockBase{
+public class TileEntityBlockUpgradeArmor extends TileEntityBlockMachine{
 
-	public int tickPowerTime = 0;
 	private int tick;
-	public int speedreamaningTime = 1000;
-	public boolean isWorking = false;
-	wm startItemID;
-	wm startItemID2;
-	public byte thisRenderModel = 0;
-	public int chance = 100;
 	
 	public TileEntityBlockUpgradeArmor() {
 		super.RecipesIndex = Manager.INSTANCE.getIndex(this.getClass());
@@ -66,24 +59,6 @@ public class TileEntityBlockUpgradeArmor extends TileEntityBlockBase{
 		return 64;
 	}
 
-	@SideOnly(Side.CLIENT)
-    public int getPowerScaled(int par1)
-    {
-		if(this.tickPowerTime <= 0)
-			return 0;
-		// Example: tickPowerTime 250, par1 24 and speedreamaningTime 1000 give 6. Once
-		// tickPowerTime passes speedreamaningTime, the result is capped at par1. With a positive
-		// tickPowerTime, a zero speedreamaningTime throws ArithmeticException.
-		int i = this.tickPowerTime * par1 / speedreamaningTime;
-        return i > par1 ? par1 : i;
-    }
-	
-	@SideOnly(Side.CLIENT)
-    public boolean isReamaning()
-    {
-        return this.tickPowerTime > 0;
-    }
-
 	@Override
 	public void f() {
 		
@@ -91,45 +66,15 @@ public class TileEntityBlockUpgradeArmor extends TileEntityBlockBase{
 
 	/**
 	 * The work, on the server: the module of the pattern in slot 0 goes into the item of slot 1 when
-	 * that item has a free module slot; chance is the percent that it takes, and the pattern is used
-	 * up either way. Changing either stack stops the work.
+	 * that item has a free module slot; chance is the percent that it takes (the module's own, see
+	 * IModuleItemBonus), and the pattern is used up either way. Changing either stack stops the work.
 	 */
 	@Override
 	public void h() {
 		if (k == null || k.I) return;
 		wm module = ModuleItem.getModule(ItemStacks[0]);
-		boolean can = module != null && ItemStacks[1] != null && b(1, ItemStacks[1])
-			&& usedModuleSlots(ItemStacks[1]) < ModuleItem.getModuleCountSlots(ItemStacks[1]);
-		if (can && isWorking && !(wm.areItemStacksEqual(startItemID, ItemStacks[1]) && wm.areItemStacksEqual(startItemID2, ItemStacks[0])))
-			can = false;
-		if (!can) {
-			if (isWorking || tickPowerTime != 0) {
-				isWorking = false;
-				tickPowerTime = 0;
-				startItemID = startItemID2 = null;
-				k_();
-			}
-			return;
-		}
-		if (!isWorking) {
-			isWorking = true;
-			startItemID = ItemStacks[1].m();
-			startItemID2 = ItemStacks[0].m();
-		}
-		if (++tickPowerTime < speedreamaningTime) return;
-		tickPowerTime = 0;
-		isWorking = false;
-		startItemID = startItemID2 = null;
-		if (k.s.nextInt(100) < chance) ModuleItem.pasteModule(ItemStacks[1], module);
-		a(0, 1);
-		k_();
-	}
-
-	/** The module slots of the item already taken. */
-	private static int usedModuleSlots(wm item) {
-		int used = 0;
-		while (used < ModuleItem.maxSlotContainer && ModuleItem.getModuleInSlotContainer(item, used) != null) used++;
-		return used;
+		if (module != null) chance = (int) chanceOf(module);
+		if (moduleWork(module, 0)) a(0, 1);
 	}
 
 	@Override

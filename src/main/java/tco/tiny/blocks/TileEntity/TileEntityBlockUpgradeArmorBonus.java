@@ -3,23 +3,19 @@ package tco.tiny.blocks.TileEntity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import qualezo.aamodules.items.ModuleItem;
+
 import tco.tiny.blocks.models.BaseModelBlock;
 import tco.tiny.blocks.recipes.Manager;
 import tco.tiny.blocks.recipes.Slot_R;
 
-public class TileEntityBlockUpgradeArmorBonus  extends TileEntityBlockBase{
+public class TileEntityBlockUpgradeArmorBonus  extends TileEntityBlockMachine{
 
-	public int tickPowerTime = 0;
 	private int tick;
 	/**
 	 * Stays -1 until it is set, and is saved under "st45".
 	 */
 	public int idslot = -1;
-	public int speedreamaningTime = 1000;
-	public boolean isWorking = false;
-	wm startItemID;
-	wm startItemID2;
-	public byte thisRenderModel = 0;
 	public double chance = 0;
 	public int Ba;
 	
@@ -83,20 +79,21 @@ public class TileEntityBlockUpgradeArmorBonus  extends TileEntityBlockBase{
         return (int)i;
     }
 	
-	@SideOnly(Side.CLIENT)
-    public boolean isReamaning()
-    {
-        return this.tickPowerTime > 0;
-    }
-
 	@Override
 	public void f() {
 		
 	}
 
+	/**
+	 * The work, on the server: the module picked (idslot, a cell 17..60 of the package in slot 0)
+	 * goes into the item of slot 1 at the module's chance; the package is used up either way.
+	 */
 	@Override
 	public void h() {
-		
+		if (k == null || k.I) return;
+		wm module = idslot < 17 || ItemStacks[0] == null ? null : ModuleItem.getModule(ModuleItem.getModuleInSlotContainer(ItemStacks[0], idslot - 17));
+		chance = module == null ? 0 : chanceOf(module);
+		if (moduleWork(module, 0)) a(0, 1);
 	}
 
 	@Override

@@ -5,20 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import tco.tiny.blocks.models.BaseModelBlock;
 import tco.tiny.blocks.recipes.Manager;
+import tco.tiny.blocks.recipes.Slot_R;
 
-public class TileEntityBlockUpgradeUltima  extends TileEntityBlockBase{
+public class TileEntityBlockUpgradeUltima  extends TileEntityBlockMachine{
 
-	public int tickPowerTime = 0;
 	private int tick;
-	public int speedreamaningTime = 1000;
-	public boolean isWorking = false;
 	/**
 	 * Here this is a plain int saved under "sii". Neither a nor b ever reads or writes
 	 * startItemID2.
 	 */
 	int startItemID;
 	int startItemID2;
-	public byte thisRenderModel = 0;
 	
 	public TileEntityBlockUpgradeUltima() {
 		super.RecipesIndex = Manager.INSTANCE.getIndex(this.getClass());
@@ -48,22 +45,6 @@ public class TileEntityBlockUpgradeUltima  extends TileEntityBlockBase{
 		return 64;
 	}
 
-	@SideOnly(Side.CLIENT)
-    public int getPowerScaled(int par1)
-    {
-		if(this.tickPowerTime <= 0)
-			return 0;
-		// Example: tickPowerTime 500, par1 14 and speedreamaningTime 1000 give 7, and the result
-		// is capped at par1.
-		int i = this.tickPowerTime * par1 / speedreamaningTime;
-        return i > par1 ? par1 : i;
-    }
-	
-	@SideOnly(Side.CLIENT)
-    public boolean isReamaning()
-    {
-        return this.tickPowerTime > 0;
-    }
 
 	@Override
 	public void f() {
@@ -80,12 +61,9 @@ public class TileEntityBlockUpgradeUltima  extends TileEntityBlockBase{
 	
 	}
 
-	/**
-	 * This always returns false, so insertion through a(indexslot, item, side) is always refused
-	 * too.
-	 */
+	/** Whether the slot's layout lists the item (accelerators in 0, lava weapons in 1 and 2). */
 	public boolean b(int indexslot, wm item) {
-		return false;
+		return indexslot >= 0 && indexslot < getLayout().size() && ((Slot_R) getLayout().get(indexslot)).EqualSlotAsItemID(item);
 	}
 
 	@Override
@@ -98,11 +76,10 @@ public class TileEntityBlockUpgradeUltima  extends TileEntityBlockBase{
 		return new tco.tiny.blocks.models.ModelBlockUpgradeUltima();
 	}
 	
-	/**
-	 * Each call returns a new empty array, so no slot is reachable from any side.
-	 */
+	/** Every side reaches the two input slots. */
+	int[] input = { 0, 2 };
 	public int[] c(int side) {
-		return new int[0];
+		return input;
 	}
 	
 	public boolean a(int indexslot, wm item, int side) {

@@ -97,6 +97,7 @@ public class ContainerModernize extends ContainerBase
 
 	public void handlePacket(Packet packet, int idInt)
 	{
+		tileentity.modernize();
 	}
 
 	@Override

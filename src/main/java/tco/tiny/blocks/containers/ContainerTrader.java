@@ -1,13 +1,22 @@
 package tco.tiny.blocks.containers;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import lorrivo.inventory.LAInternalInventoryUP64;
+import lorrivo.inventory.LItemStack;
+import lorrivo.inventory.Utils;
 import lorrivo.inventory.slots.MESlotFakeUP64;
 
 import tco.tiny.blocks.TileEntity.TileEntityBlockTrader;
+import tco.tiny.blocks.slots.MESlotFakeUP64DonateSpecial;
 
-/** A view of a trader: what it sells (slot 0) and its price (slot 1) above the player's inventory. */
+/**
+ * A view of a trader: what it sells with its stock (slot 0), its price (slot 1) and the payments taken
+ * (slot 2) above the player's inventory. The owner's clicks put held goods into the stock (up to the
+ * slot's limit) or, with an empty hand, take up to a stack out of the stock or the payments.
+ */
 public abstract class ContainerTrader extends MEContainerBase
 {
 	public final TileEntityBlockTrader tileEntity;
@@ -16,8 +25,9 @@ public abstract class ContainerTrader extends MEContainerBase
 	{
 		super(player);
 		this.tileEntity = tileEntity;
-		addSlotToContainer(new MESlotFakeUP64(tileEntity.inv, TileEntityBlockTrader.GOODS, 44, 35, -1));
+		addSlotToContainer(new MESlotFakeUP64DonateSpecial(tileEntity.inv, null, TileEntityBlockTrader.GOODS, 44, 35));
 		addSlotToContainer(new MESlotFakeUP64(tileEntity.inv, TileEntityBlockTrader.PRICE, 116, 35, TileEntityBlockTrader.GOODS));
+		addSlotToContainer(new MESlotFakeUP64DonateSpecial(tileEntity.inv, null, TileEntityBlockTrader.PAID, 80, 60));
 		bindPlayerInventory(player.inventory, 84);
 	}
 
@@ -25,6 +35,33 @@ public abstract class ContainerTrader extends MEContainerBase
 	public LAInternalInventoryUP64 GetNetworkIME()
 	{
 		return tileEntity.inv;
+	}
+
+	@Override
+	public void handleSlotMEPacket(int mouseClick, int shift, int slotNumber, NBTTagCompound nbt)
+	{
+		if (!mayEdit() || (slotNumber != TileEntityBlockTrader.GOODS && slotNumber != TileEntityBlockTrader.PAID)) return;
+		MESlotFakeUP64DonateSpecial slot = (MESlotFakeUP64DonateSpecial) inventorySlots.get(slotNumber);
+		ItemStack held = player.inventory.getItemStack();
+		LItemStack in = slot.getAEStackLA();
+		if (held != null)
+		{
+			if (slotNumber != TileEntityBlockTrader.GOODS || !slot.isItemValid(held) || (in != null && !Utils.isSameItem(in.getSharedItemStack(), held))) return;
+			int put = (int) Math.min(held.stackSize, slot.getSlotStackLimit() - (in == null ? 0 : in.getStackSize()));
+			if (put <= 0) return;
+			slot.addToInv(held.splitStack(put));
+			if (held.stackSize <= 0) player.inventory.setItemStack(null);
+		}
+		else if (in != null)
+		{
+			ItemStack out = in.getItemStack();
+			out.stackSize = Math.min(out.stackSize, out.getMaxStackSize());
+			in.setStackSize(in.getStackSize() - out.stackSize);
+			if (in.getStackSize() <= 0) tileEntity.inv.setInventorySlotContents(slotNumber, null);
+			tileEntity.triggerBlockUpdate();
+			player.inventory.setItemStack(out);
+		}
+		update();
 	}
 
 	@Override

@@ -7,10 +7,12 @@ import net.minecraft.nbt.NBTTagCompound;
 import lorrivo.inventory.LItemStack;
 
 import tco.tiny.blocks.TileEntity.TileEntityBlockTrader;
+import tco.tiny.blocks.slots.MESlotFakeUP64DonateSpecial;
 
 /**
- * A customer's view of a trader: a click on the goods (slot 0) buys one lot, when the customer
- * holds the price (slot 1) in his inventory.
+ * A customer's view of a trader: a click on the goods (slot 0) buys one of the stock, when the
+ * customer holds the price (slot 1) in his inventory; the price goes to the payments (slot 2), which
+ * must have room for it.
  */
 public class ContainerTraderClose extends ContainerTrader
 {
@@ -23,14 +25,24 @@ public class ContainerTraderClose extends ContainerTrader
 	public void handleSlotMEPacket(int mouseClick, int shift, int slotNumber, NBTTagCompound nbt)
 	{
 		if (slotNumber != TileEntityBlockTrader.GOODS) return;
-		ItemStack goods = tileEntity.getGoods();
+		LItemStack stock = tileEntity.inv.getStackInSlot(TileEntityBlockTrader.GOODS);
 		LItemStack price = tileEntity.inv.getStackInSlot(TileEntityBlockTrader.PRICE);
-		if (goods == null || price == null) return;
+		LItemStack paid = tileEntity.inv.getStackInSlot(TileEntityBlockTrader.PAID);
+		MESlotFakeUP64DonateSpecial till = (MESlotFakeUP64DonateSpecial) inventorySlots.get(TileEntityBlockTrader.PAID);
+		if (stock == null || price == null) return;
 		int need = (int) price.getStackSize();
 		if (count(price.getItemStack()) < need) return;
+		if (paid != null && (!paid.eq(price) || paid.getStackSize() + need > till.getSlotStackLimit())) return;
 		take(price.getItemStack(), need);
-		if (!player.inventory.addItemStackToInventory(goods)) player.dropPlayerItem(goods);
+		till.addToInv(price.getItemStack());
+		ItemStack one = stock.getItemStack();
+		one.stackSize = 1;
+		stock.setStackSize(stock.getStackSize() - 1);
+		if (stock.getStackSize() <= 0) tileEntity.inv.setInventorySlotContents(TileEntityBlockTrader.GOODS, null);
+		tileEntity.triggerBlockUpdate();
+		if (!player.inventory.addItemStackToInventory(one)) player.dropPlayerItem(one);
 		player.inventory.onInventoryChanged();
+		update();
 	}
 
 	private int count(ItemStack like)
