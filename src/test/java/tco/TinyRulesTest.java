@@ -1,0 +1,100 @@
+package tco;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.relauncher.Side;
+import java.io.File;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.Test;
+import tco.tiny.ConfigHandler;
+import tco.tiny.GuiHandler;
+import tco.tiny.Tiny;
+import tco.tiny.Utils.DeusEvent;
+import tco.tiny.awarps.gui.container.ContainerWarps;
+import tco.tiny.blocks.TileEntity.TileEntityBlockMachine;
+import tco.tiny.blocks.TileEntity.TileEntityBlockUpgradeUltima;
+
+/** The rules of Tiny's warps and machines, from the server start. */
+class TinyRulesTest
+{
+    static
+    {
+        new File("target/run/config/TinyWarps.dat").delete();
+    }
+
+    private final MinecraftServer server = MinecraftServer.start(Side.SERVER, new File("target/run"));
+    private final World world = server.worldServers[0];
+
+    /** A player logged in with the warp screen open and n uranium in its slot. */
+    private EntityPlayerMP withUranium(String name, int n)
+    {
+        EntityPlayerMP p = server.login(name);
+        p.openGui(Tiny.instance, GuiHandler.GUI_WARPS, world, 0, 64, 0);
+        ((ContainerWarps) p.openContainer).request.setInventorySlotContents(0, n == 0 ? null : new ItemStack(Item.diamond, n));
+        return p;
+    }
+
+    @Test
+    void warpRequestsAreCheckedAndPaid()
+    {
+        ConfigHandler.warpUraniumItem = Item.diamond.itemID;
+        EntityPlayerMP owner = withUranium("Owner", 9);
+        assertEquals(DeusEvent.ENTER_NAME, DeusEvent.isWarpPlayer("abc", owner, 1));
+        assertEquals(DeusEvent.NAME_DIGITS, DeusEvent.isWarpPlayer("123456", owner, 1));
+        assertEquals(DeusEvent.ENTER_NAME, DeusEvent.isWarpPlayer("market", owner, 1));
+        ((ContainerWarps) owner.openContainer).request.setInventorySlotContents(0, new ItemStack(Item.diamond, 10));
+        assertEquals(DeusEvent.REQUESTED, DeusEvent.isWarpPlayer("market", owner, 1));
+        assertNull(((ContainerWarps) owner.openContainer).request.getStackInSlot(0));
+        assertEquals(DeusEvent.OWNER_HAS_WARP, DeusEvent.isWarpPlayer("second", owner, 1));
+        assertEquals(DeusEvent.EXISTS, DeusEvent.isWarpPlayer("Market", withUranium("Other", 10), 1));
+    }
+
+    @Test
+    void moderationFollowsLevelsAndBansHold()
+    {
+        ConfigHandler.warpUraniumItem = Item.diamond.itemID;
+        ConfigHandler.warpModerators = new String[] { "Mod:2", "Admin:5", "Bad:x" };
+        EntityPlayerMP owner = withUranium("Builder", 10);
+        DeusEvent.isWarpPlayer("castle", owner, 1);
+        EntityPlayerMP mod = server.login("Mod"), admin = server.login("Admin"), bad = server.login("Bad");
+
+        assertEquals(0, DeusEvent.isPermissionsWarpModer(bad));
+        assertEquals(0, DeusEvent.moderJobWarp("castle", owner, 33));
+        assertEquals(0, DeusEvent.moderJobWarp("castle", mod, 38));
+        assertEquals(1, DeusEvent.moderJobWarp("castle", admin, 38));
+        assertEquals(0, DeusEvent.moderJobWarp("castle", mod, 33));
+
+        assertEquals(0, DeusEvent.moderJobWarp("castle:0", admin, 36));
+        assertEquals(1, DeusEvent.moderJobWarp("castle:6", admin, 36));
+        assertEquals(DeusEvent.BANNED, DeusEvent.isWarpPlayer("castle", withUranium("Late", 10), 1));
+        assertFalse(DeusEvent.teleport(owner, "castle"));
+        assertEquals(1, DeusEvent.moderJobWarp("castle", admin, 37));
+    }
+
+    @Test
+    void machinesRefuseWhatTheirLayoutDoesNotList()
+    {
+        world.setBlock(0, 64, 0, Tiny.blockMachine.blockID, 10, 3);
+        TileEntityBlockUpgradeUltima ultima = (TileEntityBlockUpgradeUltima) world.getBlockTileEntity(0, 64, 0);
+        assertTrue(ultima.b(0, new ItemStack(Tiny.itemMatterAcelerator, 1, 3)));
+        assertFalse(ultima.b(0, new ItemStack(Item.diamond)));
+        assertTrue(ultima.b(2, new ItemStack(2855, 1, 0)));
+
+        // Two hammers of different kinds are not pressed.
+        world.setBlock(2, 64, 0, Tiny.blockMachine.blockID, 8, 3);
+        TileEntityBlockMachine press = (TileEntityBlockMachine) world.getBlockTileEntity(2, 64, 0);
+        press.setInventorySlotContents(0, new ItemStack(2478, 1, 0));
+        press.setInventorySlotContents(2, new ItemStack(2857, 1, 0));
+        for (int i = 0; i < 130; i++)
+            server.tick();
+        assertNull(press.getStackInSlot(1));
+        assertEquals(2478, press.getStackInSlot(0).itemID);
+    }
+}
