@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.5.2's ItemMonsterPlacer (net.minecraft.item.ItemMonsterPlacer): the spawn egg (item
-// 383); its damage is the entity id. Used on a block's face it places that entity (one with a spawn egg in
-// EntityList.entityEggs) on the face, named as the stack when it has a name; it uses up the egg unless in creative
-// mode.
+// Stand-in for Minecraft 1.5.2's ItemMonsterPlacer (net.minecraft.item.ItemMonsterPlacer): the spawn egg, item 383,
+// whose damage is a global entity id with an egg in EntityList.entityEggs; used on a block's side it places that
+// entity next to the side, facing a random way (a living one named as the stack when it has a name), and uses up
+// one egg (not in creative mode).
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -31,9 +31,9 @@ public class ItemMonsterPlacer extends Item {
     public static Entity spawnCreature(World world, int id, double x, double y, double z) {
         if (!EntityList.entityEggs.containsKey(id)) return null;
         Entity entity = EntityList.createEntityByID(id, world);
-        if (entity instanceof EntityLiving) {
+        if (entity != null) {
             entity.setLocationAndAngles(x, y, z, world.rand.nextFloat() * 360.0F, 0.0F);
-            ((EntityLiving) entity).rotationYawHead = ((EntityLiving) entity).renderYawOffset = entity.rotationYaw;
+            if (entity instanceof EntityLiving) ((EntityLiving) entity).rotationYawHead = ((EntityLiving) entity).renderYawOffset = entity.rotationYaw;
             world.spawnEntityInWorld(entity);
         }
         return entity;

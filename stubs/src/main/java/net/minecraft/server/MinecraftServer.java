@@ -36,7 +36,8 @@ public class MinecraftServer implements ICommandSender
     private final CommandHandler commandManager = new CommandHandler();
     private final Map<String, EntityPlayerMP> players = new LinkedHashMap<String, EntityPlayerMP>();
     /** The operators' names (lower case), from the run folder's ops.txt, one a line, read at the start. */
-    private final java.util.Set<String> ops = new java.util.HashSet<String>();
+    private final java.util.Set<String> ops = new java.util.TreeSet<String>();
+    private File runDir;
     /** The answers sent to the console, in order. */
     public final List<String> consoleMessages = new ArrayList<String>();
 
@@ -63,6 +64,7 @@ public class MinecraftServer implements ICommandSender
         if (server == null)
         {
             server = new MinecraftServer();
+            server.runDir = runDir;
             try
             {
                 for (String name : java.nio.file.Files.readAllLines(new File(runDir, "ops.txt").toPath(), java.nio.charset.StandardCharsets.UTF_8))
@@ -87,6 +89,20 @@ public class MinecraftServer implements ICommandSender
     public boolean isOp(String name)
     {
         return ops.contains(name.toLowerCase());
+    }
+
+    /** Makes the player of that name an operator and writes ops.txt, as the game's /op does. */
+    public synchronized void addOp(String name)
+    {
+        ops.add(name.toLowerCase());
+        try
+        {
+            java.nio.file.Files.write(new File(runDir, "ops.txt").toPath(), ops, java.nio.charset.StandardCharsets.UTF_8);
+        }
+        catch (java.io.IOException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public CommandHandler getCommandManager()
