@@ -23,9 +23,6 @@ import lorrivo.LorriVo;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import qualezo.packets.PacketMABpass;
 import qualezo.donate.containers.ContainerDonateExt;
 import qualezo.items.containers.ContainerInvSee;
@@ -127,6 +124,9 @@ class LavaChestPlateCoreJobsTest
         world.spawnEntityInWorld(eye);
         eye.attackEntityFrom(DamageSource.causePlayerDamage(p), 10000);
         assertEquals(before + 1, e.bpass.curprogress + e.bpass.progress * e.bpass.curMax, "a lava mob's death: +1");
+        world.setBlock(3, 64, 2, LavaChestPlate.cobaltOre.blockID);
+        p.theItemInWorldManager.tryHarvestBlock(3, 64, 2);
+        assertEquals(before + 2, e.bpass.curprogress + e.bpass.progress * e.bpass.curMax, "a lava ore the player breaks: +1");
 
         ItemStack pet = new ItemStack(LavaChestPlate.litemPets, 1, 0);
         p.inventory.mainInventory[0] = pet;
@@ -150,13 +150,14 @@ class LavaChestPlateCoreJobsTest
         assertEquals(fire + 1, e.skills[8].getActivedMission().getPoints(), "a LavaEye counts for the fire defence's first mission");
 
         int aqua = e.skills[15].getActivedMission().getPoints();
-        EntityItem pearls = new EntityItem(world, 0, 64, 0, new ItemStack(LorriVo.itemPerl, 3, 0));
-        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(p, pearls));
-        assertEquals(aqua + 3, e.skills[15].getActivedMission().getPoints(), "white pearls count for the sea skill");
+        p.setPositionAndUpdate(40.5, 64, 0.5);
+        world.spawnEntityInWorld(new EntityItem(world, 40.5, 64, 0.5, new ItemStack(LorriVo.itemPerl, 3, 0)));
+        ticks(1);
+        assertEquals(aqua + 3, e.skills[15].getActivedMission().getPoints(), "white pearls picked up count for the sea skill");
 
         e.inventoryExt.coin = 77;
-        EntityPlayerMP reborn = new EntityPlayerMP(world, "Skilled");
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, p, true));
+        p.attackEntityFrom(DamageSource.outOfWorld, 1000);
+        EntityPlayerMP reborn = server.respawnPlayer(p);
         assertEquals(77, ext(reborn).inventoryExt.coin);
         assertEquals(fire + 1, ext(reborn).skills[8].getActivedMission().getPoints());
     }

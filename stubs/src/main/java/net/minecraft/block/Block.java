@@ -183,6 +183,18 @@ public class Block {
     public void a(World world, int x, int y, int z, EntityLiving entity, ItemStack stack) {}
     public void onPostBlockPlaced(World world, int x, int y, int z, int meta) {}
     public void onBlockDestroyedByPlayer(World world, int x, int y, int z, int meta) {}
+    /** A player's breaking takes the block away (Forge). */
+    public boolean removeBlockByPlayer(World world, EntityPlayer player, int x, int y, int z) { return world.setBlockToAir(x, y, z); }
+    /** Forge: a block that needs no tool, or the held item can harvest it (no tool classes are registered). */
+    public boolean canHarvestBlock(EntityPlayer player, int meta) {
+        ItemStack held = player.getCurrentEquippedItem();
+        return blockMaterial.isToolNotRequired() || held != null && held.getItem().canHarvestBlock(this);
+    }
+    /** The drops of a block the player broke (the stand-in has no silk touch or fortune enchantment). */
+    public void harvestBlock(World world, EntityPlayer player, int x, int y, int z, int meta) {
+        player.addExhaustion(0.025F);
+        dropBlockAsItem(world, x, y, z, meta, 0);
+    }
     public void onEntityCollidedWithBlock(World world, int x, int y, int z, Entity entity) {}
     public void updateTick(World world, int x, int y, int z, Random rand) { a(world, x, y, z, rand); }
     public void a(World world, int x, int y, int z, Random rand) {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the one server of the process (integrated when a
 // client runs): its world, the logged-in players by name, the operators (ops.txt in the run folder), the commands,
-// the tick; main() is the start (PLAN 4).
+// a dead player's respawn, the tick; main() is the start (PLAN 4).
 package net.minecraft.server;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -144,6 +144,32 @@ public class MinecraftServer implements ICommandSender
             GameRegistry.onPlayerLogout(p);
             p.worldObj.removeEntity(p);
         }
+    }
+
+    /**
+     * A dead player's respawn (the client's request after death; a live player stays as he is): a new player of the
+     * same name and entity id at the world's spawn, with the old one's ender chest (and inventory under the game rule
+     * keepInventory), made from the old one by Forge's PlayerEvent.Clone (wasDeath true); then the player trackers.
+     */
+    public synchronized EntityPlayerMP respawnPlayer(EntityPlayerMP old)
+    {
+        if (old.getHealth() > 0)
+            return old;
+        WorldServer world = worldServers[0];
+        world.loadedEntityList.remove(old);
+        world.playerEntities.remove(old);
+        EntityPlayerMP p = new EntityPlayerMP(world, old.username);
+        p.entityId = p.k = old.entityId;
+        p.theInventoryEnderChest = old.theInventoryEnderChest;
+        if (world.getGameRules().getGameRuleBooleanValue("keepInventory"))
+            p.inventory.copyInventory(old.inventory);
+        net.minecraft.util.ChunkCoordinates spawn = world.getSpawnPoint();
+        p.setLocationAndAngles(spawn.posX + 0.5D, spawn.posY, spawn.posZ + 0.5D, 0.0F, 0.0F);
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(p, old, true));
+        world.spawnEntityInWorld(p);
+        players.put(p.username, p);
+        GameRegistry.onPlayerRespawn(p);
+        return p;
     }
 
     /** Logs the name in and gives the client (Minecraft.getMinecraft()) its own player of that name in this world. */

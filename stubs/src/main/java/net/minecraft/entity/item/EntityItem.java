@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.5.2's EntityItem (net.minecraft.entity.item.EntityItem): an item stack lying in the
 // world. It ages each update and is removed after its lifespan (Forge: 6000 ticks); a player takes it through
-// onCollideWithPlayer (the stand-in has no collisions, so a caller calls it).
+// onCollideWithPlayer (a live player's update touches the items within a block of him), after Forge's
+// EntityItemPickupEvent: cancelled, the item stays; ALLOW, the item goes without filling the inventory.
 // It overrides the obfuscated names of Entity's hooks (l_ = onUpdate, b_ = onCollideWithPlayer, a/b(bs) = the NBT
 // read/write); a(wm) = setEntityItemStack, d() = getEntityItem. Fields under two names: delayBeforeCanPickup/b (a write under b is
 // picked up), hoverStart/c.
@@ -71,7 +72,9 @@ public class EntityItem extends Entity {
     public void b_(EntityPlayer player) {
         syncDelay();
         if (worldObj.isRemote || delayBeforeCanPickup > 0 || stack == null) return;
-        if (player.inventory.addItemStackToInventory(stack) && stack.syncStackSize() <= 0) setDead();
+        net.minecraftforge.event.entity.player.EntityItemPickupEvent event = new net.minecraftforge.event.entity.player.EntityItemPickupEvent(player, this);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) return;
+        if ((event.getResult() == net.minecraftforge.event.Event.Result.ALLOW || player.inventory.addItemStackToInventory(stack)) && stack.syncStackSize() <= 0) setDead();
     }
 
     public void b(NBTTagCompound tag) {

@@ -4,7 +4,8 @@
 // order), openGui through FML, and the inventory in NBT ("Inventory", "SelectedItemSlot"). openContainer is also bM
 // (obfuscated); whoever sets one sets both.
 // Hooks: closeScreen -> h() -> default body; getEntityName ends in am(), which gives the username.
-// The item in use (a bow drawn, food eaten) counts down each update; at 0 the item's onEaten runs.
+// The item in use (a bow drawn, food eaten) counts down each update; at 0 the item's onEaten runs. A live player's
+// update touches the entities within a block of his box (onCollideWithPlayer: an item entity is picked up).
 // Other fields under two names: inventory/bK, capabilities/ce, cloakUrl/cv; the cape's trailing position
 // field_71091_bM/bU, field_71097_bO/bW (previous x, z), field_71094_bP/bX, field_71085_bR/bZ (x, z), which nothing
 // moves (they are read only for drawing). Obfuscated method aliases: cd = getCurrentEquippedItem, q(int) =
@@ -166,6 +167,10 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         updateItemInUse();
         super.onLivingUpdate();
         inventory.decrementAnimations();
+        syncPosition();
+        if (health > 0)
+            for (Object o : worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(1.0D, 0.5D, 1.0D)))
+                if (!((net.minecraft.entity.Entity) o).isDead) ((net.minecraft.entity.Entity) o).onCollideWithPlayer(this);
     }
 
     public boolean a(DamageSource source, int amount) {
