@@ -9,6 +9,7 @@ import java.util.List;
 import lorrivo.inventory.ILNetworkInventory;
 import lorrivo.inventory.IMEContainerBase;
 import lorrivo.inventory.LItemStack;
+import lorrivo.inventory.Utils;
 import lorrivo.inventory.slots.SlotME64;
 import lorrivo.items.ItemRecipe;
 import lorrivo.packet.PacketMAUpdateOneByte;
@@ -75,6 +76,19 @@ public class ContainerArmorCraftTable extends ContainerLorriVo implements IMECon
     public boolean canInteractWith(EntityPlayer player)
     {
         return tile.isUseableByPlayer(player);
+    }
+
+    /** A click on a material slot is made by Utils.slotClick (the slot's putStack takes nothing). */
+    public ItemStack slotClick(int slotId, int button, int modifier, EntityPlayer player)
+    {
+        if (!Utils.slotClick(slotId, button, modifier, player, this)) return null;
+        return super.slotClick(slotId, button, modifier, player);
+    }
+
+    /** Only the recipe and result slots move by shift-click; nothing is merged into the material slots. */
+    public ItemStack transferStackInSlot(EntityPlayer player, int index)
+    {
+        return index == 9 || index == 10 ? super.transferStackInSlot(player, index) : null;
     }
 
     /** Shows the materials the recipe stack asks for (null or a stack that is no recipe clears it). */

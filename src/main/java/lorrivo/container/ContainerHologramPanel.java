@@ -3,8 +3,9 @@ package lorrivo.container;
 import lorrivo.tile.TileHologramPanel;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
 
-/** GUI 29: the hologram panel's settings; no slots. */
+/** GUI 29: the hologram panel's settings and its item (the slot in the screen's frame at 118, 138). */
 public class ContainerHologramPanel extends ContainerLorriVo
 {
     public final TileHologramPanel tile;
@@ -13,6 +14,7 @@ public class ContainerHologramPanel extends ContainerLorriVo
     {
         super(tile);
         this.tile = tile;
+        addSlotToContainer(new Slot(tile, 0, 120, 140));
     }
 
     /** Slider id 0 sets the screen colour, 1 the text colour (0 to 13), 2 the text scale (1 to 6). */

@@ -91,7 +91,7 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 		}else if(item != null && item.b() instanceof DragonScroll){
 		 for (i = 0; i < entityplayer.bK.a.length; i++) {
 		  wm it = entityplayer.bK.a[i];
-		  if (it != null && it.b() instanceof ItemPets && it.k() == 10 && !it.d.b("go")) count++;
+		  if (it != null && it.b() instanceof ItemPets && it.k() == 10 && (it.d == null || !it.d.b("go"))) count++;
 		 } in = new lz("EnhancedInventory", false, count); 
 		 for (i = 0; i < count && i < 6; ++ i) {
 			SlotDisable slot = new SlotDisable(in, i, 23, 22*i+33);
@@ -99,7 +99,7 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 		 } 
 		 count = 0; for (i = 0; i < entityplayer.bK.a.length; i++) {
 		  wm it = entityplayer.bK.a[i];
-		  if (it != null && it.b() instanceof ItemPets && it.k() == 10 && !it.d.b("go")){
+		  if (it != null && it.b() instanceof ItemPets && it.k() == 10 && (it.d == null || !it.d.b("go"))){
 			in.a(count, it); count++;	
 		  }
 		 }
@@ -115,7 +115,8 @@ public class ContainerEnhanced extends ContainerEnhanceBar
    * The held scroll acts on the chosen item and is used up; the client hears 1 (done) or 2 (failed).
    * An enhancement scroll raises "enhance" by one with getProcent's chance; on failure a plain scroll
    * sets it back to 0, a stamped one keeps it. A dragon scroll marks the dragon pet with its kind
-   * ("go" 1 gold: attack, 2 steel: defence). A scroll of another kind changes nothing.
+   * ("go" 1 gold: attack, 2 steel: defence). An owner scroll binds the weapon to the player with its
+   * chance (50 %, stamped 100 %). A scroll of another kind changes nothing.
    */
   protected void finish(){
 	  wm scroll = player.cd();
@@ -127,6 +128,12 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 		  result = tryEnhance(tag);
 		  if (result == 0) return;
 		  if (result == 2 && !((EnhancedScroll) scroll.b()).stamp) tag.a("enhance", (byte) 0);
+	  } else if (scroll.b() instanceof OwnerScroll) {
+		  // The owner key that the weapon's own check reads (nubowner for the hero and shadow weapons, the
+		  // bowstart the tooltips show otherwise); no time key is set.
+		  String key = target.b() instanceof lorrivo.util.IHeroItem || target.b() instanceof lorrivo.hammer.ExtendedHeroHammerItem ? "nubowner" : "bowstart";
+		  result = ((OwnerScroll) scroll.b()).stamp || player.q.s.nextInt(100) < 50 ? 1 : 2;
+		  if (result == 1) lorrivo.LorriVo.getOrCreateNbtData(target).a(key, player.am());
 	  } else if (scroll.b() instanceof DragonScroll) {
 		  lorrivo.LorriVo.getOrCreateNbtData(target).a("go", (byte) (scroll.k() + 1));
 		  result = 1;

@@ -71,10 +71,10 @@ public class GuiHologramPanel
     
     this.sliders.initGui(this.width, this.mc.displayWidth, this.height, this.mc.displayHeight, this.guiLeft, this.guiTop);
     GuiSlider sl1;
-    this.sliders.add(sl1 = new GuiSlider(this, 0, 24, 144, 84, 6, 0, 14, 0));
+    this.sliders.add(sl1 = new GuiSlider(this, 0, 24, 144, 84, 6, 0, 13, 0));
     sl1.setInitPos(this.tileEntity.colorScr, 3.5F);
     GuiSlider sl2;
-    this.sliders.add(sl2 = new GuiSlider(this, 1, 24, 152, 84, 6, 0, 14, 1));
+    this.sliders.add(sl2 = new GuiSlider(this, 1, 24, 152, 84, 6, 0, 13, 1));
     sl2.setInitPos(this.tileEntity.colorTex, 3.5F);
     GuiSlider sl3;
     this.sliders.add(sl3 = new GuiSlider(this, 2, 148, 152, 84, 6, 1, 6, 1));

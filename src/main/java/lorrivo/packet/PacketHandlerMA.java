@@ -34,7 +34,7 @@ public class PacketHandlerMA implements IPacketHandler
 		{
 			PacketMA.handle(packet.channel, packet.data, entityPlayer, FMLCommonHandler.instance().getEffectiveSide());
 		}
-		catch (PacketMA.ProtocolException e)
+		catch (PacketMA.ProtocolException | IllegalStateException e) // IllegalStateException: a packet cut short
 		{
 			System.err.println("Bad packet from " + entityPlayer.getEntityName() + ": " + e.getMessage());
 		}

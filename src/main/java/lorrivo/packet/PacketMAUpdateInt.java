@@ -7,13 +7,20 @@ import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lorrivo.LorriVo;
 import lorrivo.npc.entity.EntityGiftNPC;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 
+import qualezo.LavaChestPlate;
+import qualezo.PartyMember;
 import qualezo.player.ExtendedPlayer;
 
 public class PacketMAUpdateInt extends PacketMA
@@ -85,9 +92,9 @@ public class PacketMAUpdateInt extends PacketMA
                 	{
                 		NewPartyLeader = ExtendedPlayer.get((EntityPlayer)target);
                 	}
-            		if(NewPartyLeader != null)
+            		if(NewPartyLeader != null && ExtendedPlayer.addParty(NewPartyLeader, playerExt, true))
             		{
-            			ExtendedPlayer.addParty(NewPartyLeader, playerExt, true);
+            			sendParty(NewPartyLeader.party);
             		}
             	}
             	else if(this.id == 3)
@@ -97,7 +104,9 @@ public class PacketMAUpdateInt extends PacketMA
                 	if(target instanceof EntityPlayer)
                 	{
                 		ExtendedPlayer NewPartyLeader = ExtendedPlayer.get(player);
+                		List<ExtendedPlayer> members = new ArrayList<ExtendedPlayer>(NewPartyLeader.party);
                 		NewPartyLeader.removeMemberParty(((EntityPlayer) target).getCommandSenderName(), 15);
+                		sendParty(members);
                 	}
             	}
             	else if(this.id == 4)
@@ -108,6 +117,7 @@ public class PacketMAUpdateInt extends PacketMA
                 	{
                 		ExtendedPlayer NewPartyLeader = ExtendedPlayer.get((EntityPlayer)target);
                 		ExtendedPlayer.setPartyLeader(ExtendedPlayer.get(player), NewPartyLeader);
+                		sendParty(NewPartyLeader.party);
                 	}
             	}
             }
@@ -146,6 +156,52 @@ public class PacketMAUpdateInt extends PacketMA
             {
                var7.printStackTrace();
             }
+        }
+    }
+
+    /**
+     * Sends each of these players the party it is now in (none: an empty list) as PacketMAUpdateNbt with
+     * its entity id: per member its entity id, name, health in per cent, leader flag and looks.
+     */
+    public static void sendParty(List<ExtendedPlayer> players)
+    {
+        for (ExtendedPlayer ext : new ArrayList<ExtendedPlayer>(players))
+        {
+            NBTTagList list = new NBTTagList();
+            if (ext.partyLeader != null)
+            {
+                for (ExtendedPlayer member : ext.partyLeader.party)
+                {
+                    NBTTagCompound tag = new NBTTagCompound();
+                    tag.setInteger("id", member.player.entityId);
+                    tag.setString("name", member.player.getCommandSenderName());
+                    tag.setFloat("charge", member.player.getHealth() * 100F / member.player.getMaxHealth());
+                    tag.setBoolean("leader", member == ext.partyLeader);
+                    tag.setByteArray("chars", member.Char);
+                    list.appendTag(tag);
+                }
+            }
+            NBTTagCompound data = new NBTTagCompound();
+            data.setTag("party", list);
+            PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateNbt(ext.player.entityId, 0, 0, data).makePacket(), (Player) ext.player);
+        }
+    }
+
+    /** Client: the party sendParty wrote becomes LavaChestPlate.party. */
+    public static void readParty(NBTTagCompound data)
+    {
+        NBTTagList list = data.getTagList("party");
+        LavaChestPlate.party.clear();
+        for (int i = 0; i < list.tagCount(); i++)
+        {
+            NBTTagCompound tag = (NBTTagCompound) list.tagAt(i);
+            PartyMember member = new PartyMember();
+            member.entityId = tag.getInteger("id");
+            member.EntityName = tag.getString("name");
+            member.charge = tag.getFloat("charge");
+            member.isLeader = tag.getBoolean("leader");
+            member.chars = tag.getByteArray("chars");
+            LavaChestPlate.party.add(member);
         }
     }
 }

@@ -99,6 +99,7 @@ public class PacketMAUpdateNbt extends PacketMA {
 							}
 						}
 						compound.a("author", player.am());
+						player.q.j(this.CordX, this.CordY, this.CordZ);
 					}
 				}
 
@@ -108,7 +109,10 @@ public class PacketMAUpdateNbt extends PacketMA {
 		} else {
 			try {
 				// при CordY == 0 в CordX передаётся id сущности
-				if(CordY == 0){
+				if(this.index.b("party")){
+					PacketMAUpdateInt.readParty(this.index);
+				}
+				else if(CordY == 0){
 					mp target = Minecraft.x().e.a(this.CordX);
 					if(target instanceof EntitySamurai){
 						((EntitySamurai)target).read(this.index);

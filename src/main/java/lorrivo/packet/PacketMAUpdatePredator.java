@@ -5,6 +5,8 @@ import com.google.common.io.ByteArrayDataOutput;
 
 import cpw.mods.fml.relauncher.Side;
 
+import lorrivo.LorriVo;
+
 import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.player.ExtendedPlayer;
 
@@ -58,7 +60,7 @@ public class PacketMAUpdatePredator extends PacketMA {
 				ExtendedPlayer extPlayer = ExtendedPlayer.get(player);
 				wm item = extPlayer.inventoryExt.a(3);
 				if (item != null && item.c == 525 && item.k() == 3) {
-					if(item.d.n("vanish")) {
+					if(LorriVo.getOrCreateNbtData(item).n("vanish")) {
 						item.d.a("vanish", false);
 						((jc)player).o().q().
 						b(player, new PacketMAUpdatePredator(player.k, (byte) 0, this.time, this.time2, false).makePacket());

@@ -6,6 +6,9 @@ import java.util.List;
 
 import lorrivo.LorriVo;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.packet.Packet132TileEntityData;
@@ -133,18 +136,55 @@ public class TileWheelOfFortune extends TileEntity
         }
     }
 
+    /**
+     * Mirrors LorriVo.WheelFortuneDeposit/MaxDeposit (set by /settings). A full deposit starts a
+     * spin: power with the indices below 0, then a second later the three prize indices, the
+     * prizes and the message.
+     */
     private void updateEntityServer()
     {
+        if(deposit != LorriVo.WheelFortuneDeposit || maxDeposit != LorriVo.WheelFortuneMaxDeposit)
+        {
+            deposit = LorriVo.WheelFortuneDeposit;
+            maxDeposit = LorriVo.WheelFortuneMaxDeposit;
+            worldObj.markBlockForUpdate(xCoord, yCoord, zCoord);
+        }
+        if(!power && maxDeposit > 0 && deposit >= maxDeposit)
+        {
+            LorriVo.WheelFortuneDeposit = deposit = 0;
+            power = true;
+            index0 = index1 = index2 = -1;
+            tick = 0;
+            worldObj.markBlockForUpdate(xCoord, yCoord, zCoord);
+        }
+        else if(power && index0 < 0 && ++tick >= 20)
+        {
+            power = false;
+            index0 = worldObj.rand.nextInt(12);
+            index1 = worldObj.rand.nextInt(12);
+            index2 = worldObj.rand.nextInt(12);
+            addPrize(0, index0);
+            addPrize(1, index1);
+            addPrize(2, index2);
+            worldObj.markBlockForUpdate(xCoord, yCoord, zCoord);
+        }
     }
 
+    /** Drops the drum's item on the wheel and tells every player. */
     private void addPrize(int arr, int index)
     {
- 
+        ItemStack stack = itemArr.get(arr)[index];
+        if(stack == null) return;
+        worldObj.spawnEntityInWorld(new EntityItem(worldObj, xCoord + 0.5, yCoord + 1, zCoord + 0.5, stack.copy()));
+        sendAllPlayerMassage("§6" + stack.getDisplayName() + " x" + stack.stackSize);
     }
 
     private void sendAllPlayerMassage(String str)
     {
-
+        for(Object player : worldObj.playerEntities)
+        {
+            ((EntityPlayer) player).sendChatToPlayer(str);
+        }
     }
 
     /**
@@ -176,6 +216,12 @@ public class TileWheelOfFortune extends TileEntity
         power = compound.getBoolean("power");
         deposit = compound.getInteger("deposit");
         maxDeposit = compound.getInteger("maxDeposit");
+        // A saved wheel brings the deposit back to the server's settings.
+        if(worldObj == null || !worldObj.isRemote)
+        {
+            LorriVo.WheelFortuneDeposit = deposit;
+            LorriVo.WheelFortuneMaxDeposit = maxDeposit;
+        }
     }
 
     @Override
@@ -194,16 +240,16 @@ public class TileWheelOfFortune extends TileEntity
 
     /**
      * Fills itemArr with three arrays of 12, built from entries 0-11, 12-23 and 24-35 of
-     * LorriVo.WheelFortuneItems. That array needs at least 36 entries, and any parse failure
-     * here makes the class fail to load.
+     * LorriVo.WheelFortuneItems. Slots past the end of a shorter list stay empty.
      */
     static
     {
-        ItemStack[] st;
-        st = new ItemStack[12];
+        for(int k = 0; k < 3; ++k)
+        {
+            itemArr.add(new ItemStack[12]);
+        }
         NBTTagCompound nbt;
-        int index = 0;
-        for(int i = 0; i < 12; ++i)
+        for(int i = 0; i < 36 && i < LorriVo.WheelFortuneItems.length; ++i)
         {
             // Fields split on ':' are id, stack size, damage, tag name and tag value. Every id
             // except 2830 needs the tag name field. An unmatched tag name adds nothing.
@@ -221,46 +267,7 @@ public class TileWheelOfFortune extends TileEntity
                 nbt.setByte(items[3], (byte)(int)Math.log(Integer.valueOf(items[4])));
             }
 
-            st[index++] = stack;
+            itemArr.get(i / 12)[i % 12] = stack;
         }
-        itemArr.add(st);
-        st = new ItemStack[12];
-        index = 0;
-        for(int i = 12; i < 24; ++i)
-        {
-            String[] items = LorriVo.WheelFortuneItems[i].split(":");
-            ItemStack stack = new ItemStack(Integer.valueOf(items[0]), Integer.valueOf(items[1]), Integer.valueOf(items[2]));
-            nbt = LorriVo.getOrCreateNbtData(stack);
-            if(stack.itemID == 2830) nbt.setByte("nw", (byte)22);
-            else if(items[3].equals("enhance")) nbt.setByte(items[3], Byte.valueOf(items[4]).byteValue());
-            else if(items[3].equals("hup")) nbt.setShort(items[3], Short.valueOf(items[4]).shortValue());
-            else if(items[3].equals("plvl"))
-            {
-                nbt.setInteger("psp", Integer.valueOf(items[4]));
-                nbt.setByte(items[3], (byte)(int)Math.log(Integer.valueOf(items[4])));
-            }
-
-            st[index++] = stack;
-        }
-        itemArr.add(st);
-        st = new ItemStack[12];
-        index = 0;
-        for(int i = 24; i < 36; ++i)
-        {
-            String[] items = LorriVo.WheelFortuneItems[i].split(":");
-            ItemStack stack = new ItemStack(Integer.valueOf(items[0]), Integer.valueOf(items[1]), Integer.valueOf(items[2]));
-            nbt = LorriVo.getOrCreateNbtData(stack);
-            if(stack.itemID == 2830) nbt.setByte("nw", (byte)22);
-            else if(items[3].equals("enhance")) nbt.setByte(items[3], Byte.valueOf(items[4]).byteValue());
-            else if(items[3].equals("hup")) nbt.setShort(items[3], Short.valueOf(items[4]).shortValue());
-            else if(items[3].equals("plvl"))
-            {
-                nbt.setInteger("psp", Integer.valueOf(items[4]));
-                nbt.setByte(items[3], (byte)(int)Math.log(Integer.valueOf(items[4])));
-            }
-
-            st[index++] = stack;
-        }
-        itemArr.add(st);
     }
 }

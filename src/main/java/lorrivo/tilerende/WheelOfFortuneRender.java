@@ -89,6 +89,7 @@ public class WheelOfFortuneRender extends TileEntitySpecialRenderer implements I
         for (int i = 0; i < 12; i++) {
 
             ItemStack itemstack = TileWheelOfFortune.itemArr.get(0)[i];
+            if (itemstack == null) { GL11.glRotatef(30F, 0.0F, 1.0F, 0.0F); continue; } // a slot the config leaves empty
         	
             EntityItem entityitem  = new EntityItem(tileentity.worldObj, 0D, 0D, 0D, itemstack);
             // One item per slot, so a larger stack does not draw as a pile.
@@ -135,6 +136,7 @@ public class WheelOfFortuneRender extends TileEntitySpecialRenderer implements I
         
         for (int i = 0; i < 12; i++) {
             ItemStack itemstack = TileWheelOfFortune.itemArr.get(1)[i];
+            if (itemstack == null) { GL11.glRotatef(30F, 0.0F, 1.0F, 0.0F); continue; } // a slot the config leaves empty
             EntityItem entityitem  = new EntityItem(tileentity.worldObj, 0D, 0D, 0D, itemstack);
             entityitem.getEntityItem().stackSize = 1;
             entityitem.hoverStart = 0.0F;
@@ -174,6 +176,7 @@ public class WheelOfFortuneRender extends TileEntitySpecialRenderer implements I
       
         for (int i = 0; i < 12; i++) {
             ItemStack itemstack = TileWheelOfFortune.itemArr.get(2)[i];
+            if (itemstack == null) { GL11.glRotatef(30F, 0.0F, 1.0F, 0.0F); continue; } // a slot the config leaves empty
             EntityItem entityitem  = new EntityItem(tileentity.worldObj, 0D, 0D, 0D, itemstack);
                 entityitem.getEntityItem().stackSize = 1;
                 entityitem.hoverStart = 0.0F;
