@@ -1,5 +1,8 @@
 package lorrivo.tile;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lorrivo.LorriVo;
 
 import net.minecraft.block.Block;
@@ -25,18 +28,25 @@ public class TileEntityCauldron extends TileInventoryBase
         super(5, "inv.Cauldron");
     }
 
-    /** Each entry: four "id:count:damage" ingredients (or "-" for none) and the time in ticks, split by ",". */
+    /** Each entry: four "id:count:damage" ingredients (or "-" for none) and the time in ticks, split by ","; a bad line is skipped. */
     public static RecieptCauldron[] parseRecipes(String[] lines)
     {
         if (lines == null)
             return new RecieptCauldron[0];
-        RecieptCauldron[] out = new RecieptCauldron[lines.length];
+        List<RecieptCauldron> out = new ArrayList<RecieptCauldron>();
         for (int i = 0; i < lines.length; i++)
         {
             String[] p = lines[i].split(",");
-            out[i] = new RecieptCauldron(parseStack(p[0]), parseStack(p[1]), parseStack(p[2]), parseStack(p[3]), Integer.parseInt(p[4].trim()));
+            try
+            {
+                out.add(new RecieptCauldron(parseStack(p[0]), parseStack(p[1]), parseStack(p[2]), parseStack(p[3]), Integer.parseInt(p[4].trim())));
+            }
+            catch (RuntimeException e) // a number that is none, or fewer than five parts
+            {
+                System.err.println("Cauldron recipe skipped, bad line: " + lines[i]);
+            }
         }
-        return out;
+        return out.toArray(new RecieptCauldron[0]);
     }
 
     public static ItemStack parseStack(String s)

@@ -1,5 +1,8 @@
 package lorrivo.tile;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lorrivo.LorriVo;
 
 import net.minecraft.item.ItemStack;
@@ -23,19 +26,26 @@ public class TileFermenter extends TileInventoryBase
         super(7, "inv.Fermenter");
     }
 
-    /** Each entry: four "id:count:damage" ingredients (or "-") and the output, split by ",". */
+    /** Each entry: four "id:count:damage" ingredients (or "-") and the output, split by ","; a bad line is skipped. */
     public static RecieptFermenter[] parseRecipes(String[] lines)
     {
         if (lines == null)
             return new RecieptFermenter[0];
-        RecieptFermenter[] out = new RecieptFermenter[lines.length];
+        List<RecieptFermenter> out = new ArrayList<RecieptFermenter>();
         for (int i = 0; i < lines.length; i++)
         {
             String[] p = lines[i].split(",");
-            out[i] = new RecieptFermenter(TileEntityCauldron.parseStack(p[0]), TileEntityCauldron.parseStack(p[1]),
-                TileEntityCauldron.parseStack(p[2]), TileEntityCauldron.parseStack(p[3]), TileEntityCauldron.parseStack(p[4]));
+            try
+            {
+                out.add(new RecieptFermenter(TileEntityCauldron.parseStack(p[0]), TileEntityCauldron.parseStack(p[1]),
+                    TileEntityCauldron.parseStack(p[2]), TileEntityCauldron.parseStack(p[3]), TileEntityCauldron.parseStack(p[4])));
+            }
+            catch (RuntimeException e) // a number that is none, or fewer than five parts
+            {
+                System.err.println("Fermenter recipe skipped, bad line: " + lines[i]);
+            }
         }
-        return out;
+        return out.toArray(new RecieptFermenter[0]);
     }
 
     protected void writeData(NBTTagCompound tag)

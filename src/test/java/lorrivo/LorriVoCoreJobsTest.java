@@ -1,0 +1,172 @@
+package lorrivo;
+
+import static lorrivo.LorriVoHost.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import lorrivo.container.ContainerArmorCraftTable;
+import lorrivo.container.ContainerHologramPanel;
+import lorrivo.enhanced.ContainerEnhanced;
+import lorrivo.packet.PacketMAUpdateInt;
+import lorrivo.packet.PacketMAUpdateNbt;
+import lorrivo.packet.PacketMAUpdatePredator;
+import lorrivo.tile.TileArmorCraftTable;
+import lorrivo.tile.TileHologramPanel;
+import lorrivo.tile.TileWheelOfFortune;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.packet.Packet250CustomPayload;
+import org.junit.jupiter.api.Test;
+import qualezo.LavaChestPlate;
+import qualezo.PartyMember;
+import qualezo.player.ExtendedPlayer;
+
+/** Jobs 1 to 8 of LorriVo core (issue 11), each from the start. */
+class LorriVoCoreJobsTest
+{
+    static
+    {
+        ticks(1);
+        // A short prize list (fewer than 36 entries): the first drum holds twelve scrolls, the rest is empty.
+        String[] items = new String[12];
+        Arrays.fill(items, LorriVo.EnhancedScroll.itemID + ":2:0:none:0");
+        LorriVo.WheelFortuneItems = items;
+    }
+
+    @Test
+    void job1_aFullDepositSpinsTheWheelAndGivesThePrize()
+    {
+        world.setBlock(40, 64, 0, LorriVo.WheelOfFortune.blockID);
+        TileWheelOfFortune wheel = (TileWheelOfFortune) world.getBlockTileEntity(40, 64, 0);
+        player.setPositionAndUpdate(40, 64, 3);
+        server.runLine("/settings WheelFortuneMaxDeposit 1000");
+        server.runLine("/settings WheelFortuneDeposit 1000");
+        ticks(1);
+        assertTrue(wheel.power);
+        assertEquals(-1, wheel.index0);
+        assertEquals(0, LorriVo.WheelFortuneDeposit, "the deposit is paid out");
+        ticks(20);
+        assertFalse(wheel.power);
+        assertTrue(wheel.index0 >= 0 && wheel.index0 < 12 && wheel.index2 >= 0);
+        boolean dropped = false;
+        for (Object o : world.loadedEntityList)
+            dropped |= o instanceof EntityItem && ((EntityItem) o).getEntityItem().itemID == LorriVo.EnhancedScroll.itemID;
+        assertTrue(dropped);
+        assertTrue(lastChat(player).contains("x2"), lastChat(player));
+    }
+
+    @Test
+    void job2_theArmourCraftTableKeepsClickedMaterials()
+    {
+        world.setBlock(42, 64, 0, LorriVo.ArmorCraftTable.blockID);
+        TileArmorCraftTable tile = (TileArmorCraftTable) world.getBlockTileEntity(42, 64, 0);
+        player.setPositionAndUpdate(42, 65, 1);
+        ContainerArmorCraftTable table = new ContainerArmorCraftTable(tile, player);
+        player.inventory.setItemStack(new ItemStack(LorriVo.EnhancedScroll, 5, 0));
+        table.slotClick(0, 0, 0, player);
+        assertNull(player.inventory.getItemStack());
+        assertEquals(5, tile.invUP64.getStackInSlot(0).getStackSize());
+
+        int hotbar0 = table.inventorySlots.size() - 9;
+        player.inventory.setInventorySlotContents(0, new ItemStack(LorriVo.EnhancedScroll, 3, 0));
+        table.slotClick(hotbar0, 0, 1, player);
+        assertEquals(3, player.inventory.getStackInSlot(0).stackSize, "a shift-click loses nothing");
+
+        table.slotClick(0, 0, 0, player);
+        assertEquals(1, player.inventory.getItemStack().stackSize, "an empty hand takes up to a stack (a scroll stacks to 1)");
+        assertEquals(4, tile.invUP64.getStackInSlot(0).getStackSize());
+        player.inventory.setItemStack(null);
+    }
+
+    @Test
+    void job4_theHologramPanelTakesItsItemAndKeepsTheText()
+    {
+        world.setBlock(44, 64, 0, LorriVo.hologramPanel.blockID);
+        TileHologramPanel panel = (TileHologramPanel) world.getBlockTileEntity(44, 64, 0);
+        player.setPositionAndUpdate(44, 65, 1);
+        player.inventory.currentItem = 1;
+        player.inventory.setInventorySlotContents(1, new ItemStack(LorriVo.EnhancedScroll, 2, 0));
+        assertTrue(LorriVo.hologramPanel.onBlockActivated(world, 44, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+        assertEquals(1, panel.inventoryContents.stackSize);
+        assertEquals(1, player.inventory.getStackInSlot(1).stackSize);
+        assertSame(ContainerHologramPanel.class, player.openContainer.getClass());
+        assertSame(panel, ((net.minecraft.inventory.Slot) player.openContainer.inventorySlots.get(0)).inventory);
+
+        NBTTagCompound text = new NBTTagCompound();
+        text.setString("text0", "Hello");
+        toServer(player, new PacketMAUpdateNbt(44, 64, 0, text));
+        assertEquals("Hello", panel.inventoryContents.getTagCompound().getString("text0"));
+        ((ContainerHologramPanel) player.openContainer).setColorScale((byte) 0, (byte) 13);
+        assertEquals(13, panel.colorScr);
+        player.closeScreen();
+    }
+
+    @Test
+    void job5_thePartyReachesItsMembers()
+    {
+        EntityPlayerMP friend = server.login("Friend");
+        toServer(player, new PacketMAUpdateInt((byte) 1, friend.entityId));
+        toServer(friend, new PacketMAUpdateInt((byte) 2, player.entityId));
+        assertEquals(2, LavaChestPlate.party.size());
+        PartyMember leader = (PartyMember) LavaChestPlate.party.get(0);
+        assertEquals(player.entityId, leader.entityId);
+        assertTrue(leader.isLeader);
+        assertEquals(100, (int) leader.charge);
+        assertEquals("Friend", ((PartyMember) LavaChestPlate.party.get(1)).EntityName);
+
+        toServer(player, new PacketMAUpdateInt((byte) 3, friend.entityId));
+        assertEquals(0, LavaChestPlate.party.size());
+        server.logout("Friend");
+    }
+
+    @Test
+    void job6_untaggedPetsAndAmuletsAreRead()
+    {
+        player.inventory.currentItem = 0;
+        player.inventory.setInventorySlotContents(0, new ItemStack(LorriVo.ScrollDragon, 1, 0));
+        player.inventory.setInventorySlotContents(5, new ItemStack(LavaChestPlate.litemPets, 1, 10));
+        ContainerEnhanced scroll = new ContainerEnhanced(player);
+        assertNotNull(scroll.in.getStackInSlot(0));
+        player.inventory.setInventorySlotContents(0, null);
+        player.inventory.setInventorySlotContents(5, null);
+
+        ItemStack amulet = new ItemStack(525, 1, 3);
+        ExtendedPlayer.get(player).inventoryExt.inventory[3] = amulet;
+        toServer(player, new PacketMAUpdatePredator(player.entityId, (byte) 0, 0, (short) 0, false));
+        assertTrue(amulet.getTagCompound().getBoolean("vanish"));
+        ExtendedPlayer.get(player).inventoryExt.inventory[3] = null;
+    }
+
+    @Test
+    void job7_theOwnerScrollBindsTheWeaponToItsUser()
+    {
+        player.inventory.currentItem = 0;
+        ItemStack scroll = new ItemStack(LorriVo.OwnerStampScroll, 1, 0);
+        ItemStack sword = new ItemStack(LorriVo.FourthSwordItem);
+        player.inventory.setInventorySlotContents(0, scroll);
+        player.inventory.setInventorySlotContents(6, sword);
+        ContainerEnhanced container = new ContainerEnhanced(player);
+        assertSame(sword, container.in.getStackInSlot(0));
+        container.EnhancedClick(player, 0);
+        for (int i = 0; i < 42; i++)
+            container.detectAndSendChanges();
+        assertEquals("Player", sword.getTagCompound().getString("bowstart"));
+        assertNull(player.inventory.getStackInSlot(0), "the scroll is used up");
+        player.inventory.setInventorySlotContents(6, null);
+    }
+
+    @Test
+    void job8_aPacketCutShortIsDropped()
+    {
+        Packet250CustomPayload packet = (Packet250CustomPayload) new PacketMAUpdateInt((byte) 1, 7).makePacket();
+        packet.data = Arrays.copyOf(packet.data, 3);
+        toServer(player, packet);
+    }
+}
