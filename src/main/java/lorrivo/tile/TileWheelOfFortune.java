@@ -6,10 +6,9 @@ import java.util.List;
 
 import lorrivo.LorriVo;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.packet.Packet132TileEntityData;
 import net.minecraft.nbt.NBTTagCompound;
