@@ -1,6 +1,9 @@
 package qualezo;
 
 import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,6 +46,9 @@ public class ServerProxy implements IGuiHandler {
 
     /** Called in Init: what both sides set up. */
     public void initCore() {
+        ServerTickHandler handler = new ServerTickHandler();
+        TickRegistry.registerTickHandler(handler, Side.SERVER);
+        GameRegistry.registerPlayerTracker(handler);
     }
 
     /** Called in Init: the client's renderers; none on the server. */
@@ -51,8 +57,8 @@ public class ServerProxy implements IGuiHandler {
 
     /** Opens one of the mod's container GUIs for the player (asked for by PacketMAOpenGui); param is passed as x. */
     public void openExtGui(int id, int param, EntityPlayer player) {
-        // The donate shop's x picks the admin editor (1), which a player's request may not open.
-        if (id == GUI_DONATE) {
+        // The donate shop's x picks the admin editor (1), which only an operator opens.
+        if (id == GUI_DONATE && !(param == 1 && player.canCommandSenderUseCommand(2, "donate"))) {
             param = 0;
         }
         player.openGui(LavaChestPlate.instance, id, player.worldObj, param, 0, 0);
@@ -104,11 +110,25 @@ public class ServerProxy implements IGuiHandler {
                 return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.containers.ContainerLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
             }
             case GUI_INVSEE: {
-                Entity viewed = world.getEntityByID(x);
-                return viewed instanceof EntityPlayer ? new qualezo.items.containers.ContainerInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get((EntityPlayer) viewed), false) : null;
+                EntityPlayer viewed = viewedPlayer(world, x, y);
+                return viewed != null ? new qualezo.items.containers.ContainerInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get(viewed), y == 1) : null;
             }
             default: return null;
         }
+    }
+
+    /** The player of the inventory view: online by entity id (y 0), or one who has left (y 1). */
+    static EntityPlayer viewedPlayer(World world, int id, int y) {
+        if (y == 0) {
+            Entity viewed = world.getEntityByID(id);
+            return viewed instanceof EntityPlayer ? (EntityPlayer) viewed : null;
+        }
+        for (EntityPlayer left : qualezo.commands.CommandOpenPlayer.OFFLINE.values()) {
+            if (left.entityId == id) {
+                return left;
+            }
+        }
+        return null;
     }
 
     @Override
