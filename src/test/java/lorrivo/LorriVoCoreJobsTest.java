@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import lorrivo.container.ContainerArmorCraftTable;
 import lorrivo.container.ContainerHologramPanel;
+import lorrivo.container.ContainerInventory;
 import lorrivo.enhanced.ContainerEnhanced;
 import lorrivo.packet.PacketMAUpdateInt;
 import lorrivo.packet.PacketMAUpdateNbt;
@@ -83,6 +85,26 @@ class LorriVoCoreJobsTest
         assertEquals(1, player.inventory.getItemStack().stackSize, "an empty hand takes up to a stack (a scroll stacks to 1)");
         assertEquals(4, tile.invUP64.getStackInSlot(0).getStackSize());
         player.inventory.setItemStack(null);
+    }
+
+    @Test
+    void job3_theEInventorysGridCrafts()
+    {
+        GameRegistry.addShapelessRecipe(new ItemStack(LorriVo.OwnerScroll), new ItemStack(LorriVo.EnhancedScroll), new ItemStack(LorriVo.ScrollDragon));
+        player.openGui(LorriVo.instance, 3, world, 0, 0, 0);
+        ContainerInventory inventory = (ContainerInventory) player.openContainer;
+        player.inventory.setItemStack(new ItemStack(LorriVo.EnhancedScroll));
+        inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slot[0]), 0, 0, player);
+        player.inventory.setItemStack(new ItemStack(LorriVo.ScrollDragon));
+        inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slot[3]), 0, 0, player);
+        assertEquals(LorriVo.OwnerScroll.itemID, inventory.slotcrafting.getStack().itemID);
+
+        inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slotcrafting), 0, 0, player);
+        assertEquals(LorriVo.OwnerScroll.itemID, player.inventory.getItemStack().itemID);
+        assertNull(inventory.craftMatrix.getStackInSlot(0), "the ingredients are used up");
+        assertNull(inventory.craftMatrix.getStackInSlot(3));
+        player.inventory.setItemStack(null);
+        player.closeScreen();
     }
 
     @Test

@@ -1,10 +1,14 @@
 package lorrivo.container;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryCraftResult;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.SlotCrafting;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 
 import qualezo.player.ExtendedPlayer;
 
@@ -12,14 +16,14 @@ import qualezo.player.ExtendedPlayer;
  * GUI 3, the inventory opened with E: the player's four armour slots, the eight extra slots of
  * ExtendedPlayer.inventoryExt, the 2 × 2 crafting grid (slot[0..3]) and its result (slotcrafting),
  * which GuiInventory parks off screen until the workbench panel is open, then the player's inventory.
- * The stand-in has no crafting manager, so the result slot stays empty; what is left on the grid goes
+ * The grid crafts through the crafting manager, as the player's own grid does; what is left on it goes
  * back to the player on closing.
  */
 public class ContainerInventory extends ContainerLorriVo
 {
     public final EntityPlayer player;
-    public final InventoryBasic craftMatrix = new InventoryBasic("container.crafting", false, 4);
-    public final InventoryBasic craftResult = new InventoryBasic("Result", false, 1);
+    public final InventoryCrafting craftMatrix = new InventoryCrafting(this, 2, 2);
+    public final InventoryCraftResult craftResult = new InventoryCraftResult();
     public Slot slotcrafting;
     public Object[] slot = new Object[4];
 
@@ -49,19 +53,18 @@ public class ContainerInventory extends ContainerLorriVo
                 addSlotToContainer(new ContainerSlotTile(ext.inventoryExt, i, 98 + (i / 4) * 18, 8 + (i % 4) * 18));
         for (int i = 0; i < 4; ++i)
             slot[i] = addSlotToContainer(new Slot(craftMatrix, i, -74 + (i % 2) * 18, -100));
-        slotcrafting = addSlotToContainer(new Slot(craftResult, 0, -46, -100)
-        {
-            public boolean isItemValid(ItemStack stack)
-            {
-                return false;
-            }
-        });
+        slotcrafting = addSlotToContainer(new SlotCrafting(player, craftMatrix, craftResult, 0, -46, -100));
         addPlayerInventory(player.inventory, 8, 87);
     }
 
     public boolean canInteractWith(EntityPlayer player)
     {
         return true;
+    }
+
+    public void onCraftMatrixChanged(IInventory inv)
+    {
+        craftResult.setInventorySlotContents(0, CraftingManager.getInstance().findMatchingRecipe(craftMatrix, player.worldObj));
     }
 
     public void onContainerClosed(EntityPlayer player)

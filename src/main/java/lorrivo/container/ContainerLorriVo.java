@@ -89,6 +89,7 @@ public abstract class ContainerLorriVo extends Container
                 slot.putStack(null);
             else
                 slot.onSlotChanged();
+            slot.onPickupFromSlot(player, stack);
         }
         return result;
     }
