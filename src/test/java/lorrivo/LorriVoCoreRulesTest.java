@@ -109,13 +109,13 @@ class LorriVoCoreRulesTest
         boolean plainFailed = false, stampFailed = false;
         for (int i = 0; i < 300 && !(plainFailed && stampFailed); i++)
         {
-            int p = enhance(plain, sword, 15), s = enhance(stamped, sword, 15);
-            assertTrue(p == 16 || p == 0, "plain: " + p);
-            assertTrue(s == 16 || s == 15, "stamped: " + s);
+            int p = enhance(plain, sword, 3), s = enhance(stamped, sword, 3);
+            assertTrue(p == 4 || p == 0, "plain: " + p);
+            assertTrue(s == 4 || s == 3, "stamped: " + s);
             plainFailed |= p == 0;
-            stampFailed |= s == 15;
+            stampFailed |= s == 3;
         }
-        assertTrue(plainFailed && stampFailed, "+16 is no sure thing");
+        assertTrue(plainFailed && stampFailed, "+4 is no sure thing");
         player.inventory.setInventorySlotContents(7, null);
     }
 
