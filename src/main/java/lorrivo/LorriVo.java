@@ -462,6 +462,7 @@ public class LorriVo implements ITickHandler {
 	 */
 	public void registerItems() {
 		int id = 8450;
+		MinecraftForge.EVENT_BUS.register(new lorrivo.items.WornItemsHandler());
 		net.minecraft.item.EnumArmorMaterial mat = net.minecraft.item.EnumArmorMaterial.IRON;
 		ItemDropR = new lorrivo.items.ItemDrop(id++, 32).setUnlocalizedName("ItemDropR");
 		ItemEdgeR = new lorrivo.items.ItemEdge(id++, 22).setUnlocalizedName("ItemEdgeR");
@@ -488,9 +489,9 @@ public class LorriVo implements ITickHandler {
 		FourthSpearItem = new lorrivo.spear.ExtendedSpearItem(id++, 1500, 4).setUnlocalizedName("FourthSpearItem");
 		FiveSpearItem = new lorrivo.spear.ExtendedSpearItem(id++, 2500, 5).setUnlocalizedName("FiveSpearItem");
 		HeroSpearItem = new lorrivo.spear.ExtendedHeroSpearItem(id++, 4000, 5).setUnlocalizedName("HeroSpearItem");
-		shadowSpearThird = new lorrivo.spear.ExtendedSpearItem(id++, 900, 3).setUnlocalizedName("shadowSpearThird");
-		shadowSpearFourth = new lorrivo.spear.ExtendedSpearItem(id++, 1500, 4).setUnlocalizedName("shadowSpearFourth");
-		shadowSpearFive = new lorrivo.spear.ExtendedSpearItem(id++, 2500, 5).setUnlocalizedName("shadowSpearFive");
+		shadowSpearThird = new lorrivo.spear.ShadowSpearItem(id++, 900, 3).setUnlocalizedName("shadowSpearThird");
+		shadowSpearFourth = new lorrivo.spear.ShadowSpearItem(id++, 1500, 4).setUnlocalizedName("shadowSpearFourth");
+		shadowSpearFive = new lorrivo.spear.ShadowSpearItem(id++, 2500, 5).setUnlocalizedName("shadowSpearFive");
 
 		FirstStaffItem = new lorrivo.staff.ExtendedStaffItem(id++, 300, 1).setUnlocalizedName("FirstStaffItem");
 		SecondStaffItem = new lorrivo.staff.ExtendedStaffItem(id++, 500, 2).setUnlocalizedName("SecondStaffItem");
@@ -537,10 +538,10 @@ public class LorriVo implements ITickHandler {
 		catacombGoldChestplate = new lorrivo.items.ChargeChestplate(id++, mat, 1, 32000, 4, 10).setUnlocalizedName("catacombGoldChestplate");
 		catacombGoldLeggings = new lorrivo.items.ChargeLeggings(id++, mat, 2, 32000, 4, 10).setUnlocalizedName("catacombGoldLeggings");
 		catacombGoldBoots = new lorrivo.items.ChargeBoots(id++, mat, 3, 32000, 4, 10).setUnlocalizedName("catacombGoldBoots");
-		noobHelmet = new lorrivo.items.NoobHelmet(id++, mat, 0, 2000, 1, 13).setUnlocalizedName("noobHelmet");
-		noobChestplate = new lorrivo.items.NoobChestplate(id++, mat, 1, 2000, 1, 13).setUnlocalizedName("noobChestplate");
-		noobLeggings = new lorrivo.items.NoobLeggings(id++, mat, 2, 2000, 1, 13).setUnlocalizedName("noobLeggings");
-		noobBoots = new lorrivo.items.NoobBoots(id++, mat, 3, 2000, 1, 13).setUnlocalizedName("noobBoots");
+		noobHelmet = new lorrivo.items.NoobHelmet(id++, mat, 0, 2000, 1, 8).setUnlocalizedName("noobHelmet");
+		noobChestplate = new lorrivo.items.NoobChestplate(id++, mat, 1, 2000, 1, 8).setUnlocalizedName("noobChestplate");
+		noobLeggings = new lorrivo.items.NoobLeggings(id++, mat, 2, 2000, 1, 8).setUnlocalizedName("noobLeggings");
+		noobBoots = new lorrivo.items.NoobBoots(id++, mat, 3, 2000, 1, 8).setUnlocalizedName("noobBoots");
 		itemDivingMask = new lorrivo.items.ItemDivingMask(id++, mat, 0, 0).setUnlocalizedName("itemDivingMask");
 		itemOxygenCylinder = new lorrivo.items.ItemOxygenCylinder(id++, mat, 1, 0).setUnlocalizedName("itemOxygenCylinder");
 		itemDivingWeights = new lorrivo.items.ItemDivingWeights(id++, mat, 2, 0).setUnlocalizedName("itemDivingWeights");

@@ -51,23 +51,25 @@ public abstract class ContainerEnhanceBar extends tj
     }
   }
   
-  /** Chance in percent of reaching enhancement up (+1 to +16), as the blacksmith's table shows. */
+  /** Chance in percent of reaching enhancement up (+1 to +18), as the scrolls' table shows. */
   public int getProcent(int up){
 	  if (up <= 3) return 100;
 	  if (up <= 6) return 85;
 	  if (up <= 9) return 70;
 	  if (up <= 12) return 55;
 	  if (up <= 15) return 40;
-	  return up == 16 ? 30 : 0;
+	  return up == 16 ? 30 : up == 17 ? 20 : up == 18 ? 10 : 0;
   }
   
   /**
-   * Server: raises the "enhance" in tag by one with getProcent's chance. Gives 1 when it rose, 2 when
-   * the try failed (tag unchanged) and 0 when the item is at +16 already (no try).
+   * Server: raises the "enhance" in tag (of the chosen row's item) by one with getProcent's chance. Gives
+   * 1 when it rose, 2 when the try failed (tag unchanged) and 0 when the item is at its maximum already
+   * (no try): +18, an armour piece its level times 2.
    */
   protected int tryEnhance(bs tag){
 	  int level = tag.c("enhance");
-	  if (level >= 16) return 0;
+	  wm target = enhanceInventory().a(this.id);
+	  if (level >= (target != null && target.b() instanceof lorrivo.items.Armor ? ((lorrivo.items.Armor) target.b()).lvl * 2 : 18)) return 0;
 	  if (player.q.s.nextInt(100) < getProcent(level + 1)) {
 		  tag.a("enhance", (byte) (level + 1));
 		  return 1;

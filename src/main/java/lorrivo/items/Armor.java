@@ -21,6 +21,8 @@ import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
@@ -33,6 +35,7 @@ import qualezo.IModel;
 import qualezo.IUpdateItemExtPlayer;
 import qualezo.aamodules.items.IModuleRender;
 import qualezo.aamodules.items.ModuleItem;
+import qualezo.armors.items.IHelperArmor;
 import qualezo.armors.models.ModelBaseLavaArmor;
 import qualezo.items.IModernizeItem;
 import qualezo.player.ExtendedPlayer;
@@ -78,11 +81,45 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
     }
 
     public ArmorProperties getProperties(EntityLiving player, ItemStack armor, DamageSource source, double damage, int slot) {
-        // While charged the piece takes its share of a hit (its armour points out of 25), at most as
+        // While charged the piece takes its share of a hit (its armour points out of 25, times its
+        // tier out of 5), and a hit of its tier's element a quarter of the set's 30 % more; at most as
         // much as its charge.
         int charge = this.getCharge(armor);
         if (charge <= 0 || source.isUnblockable()) return new ArmorProperties(0, 0, 0);
-        return new ArmorProperties(0, this.damageReduceAmount / 25.0D, charge);
+        double ratio = this.damageReduceAmount / 25.0D * this.lvl / 5.0D;
+        if (this.lvl >= 2 && this.lvl <= 5 && ELEMENTS[this.lvl - 2].equals(source.getDamageType())) ratio += 0.3D / 4;
+        return new ArmorProperties(0, ratio, charge);
+    }
+
+    /** The damage names of the elements of the tooltip's lines, tiers 2 to 5: earth, water, wind, fire. */
+    private static final String[] ELEMENTS = {"player.Eart", "player.Aqua", "player.Wind", "player.Fire"};
+
+    /** The entity-data key of a player whom a worn piece lets fly. */
+    public static final String FLY = "lorrivo.armorFly";
+
+    /**
+     * Worn (the server): a piece that lets its wearer fly (IHelperArmor.isFly) gives flight, one that
+     * sees at night (isNightVision) night vision.
+     */
+    @Override
+    public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack) {
+        if (world.isRemote || !(this instanceof IHelperArmor)) return;
+        if (((IHelperArmor) this).isFly(stack) && !player.capabilities.allowFlying) {
+            player.capabilities.allowFlying = true;
+            player.getEntityData().setBoolean(FLY, true);
+        }
+        if (((IHelperArmor) this).isNightVision(stack)) player.addPotionEffect(new PotionEffect(Potion.nightVision.id, 220, 0));
+    }
+
+    /**
+     * The server, each player tick: flight that a worn piece gave ends when no worn piece gives it.
+     */
+    public static void checkFlight(EntityPlayer player) {
+        if (!player.getEntityData().getBoolean(FLY)) return;
+        for (ItemStack worn : player.inventory.armorInventory)
+            if (worn != null && worn.getItem() instanceof IHelperArmor && ((IHelperArmor) worn.getItem()).isFly(worn)) return;
+        player.getEntityData().removeTag(FLY);
+        if (!player.capabilities.isCreativeMode) player.capabilities.allowFlying = player.capabilities.isFlying = false;
     }
 
     @Override

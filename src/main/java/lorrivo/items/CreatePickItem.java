@@ -7,10 +7,13 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
+import qualezo.LavaChestPlate;
 
 public class CreatePickItem extends Tools
 	{
@@ -57,11 +60,22 @@ public class CreatePickItem extends Tools
 		{
 		}
 
+	/**
+	 * The server: cobalt, palladium and adamantite ore drop two of their crystals in place of one.
+	 */
 	public boolean onBlockStartBreak (ItemStack itemstack, int X, int Y, int Z, EntityPlayer player)
 		{
 		if (!player.worldObj.isRemote)
 			{
-
+			World world = player.worldObj;
+			Block block = Block.blocksList[world.getBlockId(X, Y, Z)];
+			if (block != null && (block == LavaChestPlate.cobaltOre || block == LavaChestPlate.palladiumOre || block == LavaChestPlate.adamantiteOre))
+				{
+				int meta = world.getBlockMetadata(X, Y, Z);
+				ExtendedPickItem.setBlockToAir(world, X, Y, Z);
+				world.spawnEntityInWorld(new EntityItem(world, X + 0.5D, Y + 0.5D, Z + 0.5D, new ItemStack(block.idDropped(meta, world.rand, 0), 2, block.damageDropped(meta))));
+				return true;
+				}
 			}
 		return false;
 		}

@@ -5,10 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+import lorrivo.LorriVo;
+import lorrivo.packet.PacketMA;
+import lorrivo.packet.PacketMAUpdateFreddy;
+import lorrivo.packet.PacketMAUpdatePredator;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
@@ -155,7 +162,43 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
   }
 
 	/**
-	 * Does nothing per tick.
+	 * Worn (the server, each tick): the Predator's overalls (3) count the invisibility charge "time" (tenths
+	 * of a second) up to 1000 while visible and down while invisible ("vanish", which ends at 0); Freddy's
+	 * (4) count the pull "pull" up to 10, one a second; both count the lava energy "." up to 300, one a
+	 * second. Each new value is told to the wearer's client, whose packets read them.
 	 */
-	public void onUpdate(ItemStack stack, World world, ExtendedPlayer player, int slot, boolean isHolding, long sideff, IUpdateItemExtPlayer.SideExt armSlot) {}
+	public void onUpdate(ItemStack stack, World world, ExtendedPlayer player, int slot, boolean isHolding, long sideff, IUpdateItemExtPlayer.SideExt armSlot) {
+		int kind = stack.getItemDamage();
+		if (world.isRemote || (kind != 3 && kind != 4)) return;
+		NBTTagCompound tag = LorriVo.getOrCreateNbtData(stack);
+		EntityPlayer p = player.player;
+		if (kind == 3 && sideff % 2 == 0) {
+			boolean vanish = tag.getBoolean("vanish");
+			int time = tag.getInteger("time");
+			int next = vanish ? Math.max(0, time - 1) : Math.min(1000, time + 1);
+			if (next != time || !tag.hasKey("time")) {
+				tag.setInteger("time", next);
+				send(p, new PacketMAUpdatePredator(p.entityId, (byte) 1, next, (short) 0, false));
+			}
+			if (vanish && next == 0) {
+				tag.setBoolean("vanish", false);
+				send(p, new PacketMAUpdatePredator(p.entityId, (byte) 0, 0, (short) 0, false));
+			}
+		}
+		if (sideff % 20 != 0) return;
+		short pull = tag.getShort("pull");
+		if (kind == 4 && (pull < 10 || !tag.hasKey("pull"))) {
+			tag.setShort("pull", pull = (short) Math.min(10, pull + 1));
+			send(p, new PacketMAUpdateFreddy(p.entityId, (byte) 0, pull));
+		}
+		short lava = tag.getShort(".");
+		if (lava < 300 || !tag.hasKey(".")) {
+			tag.setShort(".", lava = (short) Math.min(300, lava + 1));
+			send(p, kind == 3 ? new PacketMAUpdatePredator(p.entityId, (byte) 2, 0, lava, false) : new PacketMAUpdateFreddy(p.entityId, (byte) 2, lava));
+		}
+	}
+
+	private static void send(EntityPlayer player, PacketMA packet) {
+		PacketDispatcher.sendPacketToPlayer(packet.makePacket(), (Player) player);
+	}
 }

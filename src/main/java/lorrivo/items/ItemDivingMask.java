@@ -9,7 +9,7 @@ import qualezo.IUpdateItemExtPlayer;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * Diving mask armor piece, model 20. It has no per-item logic in either update hook.
+ * Diving mask armor piece, model 20.
  */
 public class ItemDivingMask extends Armor
 {
@@ -45,10 +45,11 @@ public class ItemDivingMask extends Armor
     }
 
 	/**
-	 * Left empty, so this class adds no behavior on these calls.
+	 * Worn under water, the server gives night vision, which lengthens the view in water.
 	 */
 	@Override
 	 public void onArmorTickUpdate(aab world, sq player, wm itemStack) {
+		if (!world.I && player.a(aif.h)) player.d(new ml(16, 220, 0));
     }
 
 

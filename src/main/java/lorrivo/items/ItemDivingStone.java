@@ -33,7 +33,7 @@ public class ItemDivingStone extends Armor
 	public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4) 
 	{
 		par3List.add("§7Позволяет погружаться в солёной воде");
-		// "2 minutes" is fixed text and is not derived from n().
+		// The two minutes are n()'s 120, worn one a second under water (onArmorTickUpdate).
 		par3List.add("§7максимум на §a2 минуты  ");
 	}
 
@@ -44,6 +44,21 @@ public class ItemDivingStone extends Armor
 
 	public int n() {
 		return 120;
+	}
+
+	/**
+	 * Worn in water, the stone pulls its wearer down as the weights do and wears by one a second, so
+	 * its 120 last two minutes under water; worn out, it is gone.
+	 */
+	@Override
+	public void onArmorTickUpdate(aab world, sq player, wm itemStack) {
+		if (!player.a(aif.h)) return;
+		ItemDivingWeights.sink(player);
+		if (world.I || world.I() % 20 != 0) return;
+		itemStack.a(1, player);
+		if (itemStack.a <= 0)
+			for (int i = 0; i < player.bK.b.length; i++)
+				if (player.bK.b[i] == itemStack) player.bK.b[i] = null;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import qualezo.IUpdateItemExtPlayer;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * Diving weights armor piece, model 22. Both update hooks are empty.
+ * Diving weights armor piece, model 22.
  */
 public class ItemDivingWeights extends Armor
 {
@@ -41,6 +41,19 @@ public class ItemDivingWeights extends Armor
 	protected int getModel(wm itemstack) {
         return 22;
     }
+
+	/**
+	 * Worn in water, the wearer sinks twice as fast as water lets him (water takes 0.02 a tick).
+	 */
+	@Override
+	public void onArmorTickUpdate(aab world, sq player, wm itemStack) {
+		sink(player);
+	}
+
+	/** The weights' pull down in water, on both sides (the client moves its player). */
+	static void sink(sq player) {
+		if (player.a(aif.h) && !player.F) player.y -= 0.02D;
+	}
 
 	/**
 	 * Empty, so equipping this item runs no update logic from this class.

@@ -42,6 +42,17 @@ public class ItemFlippers extends Armor
 	}
 
 	/**
+	 * Worn in water, the wearer's horizontal speed keeps a tenth more each tick (both sides).
+	 */
+	@Override
+	public void onArmorTickUpdate(aab world, sq player, wm itemStack) {
+		if (player.G()) {
+			player.x *= 1.1D;
+			player.z *= 1.1D;
+		}
+	}
+
+	/**
 	 * Does nothing on any side.
 	 */
 	@Override

@@ -2,6 +2,7 @@ package lorrivo.items;
 
 import java.util.List;
 
+import lorrivo.LorriVo;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -28,16 +29,31 @@ public class ItemPirateChest extends Item {
 
 	long tickCounter = 0;
 
+	/**
+	 * One entry of the list, at random, as a stack: "id:count:damage", or "id:count:damage:max" for a
+	 * random count from count to max (as the flooded chests' lists); null for an empty list.
+	 */
 	private ItemStack getRandom(String[] string) {
-		return null;
+		if (string == null || string.length == 0) return null;
+		String[] p = string[itemRand.nextInt(string.length)].trim().split(":");
+		int count = Integer.parseInt(p[1]);
+		if (p.length > 3 && Integer.parseInt(p[3]) > count) count += itemRand.nextInt(Integer.parseInt(p[3]) - count + 1);
+		return new ItemStack(Integer.parseInt(p[0]), count, p.length > 2 ? Integer.parseInt(p[2]) : 0);
 	}
 
+	/**
+	 * Used on a block, the server opens one: it gives an item of LorriVo.PiratChest (dropped where the
+	 * inventory has no room) and is used up.
+	 */
 	public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6,
 			int par7, float par8, float par9, float par10) {
 		if (!par3World.isRemote) {
+			ItemStack gift = getRandom(LorriVo.PiratChest);
+			if (gift == null) return false;
+			if (!par2EntityPlayer.inventory.addItemStackToInventory(gift)) par2EntityPlayer.dropPlayerItem(gift);
+			--par1ItemStack.stackSize;
 		}
-		// Returns false on both sides, so using the item on a block is reported as not handled.
-		return false;
+		return true;
 	}
 
 }

@@ -21,7 +21,11 @@ public class ItemRackBanner extends ItemBlock
         // negative yaw and full turns into 0-7. For example, yaw 100 gives floor(2.22 + 0.5) = 2.
         // The metadata argument is replaced.
         int i = MathHelper.floor_double((double)(player.rotationYaw * 8.0F / 360.0F) + 0.5D) & 7;
-        return super.placeBlockAt(item, player, world, x, y, z, side, hitX, hitY, hitZ, i);
+        if (!super.placeBlockAt(item, player, world, x, y, z, side, hitX, hitY, hitZ, i))
+            return false;
+        // The block's placing writes its 4-way facing; the rack keeps these 8 ways.
+        world.setBlockMetadataWithNotify(x, y, z, i, 2);
+        return true;
     }
 
 }

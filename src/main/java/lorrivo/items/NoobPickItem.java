@@ -75,6 +75,8 @@ public class NoobPickItem extends Tools implements IHeroItem
 
 	public boolean a(wm itemStack, aab world, int x, int y, int z, int side, ng entityLiving)
     {
+		// Each block broken costs one charge, as with the other picks.
+		this.discharge(itemStack, 1);
 		return false;
     }
 

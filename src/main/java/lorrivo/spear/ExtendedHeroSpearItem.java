@@ -66,10 +66,9 @@ public class ExtendedHeroSpearItem extends ExtendedSpearItem implements IHeroIte
 
     @Override
     public void onPlayerStoppedUsing(ItemStack itemStack, World world, EntityPlayer player, int timeLeft) {
-        // Ownership is checked only on the server. A non-owner or an expired stamp ends use
-        // without throwing.
+        // Ownership is checked only on the server. A non-owner or an expired stamp throws nothing;
+        // the use has already ended (this is called from stopUsingItem).
         if (!world.isRemote && !this.isOwnerOrTime(itemStack, player)) {
-            player.stopUsingItem();
             return;
         }
         // charge is the number of ticks held, since use starts at 2000 and timeLeft counts down.

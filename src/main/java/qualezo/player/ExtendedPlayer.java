@@ -35,7 +35,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
     /** The armor model of each piece worn (ExtendedPlayerTick). */
     public byte[] Armor = new byte[4];
     /** Seconds left of each jar buff. */
-    public int[] buff = new int[12];
+    public int[] buff = new int[16];
     /** lorrivo's ExtendedPlayerData, made on the first tick. */
     public Object getPlayerData;
     /** The last fastener clicked with fairy lights. */
