@@ -10,8 +10,10 @@ import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
 
+import qualezo.player.ExtendedPlayer;
+
 /**
- * Draws a spear for every render type, in the spear poses of AquaSpearRender: the throwing pose while
+ * Draws a spear for every render type, in the spear poses (AquaSpearRender's too): the throwing pose while
  * the holder is using it, the carrying pose otherwise. The subclasses give the texture and the model.
  */
 public class GlowSpearRender extends WholeItemRender
@@ -114,11 +116,19 @@ public class GlowSpearRender extends WholeItemRender
                 GL11.glRotatef(45, 0, 1, 0);
                 GL11.glRotatef(120, 1, 0, 0);
             }
-            else
+            else if (ExtendedPlayer.get(entity).Char[0] == 0)
             {
                 GL11.glTranslatef(0.5f, -0.4f, 0.4f);
                 GL11.glRotatef(45, 0, 1, 0);
                 GL11.glRotatef(20, 1, 0, 0);
+            }
+            else
+            {
+                // a player with a character of his own throws from higher up
+                GL11.glTranslatef(1.1f, 0.3f, 1.0f);
+                GL11.glRotatef(45, 0, 1, 0);
+                GL11.glRotatef(120, 1, 0, 0);
+                GL11.glRotatef(-180, 1, 0, 0);
             }
             GL11.glScalef(1.5f, 1.5f, 1.5f);
             Minecraft.getMinecraft().renderEngine.bindTexture(texture);

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws a sword for every render type, in the sword poses of FireSwordRender, with the enhance glow
+ * Draws a sword for every render type, in the sword poses (FireSwordRender's too), with the enhance glow
  * (always in first person, held in third person when enhance is above 0). The subclasses give the
  * texture and the model's drawing.
  */
