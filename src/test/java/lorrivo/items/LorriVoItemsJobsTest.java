@@ -1,0 +1,218 @@
+package lorrivo.items;
+
+import static lorrivo.items.ItemsHost.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import lorrivo.LorriVo;
+import lorrivo.enhanced.ContainerEnhanced;
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import org.junit.jupiter.api.Test;
+import qualezo.LavaChestPlate;
+import qualezo.player.ExtendedPlayer;
+
+/** The jobs of issue 12 (LorriVo items), each from the server start. */
+class LorriVoItemsJobsTest
+{
+    static
+    {
+        ticks(1);
+    }
+
+    private static ItemStack charged(Item item)
+    {
+        ItemStack stack = new ItemStack(item);
+        ((Armor) item).charge(stack, ((Armor) item).getMaxCharge(stack));
+        return stack;
+    }
+
+    @Test
+    void job1_wornArmourGivesFlightAndNightVisionWhileWorn()
+    {
+        EntityPlayerMP p = player("Flyer", 100, 64, 100);
+        p.inventory.armorInventory[2] = charged(LorriVo.ThirdChestplate);
+        p.inventory.armorInventory[3] = charged(LorriVo.ThirdHelmet);
+        ticks(2);
+        assertTrue(p.capabilities.allowFlying);
+        assertTrue(p.isPotionActive(Potion.nightVision));
+        p.inventory.armorInventory[2] = null;
+        ticks(2);
+        assertFalse(p.capabilities.allowFlying, "taking the chestplate off ends the flight");
+    }
+
+    @Test
+    void job3_newbieSetDrawsWithTheNewbieArmourModel()
+    {
+        for (Item piece : new Item[] {LorriVo.noobHelmet, LorriVo.noobChestplate, LorriVo.noobLeggings, LorriVo.noobBoots})
+            assertEquals(8, ((Armor) piece).NewModel);
+    }
+
+    @Test
+    void job4_divingGearActsUnderWater()
+    {
+        EntityPlayerMP p = player("Diver", 120, 70, 120);
+        for (int y = 40; y <= 72; y++)
+            world.setBlock(120, y, 120, LorriVo.saltyWater.blockID);
+        p.inventory.armorInventory[3] = new ItemStack(LorriVo.itemDivingMask);
+        p.inventory.armorInventory[1] = new ItemStack(LorriVo.itemDivingStone);
+        p.inventory.armorInventory[0] = new ItemStack(LorriVo.itemFlippers);
+        p.motionX = 0.1;
+        p.motionY = 0;
+        p.inventory.decrementAnimations();
+        assertTrue(p.isPotionActive(Potion.nightVision), "the mask lengthens the view");
+        assertTrue(p.motionY < 0, "the stone pulls down");
+        assertTrue(p.motionX > 0.1, "the flippers speed up");
+        ItemStack stone = p.inventory.armorInventory[1];
+        p.inventory.armorInventory[0] = null;
+        p.motionX = 0;
+        ticks(40);
+        assertTrue(stone.getItemDamage() > 0, "the stone wears under water");
+        p.inventory.armorInventory[2] = new ItemStack(LorriVo.itemDivingWeights);
+        p.motionY = 0;
+        LorriVo.itemDivingWeights.onArmorTickUpdate(world, p, p.inventory.armorInventory[2]);
+        p.syncPosition();
+        assertEquals(-0.02, p.motionY, 1e-9, "the weights pull down");
+    }
+
+    @Test
+    void job5_wornAmuletFillsItsPull()
+    {
+        EntityPlayerMP p = player("Freddy", 130, 64, 130);
+        ItemStack amulet = new ItemStack(LorriVo.AmuletItem, 1, 4);
+        ExtendedPlayer.get(p).inventoryExt.setInventorySlotContents(3, amulet);
+        ItemStack predator = new ItemStack(LorriVo.AmuletItem, 1, 3);
+        ticks(220);
+        assertEquals(10, amulet.stackTagCompound.getShort("pull"));
+        assertTrue(amulet.stackTagCompound.getShort(".") >= 10);
+        ExtendedPlayer.get(p).inventoryExt.setInventorySlotContents(3, predator);
+        ticks(20);
+        assertTrue(predator.stackTagCompound.getInteger("time") >= 9);
+    }
+
+    @Test
+    void job6_heroSpearRefusesAStrangerWithoutReentering()
+    {
+        EntityPlayerMP p = player("Stranger", 140, 64, 140);
+        assertEquals(0, throwCount(p, owned(LorriVo.HeroSpearItem, "Hero", System.currentTimeMillis() + 60000), 10));
+        assertNull(p.getItemInUse());
+        EntityPlayerMP hero = player("Hero", 142, 64, 140);
+        assertEquals(1, throwCount(hero, owned(LorriVo.HeroSpearItem, "Hero", System.currentTimeMillis() + 60000), 10));
+    }
+
+    @Test
+    void job7_rentedSpearThrowsOnlyForItsRenter()
+    {
+        EntityPlayerMP p = player("Renter", 150, 64, 150);
+        assertEquals(0, throwCount(p, new ItemStack(LorriVo.shadowSpearThird), 10));
+        assertEquals(1, throwCount(p, owned(LorriVo.shadowSpearFive, "Renter", System.currentTimeMillis() + 60000), 10));
+    }
+
+    @Test
+    void job8_newbiePickSpendsChargeAndCreativePickDropsTwoCrystals()
+    {
+        EntityPlayerMP p = player("Miner", 160, 64, 160);
+        ItemStack noob = new ItemStack(LorriVo.noobPick);
+        ((Tools) LorriVo.noobPick).charge(noob, 10);
+        world.setBlock(160, 63, 161, Block.stone.blockID);
+        LorriVo.noobPick.onBlockDestroyed(noob, world, Block.stone.blockID, 160, 63, 161, p);
+        assertEquals(9, (int) ((Tools) LorriVo.noobPick).getCharge(noob));
+
+        world.setBlock(162, 63, 161, LavaChestPlate.cobaltOre.blockID);
+        int before = world.loadedEntityList.size();
+        assertTrue(LorriVo.createPick.onBlockStartBreak(new ItemStack(LorriVo.createPick), 162, 63, 161, p));
+        assertEquals(0, world.getBlockId(162, 63, 161));
+        EntityItem drop = (EntityItem) world.loadedEntityList.get(before);
+        assertEquals(LavaChestPlate.itemCrystalCobalt.itemID, drop.getEntityItem().itemID);
+        assertEquals(2, drop.getEntityItem().stackSize);
+    }
+
+    /** Holds the scroll, chooses row 0 of the enhancement screen and lets its bar run out; the item's enhance after. */
+    private static int enhanceOnce(EntityPlayerMP p, ItemStack scroll)
+    {
+        p.inventory.mainInventory[p.inventory.currentItem] = scroll;
+        ContainerEnhanced screen = new ContainerEnhanced(p);
+        screen.EnhancedClick(p, 0);
+        for (int i = 0; i < 42; i++)
+            screen.detectAndSendChanges();
+        return p.inventory.mainInventory[1].stackTagCompound.getByte("enhance");
+    }
+
+    @Test
+    void job9_enhancementReachesEighteenAndArmourStopsAtTwiceItsLevel()
+    {
+        EntityPlayerMP p = player("Smith", 170, 64, 170);
+        p.inventory.currentItem = 0;
+        ItemStack sword = new ItemStack(LorriVo.FiveSwordItem);
+        LorriVo.getOrCreateNbtData(sword).setByte("enhance", (byte) 17);
+        p.inventory.mainInventory[1] = sword;
+        int level = 17;
+        for (int i = 0; i < 300 && level < 18; i++)
+            level = enhanceOnce(p, new ItemStack(LorriVo.EnhancedStampScroll, 1, 4));
+        assertEquals(18, level, "+18 is reached (10 %)");
+        ItemStack scroll = new ItemStack(LorriVo.EnhancedStampScroll, 1, 4);
+        assertEquals(18, enhanceOnce(p, scroll));
+        assertEquals(1, scroll.stackSize, "no try past +18");
+
+        ItemStack helmet = new ItemStack(LorriVo.SecondHelmet);
+        LorriVo.getOrCreateNbtData(helmet).setByte("enhance", (byte) 4);
+        p.inventory.mainInventory[1] = helmet;
+        scroll = new ItemStack(LorriVo.EnhancedArmorScroll, 1, 1);
+        assertEquals(4, enhanceOnce(p, scroll));
+        assertEquals(1, scroll.stackSize, "a tier 2 piece stops at +4");
+    }
+
+    @Test
+    void job10_boostJarsFillTheLastFourBuffs()
+    {
+        EntityPlayerMP p = player("Drinker", 180, 64, 180);
+        for (int damage = 12; damage <= 15; damage++)
+        {
+            ItemStack jar = new ItemStack(LorriVo.ItemJarGlass, 1, damage);
+            p.inventory.mainInventory[p.inventory.currentItem] = jar;
+            jar.onFoodEaten(world, p);
+            assertTrue(ExtendedPlayer.get(p).buff[damage] > System.currentTimeMillis() / 1000);
+        }
+    }
+
+    @Test
+    void job11_bannerRackKeepsEightFacings()
+    {
+        EntityPlayerMP p = player("Herald", 190, 64, 190);
+        p.rotationYaw = 135;
+        ItemStack rack = new ItemStack(LorriVo.itemRackBanner);
+        rack.tryPlaceItemIntoWorld(p, world, 190, 63, 192, 1, 0.5F, 0.5F, 0.5F);
+        assertEquals(LorriVo.blockRackBanner.blockID, world.getBlockId(190, 64, 192));
+        assertEquals(3, world.getBlockMetadata(190, 64, 192));
+    }
+
+    @Test
+    void job12_pirateChestAndSantaBagGiveFromTheList()
+    {
+        EntityPlayerMP p = player("Pirate", 200, 64, 200);
+        String[] list = LorriVo.PiratChest;
+        LorriVo.PiratChest = new String[] {"264:2:0"};
+        try
+        {
+            for (Item box : new Item[] {LorriVo.PirateChest, LorriVo.SantaClausBag})
+            {
+                p.inventory.clearInventory(-1, -1);
+                ItemStack chest = new ItemStack(box);
+                p.inventory.mainInventory[p.inventory.currentItem] = chest;
+                assertTrue(chest.tryPlaceItemIntoWorld(p, world, 200, 63, 201, 1, 0.5F, 0.5F, 0.5F));
+                assertEquals(0, chest.stackSize);
+                assertTrue(p.inventory.hasItemStack(new ItemStack(Item.diamond, 2)));
+            }
+        }
+        finally
+        {
+            LorriVo.PiratChest = list;
+        }
+    }
+}
