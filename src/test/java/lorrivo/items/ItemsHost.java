@@ -2,6 +2,7 @@ package lorrivo.items;
 
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
+import lorrivo.enhanced.ContainerEnhanced;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,6 +52,21 @@ final class ItemsHost
         ticks(held);
         p.stopUsingItem();
         return spears() - before;
+    }
+
+    /**
+     * Holds the scroll, chooses row 0 of the enhancement screen (the item in main slot 1) and lets its
+     * bar run out; the item's enhance after.
+     */
+    static int enhanceOnce(EntityPlayerMP p, ItemStack scroll)
+    {
+        p.inventory.currentItem = 0;
+        p.inventory.mainInventory[0] = scroll;
+        ContainerEnhanced screen = new ContainerEnhanced(p);
+        screen.EnhancedClick(p, 0);
+        for (int i = 0; i < 42; i++)
+            screen.detectAndSendChanges();
+        return p.inventory.mainInventory[1].stackTagCompound.getByte("enhance");
     }
 
     private static int spears()

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import lorrivo.LorriVo;
-import lorrivo.enhanced.ContainerEnhanced;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -131,17 +130,6 @@ class LorriVoItemsJobsTest
         EntityItem drop = (EntityItem) world.loadedEntityList.get(before);
         assertEquals(LavaChestPlate.itemCrystalCobalt.itemID, drop.getEntityItem().itemID);
         assertEquals(2, drop.getEntityItem().stackSize);
-    }
-
-    /** Holds the scroll, chooses row 0 of the enhancement screen and lets its bar run out; the item's enhance after. */
-    private static int enhanceOnce(EntityPlayerMP p, ItemStack scroll)
-    {
-        p.inventory.mainInventory[p.inventory.currentItem] = scroll;
-        ContainerEnhanced screen = new ContainerEnhanced(p);
-        screen.EnhancedClick(p, 0);
-        for (int i = 0; i < 42; i++)
-            screen.detectAndSendChanges();
-        return p.inventory.mainInventory[1].stackTagCompound.getByte("enhance");
     }
 
     @Test
