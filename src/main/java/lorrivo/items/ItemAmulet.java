@@ -176,7 +176,7 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
 			boolean vanish = tag.getBoolean("vanish");
 			int time = tag.getInteger("time");
 			int next = vanish ? Math.max(0, time - 1) : Math.min(1000, time + 1);
-			if (next != time || !tag.hasKey("time")) {
+			if (next != time) {
 				tag.setInteger("time", next);
 				send(p, new PacketMAUpdatePredator(p.entityId, (byte) 1, next, (short) 0, false));
 			}
@@ -187,12 +187,12 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
 		}
 		if (sideff % 20 != 0) return;
 		short pull = tag.getShort("pull");
-		if (kind == 4 && (pull < 10 || !tag.hasKey("pull"))) {
+		if (kind == 4 && pull < 10) {
 			tag.setShort("pull", pull = (short) Math.min(10, pull + 1));
 			send(p, new PacketMAUpdateFreddy(p.entityId, (byte) 0, pull));
 		}
 		short lava = tag.getShort(".");
-		if (lava < 300 || !tag.hasKey(".")) {
+		if (lava < 300) {
 			tag.setShort(".", lava = (short) Math.min(300, lava + 1));
 			send(p, kind == 3 ? new PacketMAUpdatePredator(p.entityId, (byte) 2, 0, lava, false) : new PacketMAUpdateFreddy(p.entityId, (byte) 2, lava));
 		}
