@@ -167,6 +167,7 @@ class LorriVoMobsJobsTest
     void job7_npcWithANegativeRowPlacesTheGatekeeperOnRowZero()
     {
         player("Keeper", 60.5, 64, 0.5);
+        server.addOp("Keeper");
         assertEquals(1, server.runLine("as Keeper /npc Gatekeeper -1"));
         EntityGatekeeper keeper = null;
         for (Object o : world.loadedEntityList)

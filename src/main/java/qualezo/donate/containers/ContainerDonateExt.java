@@ -258,6 +258,7 @@ public class ContainerDonateExt extends tj {
             buy();
         } else if (id == 40) {
             int amount = data.readShort();
+            inv1.refrechCoin();
             if (amount > 0 && amount <= 10000 && inv1.crystal >= amount) {
                 inv1.crystal -= amount;
                 inv1.coin += amount;
@@ -285,6 +286,7 @@ public class ContainerDonateExt extends tj {
     /** Pays the order in coins, or in crystals when the coins are short, and gives its items. */
     private void buy() {
         sumPrice();
+        inv1.refrechCoin();
         if (currentLC > 0 && inv1.coin >= currentLC) {
             inv1.coin -= currentLC;
         } else if (currentCrystal > 0 && inv1.crystal >= currentCrystal) {
@@ -295,6 +297,13 @@ public class ContainerDonateExt extends tj {
         for (DonateStackExt stack : inv.invOfferts) {
             if (stack != null && stack.item != null) {
                 wm item = stack.item.copy();
+                // A bought weapon, armour piece or tool is bound to the buyer, under the owner key its item reads.
+                if (item.getMaxStackSize() == 1) {
+                    if (item.stackTagCompound == null) {
+                        item.setTagCompound(new bs());
+                    }
+                    item.stackTagCompound.setString("bowstart", player.getCommandSenderName());
+                }
                 if (!player.inventory.addItemStackToInventory(item)) {
                     player.dropPlayerItem(item);
                 }
