@@ -13,6 +13,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
 import qualezo.player.ExtendedPlayer;
@@ -44,6 +46,31 @@ class LorriVoItemsJobsTest
         p.inventory.armorInventory[2] = null;
         ticks(2);
         assertFalse(p.capabilities.allowFlying, "taking the chestplate off ends the flight");
+    }
+
+    /** The health a hit of 10 of the source takes from a player wearing the set (none: null). */
+    private static int hitThrough(Item[] set, DamageSource source)
+    {
+        EntityPlayerMP p = player("Knight", 110, 64, 100);
+        for (int i = 0; i < 4; i++)
+            p.inventory.armorInventory[3 - i] = set == null ? null : charged(set[i]);
+        p.setEntityHealth(20);
+        p.hurtResistantTime = 0;
+        p.attackEntityFrom(source, 10);
+        return 20 - p.getHealth();
+    }
+
+    @Test
+    void job1_chargedArmourTakesItsTiersShareOfAHit()
+    {
+        Item[] first = {LorriVo.FirstHelmet, LorriVo.FirstChestplate, LorriVo.FirstLeggings, LorriVo.FirstBoots};
+        Item[] five = {LorriVo.FiveHelmet, LorriVo.FiveChestplate, LorriVo.FiveLeggings, LorriVo.FiveBoots};
+        DamageSource hit = new EntityDamageSource("player.Simp", player("Foe", 112, 64, 100));
+        int bare = hitThrough(null, hit), tier1 = hitThrough(first, hit), tier5 = hitThrough(five, hit);
+        assertTrue(bare > tier1 && tier1 > tier5, bare + " > " + tier1 + " > " + tier5);
+        ItemStack chest = player("Knight", 110, 64, 100).inventory.armorInventory[2];
+        assertTrue(((Armor) chest.getItem()).getCharge(chest) < ((Armor) chest.getItem()).getMaxCharge(chest), "the charge pays for the hit");
+        assertEquals(bare, hitThrough(five, DamageSource.outOfWorld), "the unblockable source passes the armour");
     }
 
     @Test
