@@ -67,6 +67,19 @@ import qualezo.util.SkillShow;
 import qualezo.util.Vector3m;
 import qualezo.weapon.items.BaseStaffWeapon;
 import qualezo.weapon.items.BaseHammerWeapon;
+import qualezo.weapon.items.DemonLMachete;
+import qualezo.weapon.items.FireLsword;
+import qualezo.weapon.items.HiroLAxe;
+import qualezo.weapon.items.HiroLsword;
+import qualezo.weapon.items.LFireHammer;
+import qualezo.weapon.items.LSumultimaHammer;
+import qualezo.weapon.items.LSwordDemon;
+import qualezo.weapon.items.LrbHammer;
+import qualezo.weapon.items.LultimaHammer;
+import qualezo.weapon.items.ShadowLancePika;
+import qualezo.items.IDamagedItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.EventPriority;
 
 public class EventHandler {
     @SideOnly(Side.CLIENT)
@@ -511,15 +524,132 @@ public class EventHandler {
     	
    	}
     
+    /**
+     * The hurt player's shares: the gold status keeps 15 % off any damage; the Demon sword held by
+     * its owner within its time cuts a player's hit tenfold; the worn pieces (IDamagedItem) keep
+     * their percent off what armour can block and may set the damage left.
+     */
     @ForgeSubscribe
     public void onDamagePlayer(LivingHurtEvent event)
     {
-    	
+    	if (!(event.entityLiving instanceof sq) || event.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq player = (sq) event.entityLiving;
+    	ExtendedPlayer ex = ExtendedPlayer.get(player);
+    	if (ex.BonusTime > System.currentTimeMillis())
+    	{
+    		event.ammount -= event.ammount * 15 / 100;
+    	}
+    	wm held = player.cd();
+    	if (held != null && held.b() instanceof LSwordDemon && event.source.i() instanceof sq && LSwordDemon.isOwnerInTime(held, player))
+    	{
+    		event.ammount /= 10;
+    	}
+    	for (wm stack : ex.inventoryExt.inventory)
+    	{
+    		if (stack != null && stack.b() instanceof IDamagedItem)
+    		{
+    			IDamagedItem item = (IDamagedItem) stack.b();
+    			int proc = event.source.isUnblockable() ? 0 : item.getProcProtectionDamage(event.source, player, stack, event.ammount);
+    			if (proc > 0)
+    			{
+    				event.ammount -= event.ammount * Math.min(proc, 100) / 100;
+    			}
+    			int left = item.getProcProtectionReverseDamage(event.source, player, stack, event.ammount);
+    			if (left >= 0)
+    			{
+    				event.ammount = left;
+    			}
+    		}
+    	}
     }
-    @ForgeSubscribe
+    /**
+     * A hit by a player: a lava weapon deals its own damage (getWeaponDamage), then the attacker's
+     * shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set 5 % and the worn
+     * pieces' percent (IDamagedItem.getProcDamage).
+     */
+    @ForgeSubscribe(priority = EventPriority.HIGH)
     public void DamageEvent(LivingHurtEvent event)
     {
-        
+    	if (!(event.source.i() instanceof sq) || !"player".equals(event.source.o) || event.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq player = (sq) event.source.i();
+    	ExtendedPlayer ex = ExtendedPlayer.get(player);
+    	wm held = player.cd();
+    	int damage = held == null ? -1 : getWeaponDamage(player, held, event.entityLiving);
+    	if (damage >= 0)
+    	{
+    		event.ammount = damage;
+    	}
+    	int proc = 0;
+    	if (ex.BonusTime > System.currentTimeMillis())
+    	{
+    		proc += 15;
+    	}
+    	wm amulet = ex.inventoryExt.inventory[3];
+    	if (amulet != null && amulet.c == LavaChestPlate.itemAmulets.cp && amulet.k() == 9 && EnchantmentHelper.getEnchantmentLevel(LavaChestPlate.enchPantera.effectId, amulet) > 0)
+    	{
+    		proc += 2;
+    	}
+    	if (LavaChestPlateItem.isFireSet(player))
+    	{
+    		proc += 5;
+    	}
+    	for (wm stack : ex.inventoryExt.inventory)
+    	{
+    		if (stack != null && stack.b() instanceof IDamagedItem)
+    		{
+    			int p = ((IDamagedItem) stack.b()).getProcDamage(event.source, player, stack, event.ammount);
+    			proc += p > 0 ? p : 0;
+    		}
+    	}
+    	event.ammount += event.ammount * proc / 100;
+    }
+    /**
+     * The damage a hit with a lava weapon deals, as its tooltip and fields give it, for its owner
+     * within its time ("lHammerstart", "lswordstart", "nubowner"/"nubtime"); -1 for any other
+     * stack or a failed check, which leaves the hit at the item's own value.
+     */
+    public static int getWeaponDamage(sq player, wm stack, mp target)
+    {
+    	wk item = stack.b();
+    	bs nbt = Utils.getOrCreateNbtData(stack);
+    	String name = player.am();
+    	boolean hammerOwner = name.equals(nbt.i("lHammerstart"));
+    	boolean privilege = name.equals(nbt.i("nubowner")) && nbt.f("nubtime") > System.currentTimeMillis();
+    	if (item instanceof LrbHammer)
+    	{
+    		return 1800;
+    	}
+    	if (item instanceof LultimaHammer || item instanceof LSumultimaHammer || item instanceof LFireHammer)
+    	{
+    		return hammerOwner ? (item instanceof LultimaHammer ? 6000 : item instanceof LFireHammer ? 8500 : 2500) : -1;
+    	}
+    	if (item instanceof HiroLAxe)
+    	{
+    		return privilege ? 6000 : -1;
+    	}
+    	if (item instanceof HiroLsword)
+    	{
+    		return privilege ? ((HiroLsword) item).damage : -1;
+    	}
+    	if (item instanceof FireLsword)
+    	{
+    		return name.equals(nbt.i("lswordstart")) ? ((FireLsword) item).damageSword : -1;
+    	}
+    	if (item instanceof LSwordDemon)
+    	{
+    		return LSwordDemon.isOwnerInTime(stack, player) ? ((LSwordDemon) item).damage + nbt.d("jUp") : -1;
+    	}
+    	if (item instanceof DemonLMachete)
+    	{
+    		return target instanceof sq ? 600 : 22;
+    	}
+    	return item instanceof ShadowLancePika ? 100 : -1;
     }
     private boolean lock;
     private boolean lock1;

@@ -62,7 +62,7 @@ public class ItemShields extends Item implements IArmorExt, IDamagedItem, IRende
 	}
 
 	/**
-	 * The part of the damage the shield keeps off; the shield wears by it.
+	 * The share of the damage, in percent, the shield keeps off; the shield wears by the part it kept.
 	 */
 	@Override
 	public int getProcProtectionDamage(DamageSource source, EntityPlayer player, ItemStack stack, int damage) {
@@ -73,12 +73,12 @@ public class ItemShields extends Item implements IArmorExt, IDamagedItem, IRende
 		if (kept > 0 && this.getMaxDamage() > 0) {
 			stack.damageItem(kept, player);
 		}
-		return kept;
+		return (int) this.protection;
 	}
 
 	@Override
 	public int getProcProtectionReverseDamage(DamageSource source, EntityPlayer player, ItemStack stack, int damage) {
-		return 0;
+		return damage;
 	}
 
 	@Override

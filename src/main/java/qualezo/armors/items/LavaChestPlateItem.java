@@ -79,6 +79,19 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 		return false;
 	}
 
+	/**
+	 * Whether the entity wears the four pieces of the Fire set ("Бонус 5% к атаке в полном сете").
+	 */
+	public static boolean isFireSet(EntityLiving entity) {
+		for (int slot = 1; slot <= 4; slot++) {
+			ItemStack piece = entity.getCurrentItemOrArmor(slot);
+			if (piece == null || !(piece.getItem() instanceof LavaChestPlateItem) || !((LavaChestPlateItem) piece.getItem()).isFire((short) 0)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	public boolean isRZK() {
 		return false;
 	}

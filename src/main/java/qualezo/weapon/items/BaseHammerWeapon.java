@@ -6,11 +6,13 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import qualezo.Utils;
 
 /**
@@ -29,6 +31,16 @@ public class BaseHammerWeapon extends Item {
 		this.setMaxDamage(material.getMaxUses());
 		this.setFull3D();
 		this.setCreativeTab(CreativeTabs.tabCombat);
+	}
+
+	/**
+	 * The crushing blow of a hammer that cancels the vanilla hit: on the server the target takes a
+	 * player's hit, whose damage the mod's damage handling (EventHandler.DamageEvent) sets.
+	 */
+	protected void crush(ItemStack stack, EntityPlayer player, Entity entity) {
+		if (!player.worldObj.isRemote) {
+			entity.attackEntityFrom(DamageSource.causePlayerDamage(player), this.getDamageVsEntity(entity, stack));
+		}
 	}
 
 	public short getEnchantHammer(ItemStack stack) {

@@ -12,10 +12,9 @@ import qualezo.IEWeapon;
 public class FireLsword extends wk implements IEWeapon {
 
 	/**
-	 * Nothing in this class reads this field; the tooltip has 2500 as a literal, so a change here
-	 * must be repeated there by hand.
+	 * The damage of a hit (EventHandler.getWeaponDamage) and the tooltip's figure.
 	 */
-	private final int damageSword = 2500;
+	public final int damageSword = 2500;
 
 	public FireLsword(int id) {
 		super(id);
@@ -72,7 +71,7 @@ public class FireLsword extends wk implements IEWeapon {
 	@Override
 	public void a(wm stack, sq player, List tooltip, boolean advanced) {
 
-		tooltip.add("§d Наносит огненный урон 2500");
+		tooltip.add("§d Наносит огненный урон " + damageSword);
 		tooltip.add("§8 Возвращает 90 урона в виде энергии от мобов");
 		tooltip.add("§8 Действует на Огненный сет");
 

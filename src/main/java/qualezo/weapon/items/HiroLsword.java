@@ -13,9 +13,9 @@ import qualezo.Utils;
 public class HiroLsword extends wk {
 
 	/**
-	 * Only the tooltip reads this field, where it prints as "2000".
+	 * The damage of a hit (EventHandler.getWeaponDamage) and the tooltip's figure.
 	 */
-	private int damage = 2000;
+	public final int damage = 2000;
 
 	public HiroLsword(int id) {
 		super(id);

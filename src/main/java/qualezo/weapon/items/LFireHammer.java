@@ -50,8 +50,8 @@ public class LFireHammer extends BaseHammerWeapon {
 			if(player.q.I){
 			LavaChestPlate.proxy.runSpawnParticle(player, entity, 8);}
 			}
-		// This is always true, owner or not, so under Forge the normal attack from this hit is
-		// skipped every time.
+		// The normal attack is always skipped; the crushing blow takes its place.
+		this.crush(stack, player, entity);
 		return true;
 	}
 

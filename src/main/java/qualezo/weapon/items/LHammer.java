@@ -32,6 +32,7 @@ public class LHammer extends BaseHammerWeapon
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	{
+		this.crush(stack, player, entity);
 		return true;
 	}
 

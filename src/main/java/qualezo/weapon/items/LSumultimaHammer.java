@@ -79,8 +79,9 @@ public class LSumultimaHammer extends BaseHammerWeapon
 			  if(stack.stackTagCompound != null && stack.stackTagCompound.hasKey("lHammerstart") && stack.stackTagCompound.getString("lHammerstart").equals(player.getCommandSenderName()) && player.worldObj.isRemote) {
 					  LavaChestPlate.proxy.runSpawnParticle(player, entity, 6);
 				  }
-			  // Returning true tells Forge to cancel the normal attack, so the vanilla hit never
-			  // lands.
+			  // Returning true tells Forge to cancel the normal attack; the crushing blow takes its
+			  // place.
+			  this.crush(stack, player, entity);
 			  return true;
 		  }
 		  

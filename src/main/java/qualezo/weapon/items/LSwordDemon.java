@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import net.minecraftforge.event.ForgeSubscribe;
@@ -29,7 +30,7 @@ public class LSwordDemon extends Item implements ILavaItem {
 	/**
 	 * Base damage shown in the tooltip, which adds the "jUp" value.
 	 */
-	short damage = 1600;
+	public short damage = 1600;
 	/**
 	 * 86,400,000 ms is 24 hours.
 	 */
@@ -60,7 +61,11 @@ public class LSwordDemon extends Item implements ILavaItem {
 		  @ForgeSubscribe
 		  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) 
 		  {
-			  // Returning true tells Forge to cancel the normal attack.
+			  // Returning true tells Forge to cancel the normal attack; on the server the sword's
+			  // own hit takes its place, its damage set by the mod's damage handling.
+			  if (!player.worldObj.isRemote) {
+				  entity.attackEntityFrom(DamageSource.causePlayerDamage(player), this.getDamageVsEntity(entity, stack));
+			  }
 			  return true;
 		  }
 		  
@@ -195,6 +200,15 @@ public class LSwordDemon extends Item implements ILavaItem {
 	        }
 	    }
 
+
+		/**
+		 * Whether the sword is alive ("nubtime" ahead) and the player owns it ("lswordstart"; a
+		 * sword without an owner serves whoever holds it).
+		 */
+		public static boolean isOwnerInTime(ItemStack stack, EntityPlayer player) {
+			NBTTagCompound nbt = Utils.getOrCreateNbtData(stack);
+			return nbt.getLong("nubtime") > System.currentTimeMillis() && (!nbt.hasKey("lswordstart") || nbt.getString("lswordstart").equals(player.getCommandSenderName()));
+		}
 
 		@Override
 	    public void onUpdate(ItemStack item, World world, Entity entity, int slot, boolean held)

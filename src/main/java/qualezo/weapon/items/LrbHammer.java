@@ -33,7 +33,9 @@ public class LrbHammer extends BaseHammerWeapon
 		  @Override
 		  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) 
 		  {
-			  // Returning true cancels the normal attack, and no particle effect is spawned.
+			  // Returning true cancels the normal attack; the crushing blow takes its place. No
+			  // particle effect is spawned.
+			  this.crush(stack, player, entity);
 			  return true;
 		  }
 		  

@@ -78,7 +78,8 @@ public class LultimaHammer extends BaseHammerWeapon
 			  if(stack.stackTagCompound != null && stack.stackTagCompound.hasKey("lHammerstart") && stack.stackTagCompound.getString("lHammerstart").equals(player.getCommandSenderName()) && player.worldObj.isRemote) {
 					  LavaChestPlate.proxy.runSpawnParticle(entity, player, 2);
 				  }
-			  // Returning true cancels the vanilla attack.
+			  // Returning true cancels the vanilla attack; the crushing blow takes its place.
+			  this.crush(stack, player, entity);
 			  return true;
 		  }
 		  

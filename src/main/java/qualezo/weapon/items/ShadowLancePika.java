@@ -58,10 +58,11 @@ public class ShadowLancePika extends Item{
     	if (!player.worldObj.isRemote)
         {
              ((EntityPlayerMP)player).getServerForPlayer().getEntityTracker().sendPacketToAllAssociatedPlayers(player, new PacketMASwingUseItem((byte)1, player.entityId, (short)(8)).makePacket());
+             this.attackEntity(target, player);
         }
         
-        // In Forge, returning true cancels the normal attack, so this path deals no vanilla hit
-        // damage.
+        // In Forge, returning true cancels the normal attack; the lance's own attack above takes
+        // its place.
         return true;
     }
     

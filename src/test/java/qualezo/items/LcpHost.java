@@ -1,0 +1,67 @@
+package qualezo.items;
+
+import cpw.mods.fml.relauncher.Side;
+import java.io.File;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.EventPriority;
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+/**
+ * The server side started once per test JVM with every mod loaded, and the little LavaChestPlate's
+ * item tests do with it: players, a held item, the host's left-click, the damage a hit came to.
+ */
+final class LcpHost
+{
+    static final MinecraftServer server = MinecraftServer.start(Side.SERVER, new File("target/run"));
+    static final World world = server.worldServers[0];
+    /** The damage of the last hurt, after every handler of the mods. */
+    static int hurt = -1;
+
+    static
+    {
+        MinecraftForge.EVENT_BUS.register(new Object()
+        {
+            @ForgeSubscribe(priority = EventPriority.LOWEST)
+            public void last(LivingHurtEvent e)
+            {
+                hurt = e.ammount;
+            }
+        });
+    }
+
+    static EntityPlayerMP player(String name)
+    {
+        EntityPlayerMP p = server.login(name);
+        p.setPositionAndUpdate(0, 64, 0);
+        p.chatMessages.clear();
+        return p;
+    }
+
+    static ItemStack hold(EntityPlayer p, ItemStack stack)
+    {
+        p.inventory.currentItem = p.inventory.c = 0;
+        p.inventory.mainInventory[0] = stack;
+        return stack;
+    }
+
+    /** The host's left-click on an entity: the item may take the hit over, else the vanilla hit. */
+    static int hit(EntityPlayer p, EntityLiving target)
+    {
+        hurt = -1;
+        target.isDead = false;
+        target.setEntityHealth(target.getMaxHealth());
+        target.hurtResistantTime = target.af = 0;
+        ItemStack stack = p.getCurrentEquippedItem();
+        if (stack == null || !stack.getItem().onLeftClickEntity(stack, p, target))
+            target.attackEntityFrom(DamageSource.causePlayerDamage(p), p.inventory.getDamageVsEntity(target));
+        return hurt;
+    }
+}
