@@ -156,11 +156,12 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 
 	/**
 	 * While charged the piece takes its share of a hit (its armour points out of 25), at most as
-	 * much as its charge.
+	 * much as its charge; a piece built without charge (the plain Lava set, the RZK helmet, the
+	 * hats) takes it as plain armour does.
 	 */
 	@Override
 	public ArmorProperties getProperties(EntityLiving entity, ItemStack armor, DamageSource source, double damage, int slot) {
-		int charge = this.getCharge(armor);
+		int charge = this.getMaxCharge(armor) == 0 ? Integer.MAX_VALUE : this.getCharge(armor);
 		if (charge <= 0 || source.isUnblockable()) {
 			return new ArmorProperties(0, 0, 0);
 		}

@@ -45,12 +45,12 @@ public class LavaDemonPlateBoots extends LavaChestPlateBoots implements IShadowP
 	 * A no-op for any arguments, including null, so this piece handles no shield damage.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){}
+	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){ super.getShildDamage(player, encheststack, i, slot); }
 
 	/**
-	 * Empty, so no lava energy is regenerated through this piece.
+	 * The energy a weapon returns from a mob charges this piece.
 	 */
 	@Override
-	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){}
+	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){ this.charge(chestplate, items); }
 
 }

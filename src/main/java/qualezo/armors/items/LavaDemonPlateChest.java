@@ -47,12 +47,12 @@ public class LavaDemonPlateChest extends LavaChestPlateChest implements IShadowP
 	 * A no-op for any arguments, including null.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){}
+	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){ super.getShildDamage(player, encheststack, i, slot); }
 
 	/**
-	 * Empty, so no lava energy is regenerated through this piece.
+	 * The energy a weapon returns from a mob charges this piece.
 	 */
 	@Override
-	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){}
+	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){ this.charge(chestplate, items); }
 
 }

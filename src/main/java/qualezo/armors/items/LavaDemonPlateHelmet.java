@@ -49,9 +49,9 @@ public class LavaDemonPlateHelmet extends LavaChestPlateHelmet implements IShado
 	 * A no-op for any arguments, including null.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){}
+	public void getShildDamage(EntityPlayer player, ItemStack encheststack, int i, int slot){ super.getShildDamage(player, encheststack, i, slot); }
 
 	@Override
-	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){}
+	public void regenerateLavaEnergy(ItemStack chestplate, int items, int allEnergy){ this.charge(chestplate, items); }
 
 }

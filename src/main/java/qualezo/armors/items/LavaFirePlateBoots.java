@@ -70,13 +70,13 @@ public class LavaFirePlateBoots extends LavaChestPlateBoots implements IModuleIt
     @Override
     public void getShildDamage(EntityPlayer player, ItemStack chestplate, int lastArmorHealth, int armorslot)
     {
-    	
+    	super.getShildDamage(player, chestplate, lastArmorHealth, armorslot);
     }
     
     @Override
     public void regenerateLavaEnergy(ItemStack chestplate, int power, int priradka)
     {
-    	
+    	this.charge(chestplate, power);
     }
 	@Override
 	public boolean isNotUpdateModuleChanceClear(int Modul) {

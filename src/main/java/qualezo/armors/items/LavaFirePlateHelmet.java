@@ -76,13 +76,13 @@ public class LavaFirePlateHelmet extends LavaChestPlateHelmet implements IModule
     @Override
     public void getShildDamage(EntityPlayer player, ItemStack chestplate, int lastArmorHealth, int armorslot)
     {
-    	
+    	super.getShildDamage(player, chestplate, lastArmorHealth, armorslot);
     }
     
     @Override
     public void regenerateLavaEnergy(ItemStack chestplate, int power, int priradka)
     {
-    	
+    	this.charge(chestplate, power);
     }
 	@Override
 	public boolean isNotUpdateModuleChanceClear(int Modul) {

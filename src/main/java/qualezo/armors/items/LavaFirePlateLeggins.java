@@ -71,13 +71,13 @@ public class LavaFirePlateLeggins extends LavaChestPlateLeggins implements IModu
     @Override
     public void getShildDamage(EntityPlayer player, ItemStack chestplate, int lastArmorHealth, int armorslot)
     {
-    	
+    	super.getShildDamage(player, chestplate, lastArmorHealth, armorslot);
     }
     
     @Override
     public void regenerateLavaEnergy(ItemStack chestplate, int power, int priradka)
     {
-    	
+    	this.charge(chestplate, power);
     }
     
 	@Override

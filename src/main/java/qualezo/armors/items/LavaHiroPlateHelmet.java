@@ -74,8 +74,6 @@ public class LavaHiroPlateHelmet extends LavaChestPlateHelmet{
     {
     	// isRemote is false only on the server, so work placed here stays off the client.
     	if(!player.worldObj.isRemote)
-    	{
-    		
-    	}
+    	{ super.getShildDamage(player, chestplate, lastArmorHealth, armorslot); }
     }
 }

@@ -68,7 +68,7 @@ public class LavaPredatorPlateBoots extends LavaChestPlateBoots implements IModu
     @Override
     public void getShildDamage(EntityPlayer player, ItemStack chestplate, int lastArmorHealth, int armorslot)
     {
-    	
+    	super.getShildDamage(player, chestplate, lastArmorHealth, armorslot);
     }
     
     @Override

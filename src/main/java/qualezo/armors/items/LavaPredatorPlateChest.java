@@ -67,7 +67,7 @@ public class LavaPredatorPlateChest extends LavaChestPlateChest implements IModu
     @Override
     public void getShildDamage(EntityPlayer player, ItemStack chestplate, int lastArmorHealth, int armorslot)
     {
-    	
+    	super.getShildDamage(player, chestplate, lastArmorHealth, armorslot);
     }
     
     @Override

@@ -128,7 +128,7 @@ public class LavaPredatorPlateHelmet extends LavaChestPlateHelmet implements IMo
 
     @Override
     public void getShildDamage(sq player,wm armor,int damage,int armorslot){
-
+    	super.getShildDamage(player, armor, damage, armorslot);
     }
     @Override
     public Integer getChargeInvise(wm stack) {

@@ -49,7 +49,7 @@ public class LavaPredatorPlateLeggins extends LavaChestPlateLeggins implements I
     }
     @Override
     public void getShildDamage(sq player,wm armor,int damage,int armorslot){
-
+    	super.getShildDamage(player, armor, damage, armorslot);
     }
     /**
      * The mode is discarded, and getMode always returns 0, so IPredatorPlate callers always see

@@ -17,7 +17,7 @@ public class LavaRZKPlateBoots extends LavaChestPlateBoots {
     }
     @Override
     public void getShildDamage(sq player,wm armor,int damage,int armorslot){
-
+    	super.getShildDamage(player, armor, damage, armorslot);
     }
     /**
      * Capacity grows with the "am" tag. The tooltip repeats this sum, so change both together.

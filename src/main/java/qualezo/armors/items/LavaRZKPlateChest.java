@@ -22,7 +22,7 @@ public class LavaRZKPlateChest extends LavaChestPlateChest{
     }
     @Override
     public void getShildDamage(sq player,wm armor,int damage,int armorslot){
-
+    	super.getShildDamage(player, armor, damage, armorslot);
     }
     @SideOnly(Side.CLIENT)
     @Override

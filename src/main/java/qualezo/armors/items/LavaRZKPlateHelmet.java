@@ -27,7 +27,7 @@ public class LavaRZKPlateHelmet extends LavaChestPlateHelmet  {
 
     @Override
     public void getShildDamage(sq player,wm armor,int damage,int armorslot){
-
+    	super.getShildDamage(player, armor, damage, armorslot);
     }
     @SideOnly(Side.CLIENT)
     @Override

@@ -17,7 +17,7 @@ public class LavaRZKPlateLeggins extends LavaChestPlateLeggins{
     }
     @Override
     public void getShildDamage(sq player,wm armor,int damage,int armorslot){
-
+    	super.getShildDamage(player, armor, damage, armorslot);
     }
     @SideOnly(Side.CLIENT)
     @Override

@@ -27,16 +27,16 @@ public class LavaShadowPlateBoots extends LavaChestPlateBoots implements IShadow
 		super.ct = par1IconRegister.a("LavaChestPlate:ShadowBoots");
 	}
 	/**
-	 * Shield damage and lava energy regeneration are both empty overrides, so these callbacks
-	 * never change the boots.
+	 * Hits are paid from the charge as by the parent; the energy a weapon returns from a mob
+	 * charges the boots.
 	 */
 	@Override
 	public void getShildDamage(sq player, wm armor, int damage, int armorslot) {
-		
+		super.getShildDamage(player, armor, damage, armorslot);
 	}
 	@Override
 	public void regenerateLavaEnergy(wm armor, int energy, int id) {
-		
+		this.charge(armor, energy);
 	}
     @SideOnly(Side.CLIENT)
     @Override

@@ -46,13 +46,13 @@ public class LavaShadowPlateChest extends LavaChestPlateChest implements IShadow
 	}
 	
 	/**
-	 * Empty bodies here and below mean the parent's shield-damage handling and lava energy
-	 * regeneration never run for this piece.
+	 * Hits are paid from the charge as by the parent; the energy a weapon returns from a mob
+	 * charges the piece.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { }
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	@Override
-	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) {	 }
+	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) { this.charge(armor, energy); }
 	
 }

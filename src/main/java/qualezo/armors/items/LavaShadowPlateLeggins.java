@@ -44,13 +44,13 @@ public class LavaShadowPlateLeggins extends LavaChestPlateLeggins implements ISh
 	}
 	
 	/**
-	 * Empty overrides here and below replace the parent's shield-damage and lava-regeneration
-	 * handling with nothing.
+	 * Hits are paid from the charge as by the parent; the energy a weapon returns from a mob
+	 * charges the piece.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {}
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	@Override
-	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) {	 }
+	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) { this.charge(armor, energy); }
 	
 }

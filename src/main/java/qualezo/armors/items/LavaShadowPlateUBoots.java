@@ -46,11 +46,11 @@ public class LavaShadowPlateUBoots extends LavaChestPlateBoots implements IShado
 	}
 	
 	/**
-	 * Empty bodies mean shield damage and lava energy regeneration do nothing for this piece.
+	 * Hits are paid from the charge; the energy a weapon returns from a mob charges the piece.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {}
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	@Override
-	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) {	 }
+	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) { this.charge(armor, energy); }
 	
 }

@@ -46,13 +46,13 @@ public class LavaShadowPlateUChest extends LavaChestPlateChest implements IShado
 	}
 	
 	/**
-	 * No-op overrides, so the parent's shield-damage and regeneration code never runs for this
+	 * Hits are paid from the charge; the energy a weapon returns from a mob charges the
 	 * piece.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {}
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	@Override
-	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) {	 }
+	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) { this.charge(armor, energy); }
 	
 }

@@ -45,12 +45,12 @@ public class LavaShadowPlateUHelmet extends LavaChestPlateHelmet implements ISha
 	}
 	
 	/**
-	 * Empty, so no shield-damage or regeneration behaviour from the parent applies here.
+	 * Hits are paid from the charge; the energy a weapon returns from a mob charges the piece.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {}
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	@Override
-	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) { }
+	public void regenerateLavaEnergy(ItemStack armor, int energy, int id) { this.charge(armor, energy); }
 	
 }

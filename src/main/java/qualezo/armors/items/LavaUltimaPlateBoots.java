@@ -51,10 +51,10 @@ public class LavaUltimaPlateBoots extends LavaChestPlateBoots implements IModule
 	}
 	
 	/**
-	 * Empty, so shield damage triggers nothing for this piece.
+	 * Hits are paid from the charge, as by the parent.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { }
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	@Override
 	@SideOnly(Side.CLIENT)

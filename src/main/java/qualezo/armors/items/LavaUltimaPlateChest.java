@@ -49,6 +49,7 @@ public class LavaUltimaPlateChest extends LavaChestPlateChest implements IModule
 	
 	@Override
 	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {
+		super.getShildDamage(player, armor, damage, armorslot);
 	}
 	
 	@Override

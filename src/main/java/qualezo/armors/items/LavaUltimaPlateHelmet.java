@@ -51,10 +51,10 @@ public class LavaUltimaPlateHelmet extends LavaChestPlateHelmet implements IModu
 	}
 
 	/**
-	 * Empty, so shield damage has no effect here.
+	 * Hits are paid from the charge, as by the parent.
 	 */
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { }
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class LavaUltimaPlateLeggins extends LavaChestPlateLeggins implements IMo
 	}
 	
 	@Override
-	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { }
+	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) { super.getShildDamage(player, armor, damage, armorslot); }
 	
 	/**
 	 * One texture for all slots and layers.

@@ -61,7 +61,7 @@ public class NoobPlateBoots extends LavaChestPlateBoots implements IUpdateItemEx
 	
 	@Override
 	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {
-		if(!player.worldObj.isRemote) { }
+		if(!player.worldObj.isRemote) { super.getShildDamage(player, armor, damage, armorslot); }
 	}
 	
 	/**

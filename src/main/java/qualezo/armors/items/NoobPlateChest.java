@@ -48,7 +48,7 @@ public class NoobPlateChest extends LavaChestPlateChest implements IUpdateItemEx
 	
 	@Override
 	public void getShildDamage(EntityPlayer player,ItemStack armor,int damage,int armorslot) {
-		if(!player.worldObj.isRemote) { }
+		if(!player.worldObj.isRemote) { super.getShildDamage(player, armor, damage, armorslot); }
 	}
 	
 	/**
