@@ -50,6 +50,7 @@ import org.lwjgl.opengl.GL11;
 
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.armors.items.IPredatorPlate;
+import qualezo.armors.items.IShadowPlate;
 import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.armors.items.LavaPredatorPlateHelmet;
 import qualezo.armors.models.ModelBaseLavaArmor;
@@ -584,6 +585,17 @@ public class EventHandler {
     	if (damage >= 0)
     	{
     		event.ammount = damage;
+    		// FireLsword returns 90 energy from a mob to the worn Fire set, the Demon machete 80 to
+    		// the worn Shadow and Demon sets.
+    		boolean fire = held.b() instanceof FireLsword;
+    		for (int slot = 1; slot <= 4 && !(event.entityLiving instanceof sq) && (fire || held.b() instanceof DemonLMachete); slot++)
+    		{
+    			wm piece = player.p(slot);
+    			if (piece != null && piece.b() instanceof IShadowPlate && ((LavaChestPlateItem) piece.b()).isFire((short) 0) == fire)
+    			{
+    				((IShadowPlate) piece.b()).regenerateLavaEnergy(piece, fire ? 90 : 80, 0);
+    			}
+    		}
     	}
     	int proc = 0;
     	if (ex.BonusTime > System.currentTimeMillis())
