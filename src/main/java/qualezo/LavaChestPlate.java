@@ -251,6 +251,8 @@ public void modPreLoad(FMLPreInitializationEvent e)
 	// If the key is missing, the empty array default is written to the config, which marks it
 	// changed. The save below then persists it on first run.
 	goldChest = configs.get("LavaChestPlate", "goldChest", new String[0]).getStringList();
+	SnowManPodarok = configs.get("LavaChestPlate", "SnowManPodarok", new String[0]).getStringList();
+	TKPodarok = configs.get("LavaChestPlate", "TKPodarok", new String[0]).getStringList();
 
 	// The coin and crystal balances of the donate code are read from the MySQL/MariaDB server of
 	// these settings (category "mysql"), on a dedicated server only; it connects on first use.

@@ -3,17 +3,39 @@ package qualezo.items;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static qualezo.items.LcpHost.*;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
 import qualezo.entities.monster.EntityWisp;
+import qualezo.entities.passiwe.EntityPodarokNG;
+import qualezo.items.containers.ContainerLavaNG;
 import qualezo.player.ExtendedPlayer;
+import qualezo.skills.ISkill;
 
 /** The jobs of LavaChestPlate's items, each from the server start. */
 class LavaChestPlateItemsJobsTest
 {
+    static
+    {
+        // The New Year gift's list in the config, as an admin writes it before the start.
+        File cfg = new File("target/run/config/LavaChestPlate.cfg");
+        cfg.getParentFile().mkdirs();
+        try
+        {
+            Files.write(cfg.toPath(), "LavaChestPlate {\n    S:SnowManPodarok <\n        264:3:0\n        bad\n     >\n}\n".getBytes("UTF-8"));
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     static ItemStack owned(net.minecraft.item.Item item, String key, String owner)
     {
         ItemStack stack = new ItemStack(item);
@@ -52,5 +74,31 @@ class LavaChestPlateItemsJobsTest
         assertEquals(1800 - 270, hit(attacker, worn));
         ExtendedPlayer.get(worn).inventoryExt.inventory[5] = new ItemStack(lorrivo.LorriVo.itemShield, 1, 2);
         assertEquals(1800 - 360, hit(attacker, worn));
+    }
+
+    @Test
+    void job6_aSkillScrollFillsItsSkillsMissionOfItsLevel()
+    {
+        EntityPlayerMP p = player("Scholar");
+        ISkill fire = ExtendedPlayer.get(p).skills[8];
+        ItemStack level2 = new ItemStack(LavaChestPlate.itemCP, 1, 30);
+        level2.useItemRightClick(world, p);
+        assertEquals(1, level2.stackSize, "not yet at level 2");
+        ItemStack level1 = new ItemStack(LavaChestPlate.itemCP, 1, 29);
+        level1.useItemRightClick(world, p);
+        assertEquals(0, level1.stackSize);
+        assertEquals(2, fire.getActivedMissionID());
+    }
+
+    @Test
+    void job7_theNewYearGiftGivesTheConfigsList()
+    {
+        EntityPlayerMP p = player("Child");
+        EntityPodarokNG gift = new EntityPodarokNG(world);
+        world.spawnEntityInWorld(gift);
+        gift.interact(p);
+        assertEquals(ContainerLavaNG.class, p.openContainer.getClass());
+        assertEquals(264, gift.getStacks()[0].itemID);
+        assertEquals(3, gift.getStacks()[0].stackSize);
     }
 }
