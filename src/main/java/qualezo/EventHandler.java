@@ -526,7 +526,8 @@ public class EventHandler {
    	}
     
     /**
-     * The hurt player's shares: the gold status keeps 15 % off any damage; the Demon sword held by
+     * The hurt player's shares: the gold status keeps 15 % off any damage, the helmet's crown of
+     * defence 5 %; the Demon sword held by
      * its owner within its time cuts a player's hit tenfold; the worn pieces (IDamagedItem) keep
      * their percent off what armour can block and may set the damage left.
      */
@@ -542,6 +543,10 @@ public class EventHandler {
     	if (ex.BonusTime > System.currentTimeMillis())
     	{
     		event.ammount -= event.ammount * 15 / 100;
+    	}
+    	if (player.q(3) != null && ModuleItem.getModuleSize(player.q(3), LavaChestPlate.itemModuleKorona.cp, 0) > 0)
+    	{
+    		event.ammount -= event.ammount * 5 / 100;
     	}
     	wm held = player.cd();
     	if (held != null && held.b() instanceof LSwordDemon && event.source.i() instanceof sq && LSwordDemon.isOwnerInTime(held, player))
@@ -568,7 +573,8 @@ public class EventHandler {
     }
     /**
      * A hit by a player: a lava weapon deals its own damage (getWeaponDamage), then the attacker's
-     * shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set 5 % and the worn
+     * shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set 5 %, the helmet's
+     * crown of damage 5 % and the worn
      * pieces' percent (IDamagedItem.getProcDamage).
      */
     @ForgeSubscribe(priority = EventPriority.HIGH)
@@ -608,6 +614,10 @@ public class EventHandler {
     		proc += 2;
     	}
     	if (LavaChestPlateItem.isFireSet(player))
+    	{
+    		proc += 5;
+    	}
+    	if (player.q(3) != null && ModuleItem.getModuleSize(player.q(3), LavaChestPlate.itemModuleKorona.cp, 1) > 0)
     	{
     		proc += 5;
     	}

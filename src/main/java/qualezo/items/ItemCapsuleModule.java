@@ -63,19 +63,20 @@ public class ItemCapsuleModule extends lorrivo.items.MultiItem implements IModul
 
 	@Override
 	public boolean isPasteModule(int item, ItemStack itemstack) {
-		return false;
+		return item == 1 && itemstack.getItem() instanceof qualezo.armors.items.LavaChestPlateItem;
 	}
 
 	/**
-	 * Does nothing, so the module stack and level are left unchanged.
+	 * Each level of the better capsule adds 500 L to the piece's maximum ("d").
 	 */
 	@Override
 	public void UpdateModule(int item, ItemStack itemstack, int lvl) {
+		qualezo.aamodules.items.ModuleItem.updateArmorModify(itemstack);
 	}
 
 	@Override
 	public boolean isPasteModule(int item) {
-		return false;
+		return item == 1;
 	}
 
 	@Override

@@ -53,18 +53,20 @@ public class ItemColor extends lorrivo.items.MultiItem implements IModuleItemBon
 	@Override
 	public boolean isPasteModule(final int damage, final ItemStack stack) {
 
-		return false;
+		return damage > 0 && stack.getItem() instanceof qualezo.armors.items.LavaChestPlateItem;
 	}
 
 	@Override
 	public void UpdateModule(final int damage, final ItemStack stack, final int lvl) {
-
+		// The armour takes the paint ("c"); removing the paint module clears it.
+		if (lvl > 0) qualezo.Utils.getOrCreateNbtData(stack).setByte("c", (byte) damage);
+		else qualezo.Utils.getOrCreateNbtData(stack).removeTag("c");
 	}
 
 	@Override
 	public boolean isPasteModule(final int damage) {
 
-		return false;
+		return damage > 0;
 	}
 
 	/**

@@ -55,20 +55,20 @@ public class ItemModuleKorona extends lorrivo.items.MultiItem implements IModule
 	public int getModuleChance(int damage) {return Integer.MIN_VALUE + 1;}
 
 	@Override
-	public boolean isPasteModule(int damage) {return false;}
+	public boolean isPasteModule(int damage) {return damage < 2;}
 
 	@Override
 	public int getModifierModule(int damage) {return Integer.MIN_VALUE + 1;}
 
 	/**
-	 * Every paste check returns false, whatever the damage or armor.
+	 * Only into a helmet ("Только в шлем").
 	 */
 	@Override
-	public boolean isPasteModule(int damage, wm armor) {return false;}
+	public boolean isPasteModule(int damage, wm armor) {return damage < 2 && qualezo.aamodules.items.ModuleItem.isHelmet(armor);}
 
 	/**
-	 * Does nothing for any input.
+	 * The helmet shows its crown ("k") while it holds a crown module.
 	 */
 	@Override
-	public void UpdateModule(int damage, wm armor, int lvl) {}
+	public void UpdateModule(int damage, wm armor, int lvl) {qualezo.Utils.getOrCreateNbtData(armor).a("k", qualezo.aamodules.items.ModuleItem.getModuleSize(armor, cp, 0) + qualezo.aamodules.items.ModuleItem.getModuleSize(armor, cp, 1) > 0);}
 }

@@ -51,18 +51,18 @@ public class ItemPartWither extends lorrivo.items.MultiItem implements IModuleIt
 	public int getModuleChance(int damage) {return Integer.MIN_VALUE + 1;}
 
 	@Override
-	public boolean isPasteModule(int damage) {return false;}
+	public boolean isPasteModule(int damage) {return damage == 0;}
 
 	@Override
-	public boolean isPasteModule(int damage, wm armor) {return false;}
+	public boolean isPasteModule(int damage, wm armor) {return damage == 0 && armor.b() instanceof qualezo.armors.items.LavaChestPlateItem;}
 
 	@Override
 	public int getModifierModule(int damage) {return Integer.MIN_VALUE + 1;}
 
 	/**
-	 * Does nothing for any input.
+	 * Each level adds 500 L to the piece's maximum ("d").
 	 */
 	@Override
-	public void UpdateModule(int damage, wm armor, int upd) {return;}
+	public void UpdateModule(int damage, wm armor, int upd) {qualezo.aamodules.items.ModuleItem.updateArmorModify(armor);}
 
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 import qualezo.aamodules.items.IModuleItem;
 
 /**
- * Module item whose tooltip depends on the item damage value. Every module hook returns a fixed
- * value or does nothing.
+ * Module item whose tooltip depends on the item damage value. Kind 0 takes the paint off the
+ * armour; the other kinds' hooks return a fixed value or do nothing.
  */
 public class ItemRemoveModule extends lorrivo.items.MultiItem implements IModuleItem {
 
@@ -49,7 +49,11 @@ public class ItemRemoveModule extends lorrivo.items.MultiItem implements IModule
 
 	@Override
 	public void UpdateModule(int damageItem, ItemStack itemStackArmor, int HaveModuleInSort) {
-
+		// Kind 0 takes every paint module off the armour, and then itself.
+		for (int colour = 1; colour < 16 && HaveModuleInSort > 0; colour++) {
+			qualezo.aamodules.items.ModuleItem.removeModule(itemStackArmor, new ItemStack(qualezo.LavaChestPlate.itemColor, 1, colour));
+		}
+		if (HaveModuleInSort > 0) qualezo.aamodules.items.ModuleItem.removeModule(itemStackArmor, new ItemStack(this, 1, damageItem));
 	}
 
 	@Override
@@ -65,7 +69,7 @@ public class ItemRemoveModule extends lorrivo.items.MultiItem implements IModule
 
 	@Override
 	public boolean isPasteModule(int idInSortInventary, ItemStack itemStackArmor) {
-		return false;
+		return idInSortInventary == 0 && qualezo.aamodules.items.ModuleItem.getColor(qualezo.Utils.getOrCreateNbtData(itemStackArmor)) >= 0;
 	}
 
 	@Override
@@ -80,7 +84,7 @@ public class ItemRemoveModule extends lorrivo.items.MultiItem implements IModule
 
 	@Override
 	public boolean isPasteModule(int i) {
-		return false;
+		return i == 0;
 	}
 
 }

@@ -54,12 +54,13 @@ public class ItemsArmorModules extends Item implements IModuleItem, IModuleItemB
 
 	@Override
 	public boolean isPasteModule(int idInSortInventary, ItemStack itemStackArmor) {
-		return false;
+		return qualezo.aamodules.items.ModuleItem.isHelmet(itemStackArmor);
 	}
 
 	@Override
 	public void UpdateModule(int idInSortInventary, ItemStack itemStackArmor, int oldid) {
-
+		// The helmet shows the weapons' recharge in the hotbar ("v") while it holds this module.
+		qualezo.Utils.getOrCreateNbtData(itemStackArmor).setBoolean("v", oldid > 0);
 	}
 
 	@Override
@@ -74,7 +75,7 @@ public class ItemsArmorModules extends Item implements IModuleItem, IModuleItemB
 
 	@Override
 	public boolean isPasteModule(int i) {
-		return false;
+		return true;
 	}
 
 	@Override

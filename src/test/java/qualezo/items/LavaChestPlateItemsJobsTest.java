@@ -1,6 +1,8 @@
 package qualezo.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static qualezo.items.LcpHost.*;
 
 import java.io.File;
@@ -12,7 +14,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
+import qualezo.Utils;
 import qualezo.entities.monster.EntityWisp;
+import qualezo.aamodules.items.ModuleItem;
+import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.entities.passiwe.EntityPodarokNG;
 import qualezo.items.containers.ContainerLavaNG;
 import qualezo.player.ExtendedPlayer;
@@ -100,5 +105,26 @@ class LavaChestPlateItemsJobsTest
         assertEquals(ContainerLavaNG.class, p.openContainer.getClass());
         assertEquals(264, gift.getStacks()[0].itemID);
         assertEquals(3, gift.getStacks()[0].stackSize);
+    }
+
+    @Test
+    void job4_aModuleInsertedWritesItsEffectAndRemovalTakesItBack()
+    {
+        ItemStack helmet = new ItemStack(LavaChestPlate.lavaRBPlateHelmet);
+        ItemStack chest = new ItemStack(LavaChestPlate.lavaRBPlateChest);
+        ItemStack pattern = new ItemStack(LavaChestPlate.itemModule, 1, 0);
+        ModuleItem.setUpgradePatternMContainer(pattern, new ItemStack(LavaChestPlate.itemModuleKorona, 1, 0));
+        ModuleItem.pasteModule(chest, pattern);
+        assertFalse(ModuleItem.getItKorona(Utils.getOrCreateNbtData(chest)), "only into a helmet");
+        ModuleItem.pasteModule(helmet, pattern);
+        assertTrue(ModuleItem.getItKorona(helmet.getTagCompound()));
+        ModuleItem.pasteModule(chest, new ItemStack(LavaChestPlate.itemColor, 1, 4));
+        assertEquals(4, ModuleItem.getColor(chest.getTagCompound()));
+        ModuleItem.pasteModule(chest, new ItemStack(LavaChestPlate.itemRemoveModule, 1, 0));
+        assertEquals(-1, ModuleItem.getColor(chest.getTagCompound()));
+        ModuleItem.pasteModule(chest, new ItemStack(LavaChestPlate.itemPartWither, 2, 0));
+        assertEquals(3000 + 1000, ((LavaChestPlateItem) chest.getItem()).getMaxCharge(chest).intValue());
+        ModuleItem.removeModule(helmet, pattern);
+        assertFalse(ModuleItem.getItKorona(helmet.getTagCompound()));
     }
 }

@@ -14,6 +14,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -191,25 +192,54 @@ public class ModuleItem extends MultiItem {
     /**
      * Puts size of the module id:damage into the item's module list "mc": onto its entry when the
      * list has the module already, else into a new entry while the item has a free module slot.
+     * A module item (IModuleItem) goes only where isPasteModule lets it, and its UpdateModule
+     * then writes its effect for the count the item now holds.
      */
     public static void pasteModule (ItemStack armor, int id, int size , int damage){
         if (armor == null || size <= 0) return;
+        IModuleItem module = id > 0 && id < Item.itemsList.length && Item.itemsList[id] instanceof IModuleItem ? (IModuleItem) Item.itemsList[id] : null;
+        if (module != null && !module.isPasteModule(damage, armor)) return;
         NBTTagCompound tag = Utils.getOrCreateNbtData(armor);
         NBTTagList modules = tag.getTagList("mc");
+        NBTTagCompound entry = null;
+        for (int i = 0; i < modules.tagCount() && entry == null; i++) {
+            NBTTagCompound e = (NBTTagCompound) modules.tagAt(i);
+            if (e.getShort("id") == id && e.getShort("damage") == damage) entry = e;
+        }
+        if (entry == null) {
+            if (modules.tagCount() >= getModuleCountSlots(armor)) return;
+            entry = new NBTTagCompound();
+            entry.setShort("id", (short) id);
+            entry.setShort("damage", (short) damage);
+            modules.appendTag(entry);
+            tag.setTag("mc", modules);
+        }
+        entry.setByte("size", (byte) Math.min(127, entry.getByte("size") + size));
+        if (module != null) module.UpdateModule(damage, armor, entry.getByte("size"));
+    }
+
+    /**
+     * How many of the module id:damage the item's module list "mc" holds.
+     */
+    public static int getModuleSize (ItemStack armor, int id, int damage){
+        NBTTagList modules = Utils.getOrCreateNbtData(armor).getTagList("mc");
         for (int i = 0; i < modules.tagCount(); i++) {
             NBTTagCompound entry = (NBTTagCompound) modules.tagAt(i);
-            if (entry.getShort("id") == id && entry.getShort("damage") == damage) {
-                entry.setByte("size", (byte) Math.min(127, entry.getByte("size") + size));
-                return;
-            }
+            if (entry.getShort("id") == id && entry.getShort("damage") == damage) return entry.getByte("size");
         }
-        if (modules.tagCount() >= getModuleCountSlots(armor)) return;
-        NBTTagCompound entry = new NBTTagCompound();
-        entry.setShort("id", (short) id);
-        entry.setByte("size", (byte) Math.min(127, size));
-        entry.setShort("damage", (short) damage);
-        modules.appendTag(entry);
-        tag.setTag("mc", modules);
+        return 0;
+    }
+
+    /**
+     * The lava energy the modules add to the piece's maximum ("d"): 500 a level of the wither part
+     * and of the better material capsule.
+     */
+    public static void updateArmorModify (ItemStack armor){
+        Utils.getOrCreateNbtData(armor).setInteger("d", 500 * (getModuleSize(armor, LavaChestPlate.itemPartWither.itemID, 0) + getModuleSize(armor, LavaChestPlate.itemCapsuleModule.itemID, 1)));
+    }
+
+    public static boolean isHelmet (ItemStack armor){
+        return armor.getItem() instanceof ItemArmor && ((ItemArmor) armor.getItem()).armorType == 0;
     }
 
     /**
@@ -246,6 +276,7 @@ public class ModuleItem extends MultiItem {
             kept.appendTag(entry);
         }
         tag.setTag("mc", kept);
+        if (found && removed.getItem() instanceof IModuleItem) ((IModuleItem) removed.getItem()).UpdateModule(removed.getItemDamage(), armor, 0);
     }
 
     /**
