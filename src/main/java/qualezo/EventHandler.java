@@ -509,10 +509,22 @@ public class EventHandler {
     	
     }
     
+    /**
+     * No attack reaches a player under the Ultimatum scroll's effect (Ultimate) while it lasts.
+     */
     @ForgeSubscribe
 	public void onLivingAttackWisp(LivingAttackEvent e)
     {
-		
+		if (e.entityLiving instanceof sq && !e.entityLiving.worldObj.isRemote)
+		{
+			for (Object fx : ExtendedPlayer.get((sq) e.entityLiving).activepotions)
+			{
+				if (((FX_base) fx).getIDeffect() == 3 && ((FX_base) fx).getMilliseconds() > 0)
+				{
+					e.setCanceled(true);
+				}
+			}
+		}
 	}
     @ForgeSubscribe
 	public void onLivingHurtSkills(LivingHurtEvent event)

@@ -8,9 +8,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.util.Vec3;
 
 /**
- * A part of a BaseModelBox model: the boxes added to it, drawn at a position with the model's
- * cached rotation (BaseModelBox.setRotate). A blank placeholder: it keeps the boxes and draws
- * nothing.
+ * A part of a BaseModelBox model: the boxes added to it, placed at a position with the model's
+ * cached rotation (BaseModelBox.setRotate); the model's finalRender draws each placed box.
  */
 @SideOnly(Side.CLIENT)
 public class BoxModel {
@@ -30,6 +29,16 @@ public class BoxModel {
 		return this;
 	}
 
+	/**
+	 * Places each box's centre (model units of 1/16 block, y downwards) turned about the vertical
+	 * axis, at pos, and hands it to the model's finalRender.
+	 */
 	public void render(Vec3 pos) {
+		for (float[] box : this.boxes) {
+			double x = (box[0] + box[3] / 2.0F) / 16.0D;
+			double y = (box[1] + box[4] / 2.0F) / 16.0D;
+			double z = (box[2] + box[5] / 2.0F) / 16.0D;
+			this.model.finalRender(pos.xCoord + x * this.model.f1 - z * this.model.f2, pos.yCoord - y, pos.zCoord + x * this.model.f2 + z * this.model.f1);
+		}
 	}
 }

@@ -29,14 +29,20 @@ public class ItemEffect extends lorrivo.items.MultiItem {
 	}
 
 	/**
-	 * The scroll makes its reader invulnerable for time ms: resistance V, which takes every hit,
-	 * for time / 50 ticks; it is used up.
+	 * The scroll makes its reader invulnerable for time ms: the Ultimate effect, during which no
+	 * attack reaches the player (EventHandler.onLivingAttackWisp); it is used up.
 	 */
 	@Override
 	public ItemStack onItemRightClick(final ItemStack par1ItemStack, final World par2World,
 			final EntityPlayer par3EntityPlayer) {
 		if (!par2World.isRemote) {
-			par3EntityPlayer.addPotionEffect(new net.minecraft.potion.PotionEffect(11, this.time / 50, 4));
+			qualezo.player.ExtendedPlayer epl = qualezo.player.ExtendedPlayer.get(par3EntityPlayer);
+			qualezo.fx.manager.Ultimate ultimate = new qualezo.fx.manager.Ultimate(0, (byte) 3);
+			ultimate.duration = this.time;
+			ultimate.Milliseconds = System.currentTimeMillis() + this.time;
+			epl.removeEffect(ultimate.getIDeffect());
+			epl.activepotions.add(ultimate);
+			ultimate.Initialization(epl, par3EntityPlayer, cpw.mods.fml.relauncher.Side.SERVER);
 			if (!par3EntityPlayer.capabilities.isCreativeMode) {
 				par1ItemStack.stackSize--;
 			}

@@ -127,4 +127,21 @@ class LavaChestPlateItemsJobsTest
         ModuleItem.removeModule(helmet, pattern);
         assertFalse(ModuleItem.getItKorona(helmet.getTagCompound()));
     }
+
+    @Test
+    void job8_theRbStaffSlowsThePointedMobAndTheUltimatumScrollStopsEveryAttack()
+    {
+        EntityPlayerMP mage = player("Mage");
+        mage.setPositionAndUpdate(100, 64, 100);
+        mage.rotationYaw = mage.rotationPitch = 0;
+        EntityWisp mob = new EntityWisp(world);
+        mob.setPosition(100, 64 + mage.getEyeHeight() - 0.3, 105);
+        world.spawnEntityInWorld(mob);
+        hold(mage, new ItemStack(LavaChestPlate.lStaffrbSlowe)).useItemRightClick(world, mage);
+        assertTrue(mob.isPotionActive(2));
+        ItemStack scroll = new ItemStack(LavaChestPlate.itemEffect);
+        scroll.useItemRightClick(world, mage);
+        assertEquals(0, scroll.stackSize);
+        assertEquals(-1, hit(player("Foe"), mage));
+    }
 }

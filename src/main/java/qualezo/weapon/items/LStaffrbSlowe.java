@@ -7,6 +7,9 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.potion.PotionEffect;
+import qualezo.Utils;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
@@ -39,8 +42,12 @@ import qualezo.aamodules.items.IModuleItem;
        @Override
     public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer player)
     {
-        // The same stack is returned unchanged, so right-clicking never consumes or swaps the held
-        // item.
+        // The staff's owner slows the living thing he points at (within 20 blocks) for 10 seconds;
+        // the stack is returned unchanged.
+        Entity target = Utils.getPointedEntity(world, player, 20, 1.1F);
+        if (!world.isRemote && player.username.equals(this.getOwner(itemstack, player.username)) && target instanceof EntityLiving) {
+            ((EntityLiving) target).addPotionEffect(new PotionEffect(2, 200, 1));
+        }
         player.bK();
         return itemstack;
     }
