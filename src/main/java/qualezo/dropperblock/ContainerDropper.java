@@ -62,18 +62,9 @@ Container
 		}
 	}
 
-	/**
-	 * On the server: a dispenser nobody owns yet becomes the property of the first player who
-	 * opens it.
-	 */
 	private void init(EntityPlayer par1Player,
 			TileEntityDispenser tileEntity)
 	{
-		if (tileEntity.Str_User == null || tileEntity.Str_User.length() == 0)
-		{
-			tileEntity.Str_User = par1Player.getCommandSenderName();
-			tileEntity.onInventoryChanged();
-		}
 	}
 
 	public void addCraftingToCrafters(ICrafting par1ICrafting)

@@ -2,29 +2,23 @@ package qualezo.items.containers;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
+import lorrivo.container.ContainerLorriVo;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 /**
- * What the item containers share: the player's inventory under their own slots (three rows and
- * the hotbar from the given top), and shift-click moving a stack between the two parts.
+ * What the item containers share: LorriVo's container base (the player's inventory under their
+ * own slots, shift-click between the two parts), with shift-click into the own slots only where a
+ * slot takes the stack.
  */
-public abstract class ContainerPlayerInventory extends Container {
-	/** The number of the container's own slots, which come before the player's. */
-	protected int ownSlots;
+public abstract class ContainerPlayerInventory extends ContainerLorriVo {
+	protected ContainerPlayerInventory() {
+		super(null);
+	}
 
 	protected void addPlayerInventory(InventoryPlayer inventory, int top) {
-		this.ownSlots = this.inventorySlots.size();
-		for (int row = 0; row < 3; row++) {
-			for (int column = 0; column < 9; column++) {
-				this.addSlotToContainer(new Slot(inventory, column + row * 9 + 9, 8 + column * 18, top + row * 18));
-			}
-		}
-		for (int column = 0; column < 9; column++) {
-			this.addSlotToContainer(new Slot(inventory, column, 8 + column * 18, top + 58));
-		}
+		this.addPlayerInventory(inventory, 8, top);
 	}
 
 	/**
@@ -38,24 +32,19 @@ public abstract class ContainerPlayerInventory extends Container {
 		}
 	}
 
-	@Override
-	public boolean canInteractWith(EntityPlayer player) {
-		return true;
-	}
-
+	/**
+	 * From the container's own slots as LorriVo's containers do; into them only where a slot takes
+	 * the stack (mergeIntoOwnSlots).
+	 */
 	@Override
 	public ItemStack transferStackInSlot(EntityPlayer player, int index) {
 		Slot slot = (Slot) this.inventorySlots.get(index);
-		if (slot == null || !slot.getHasStack()) {
-			return null;
+		if (index < this.ownSlots || slot == null || !slot.getHasStack()) {
+			return super.transferStackInSlot(player, index);
 		}
 		ItemStack stack = slot.getStack();
 		ItemStack copy = stack.copy();
-		if (index < this.ownSlots) {
-			if (!this.mergeItemStack(stack, this.ownSlots, this.inventorySlots.size(), true)) {
-				return null;
-			}
-		} else if (!this.mergeIntoOwnSlots(stack)) {
+		if (!this.mergeIntoOwnSlots(stack)) {
 			return null;
 		}
 		if (stack.stackSize == 0) {
