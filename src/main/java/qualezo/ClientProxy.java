@@ -106,6 +106,11 @@ public class ClientProxy extends ServerProxy {
         Models[70] = new ModelFireLavaPlateHelmet();
         Models[71] = new ModelDemonPlateHelmet();
         Models[72] = new ModelDemonPlate();
+        // Blank placeholders (missing art) where EventHandler.renderPlayerEvent draws the Pantera
+        // boots and the Demon sword set's leggings and boots.
+        Models[57] = new ModelBaseLavaArmor();
+        Models[73] = new ModelBaseLavaArmor();
+        Models[74] = new ModelBaseLavaArmor();
         Models[84] = new ModelRZKLavaPlateBoots();
         Models[85] = new ModelRZKLavaPlateLeggins();
         Models[86] = new ModelRZKLavaPlate();

@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -240,6 +242,16 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 		mc.fontRenderer.drawString(text, x - 4 - mc.fontRenderer.getStringWidth(text), y + 4, 10092288);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		return 0;
+	}
+
+	/**
+	 * The piece's 3D model: number getModel of the client proxy's model table (null: the plain
+	 * armour model).
+	 */
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLiving entity, ItemStack stack, int slot) {
+		ModelBase model = qualezo.ClientProxy.Models[this.getModel(stack)];
+		return model instanceof ModelBiped ? (ModelBiped) model : null;
 	}
 
 	/**
