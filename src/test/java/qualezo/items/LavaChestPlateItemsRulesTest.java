@@ -1,14 +1,17 @@
 package qualezo.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static qualezo.items.LcpHost.*;
 import static qualezo.items.LavaChestPlateItemsJobsTest.owned;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.ISpecialArmor.ArmorProperties;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
+import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.entities.monster.EntityWisp;
 import qualezo.player.ExtendedPlayer;
 
@@ -58,5 +61,24 @@ class LavaChestPlateItemsRulesTest
         other.hurtResistantTime = other.af = 0;
         other.attackEntityFrom(DamageSource.outOfWorld, 10);
         assertEquals(10, hurt);
+    }
+
+    @Test
+    void aChargedPieceTakesItsShareAndPaysForItButNothingUnblockable()
+    {
+        EntityPlayerMP p = player("Armoured");
+        DamageSource hit = DamageSource.causePlayerDamage(player("Hitter"));
+        ItemStack chest = new ItemStack(LavaChestPlate.lavaUltimaPlateChest);
+        LavaChestPlateItem item = (LavaChestPlateItem) chest.getItem();
+        assertEquals(0, item.getProperties(p, chest, hit, 100, 2).AbsorbRatio, "uncharged");
+        item.charge(chest, 5000);
+        ArmorProperties share = item.getProperties(p, chest, hit, 100, 2);
+        assertEquals(item.damageReduceAmount / 25.0D, share.AbsorbRatio);
+        assertEquals(5000, share.AbsorbMax);
+        assertEquals(0, item.getProperties(p, chest, DamageSource.outOfWorld, 100, 2).AbsorbRatio, "unblockable");
+        item.damageArmor(p, chest, hit, 500, 2);
+        assertEquals(4500, item.getCharge(chest).intValue());
+        ItemStack plain = new ItemStack(LavaChestPlate.lavaChestPlateChest);
+        assertTrue(((LavaChestPlateItem) plain.getItem()).getProperties(p, plain, hit, 100, 2).AbsorbRatio > 0, "the plain set");
     }
 }
