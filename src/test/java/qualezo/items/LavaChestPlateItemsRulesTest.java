@@ -12,6 +12,7 @@ import net.minecraftforge.common.ISpecialArmor.ArmorProperties;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
 import qualezo.armors.items.LavaChestPlateItem;
+import qualezo.weapon.items.BaseStaffWeapon;
 import qualezo.entities.monster.EntityWisp;
 import qualezo.player.ExtendedPlayer;
 
@@ -80,5 +81,22 @@ class LavaChestPlateItemsRulesTest
         assertEquals(4500, item.getCharge(chest).intValue());
         ItemStack plain = new ItemStack(LavaChestPlate.lavaChestPlateChest);
         assertTrue(((LavaChestPlateItem) plain.getItem()).getProperties(p, plain, hit, 100, 2).AbsorbRatio > 0, "the plain set");
+    }
+
+    @Test
+    void aStaffServesOnlyItsOwnerCostsEnergyAndRepairsASecond()
+    {
+        EntityPlayerMP owner = player("StaffOwner");
+        EntityPlayerMP other = player("StaffThief");
+        ItemStack staff = new ItemStack(LavaChestPlate.lStaffFrize);
+        staff.getItem().onCreated(staff, world, owner);
+        long[] charge = ((BaseStaffWeapon) staff.getItem()).getCharge(staff);
+        hold(other, staff).useItemRightClick(world, other);
+        assertEquals(charge[0], ((BaseStaffWeapon) staff.getItem()).getCharge(staff)[0], "another player");
+        hold(owner, staff).useItemRightClick(world, owner);
+        assertEquals(charge[0] - 100, ((BaseStaffWeapon) staff.getItem()).getCharge(staff)[0]);
+        assertEquals(1000, ((BaseStaffWeapon) staff.getItem()).getCharge(staff)[1]);
+        staff.useItemRightClick(world, owner);
+        assertEquals(charge[0] - 100, ((BaseStaffWeapon) staff.getItem()).getCharge(staff)[0], "repairing");
     }
 }
