@@ -51,6 +51,7 @@ import org.lwjgl.opengl.GL11;
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.armors.items.IPredatorPlate;
 import qualezo.armors.items.IShadowPlate;
+import qualezo.armors.items.NoobPlateChest;
 import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.armors.items.LavaPredatorPlateHelmet;
 import qualezo.armors.models.ModelBaseLavaArmor;
@@ -449,7 +450,11 @@ public class EventHandler {
     @ForgeSubscribe
     public void onUpdateEntity(LivingEvent.LivingUpdateEvent event)
     {
-    	
+    	// the Noob chest's flight ends when it is taken off
+    	if (event.entityLiving instanceof sq)
+    	{
+    		NoobPlateChest.updateFlight((sq) event.entityLiving);
+    	}
     }
     
     @ForgeSubscribe
@@ -654,7 +659,7 @@ public class EventHandler {
     	bs nbt = Utils.getOrCreateNbtData(stack);
     	String name = player.am();
     	boolean hammerOwner = name.equals(nbt.i("lHammerstart"));
-    	boolean privilege = name.equals(nbt.i("nubowner")) && nbt.f("nubtime") > System.currentTimeMillis();
+    	boolean privilege = LavaChestPlateItem.isOwnerInTime(stack, player);
     	if (item instanceof LrbHammer)
     	{
     		return 1800;

@@ -144,4 +144,18 @@ class LavaChestPlateItemsJobsTest
         assertEquals(0, scroll.stackSize);
         assertEquals(-1, hit(player("Foe"), mage));
     }
+
+    @Test
+    void job2_theNoobChestLetsItsOwnerFlyWhileWorn()
+    {
+        EntityPlayerMP noob = player("Noob");
+        ItemStack chest = owned(LavaChestPlate.noobPlateChest, "nubowner", "Noob");
+        ((LavaChestPlateItem) chest.getItem()).charge(chest, 1500);
+        noob.inventory.armorInventory[2] = chest;
+        server.tick();
+        assertTrue(noob.capabilities.allowFlying);
+        noob.inventory.armorInventory[2] = null;
+        server.tick();
+        assertFalse(noob.capabilities.allowFlying);
+    }
 }

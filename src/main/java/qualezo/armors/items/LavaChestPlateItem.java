@@ -82,6 +82,14 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 	}
 
 	/**
+	 * Whether the player owns the privilege item ("nubowner") and its time ("nubtime") is ahead.
+	 */
+	public static boolean isOwnerInTime(ItemStack stack, EntityPlayer player) {
+		NBTTagCompound nbt = Utils.getOrCreateNbtData(stack);
+		return player.getCommandSenderName().equals(nbt.getString("nubowner")) && nbt.getLong("nubtime") > System.currentTimeMillis();
+	}
+
+	/**
 	 * Whether the entity wears the four pieces of the Fire set ("Бонус 5% к атаке в полном сете").
 	 */
 	public static boolean isFireSet(EntityLiving entity) {
@@ -178,6 +186,8 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 	 */
 	@Override
 	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack) {
+		// the worn piece's own tick (IUpdateItemExtPlayer)
+		this.onUpdate(stack, world, ExtendedPlayer.get(player), this.armorType, false, world.getTotalWorldTime(), IUpdateItemExtPlayer.SideExt.ARM);
 		if (!world.isRemote && this.armorType == 1 && this.isAngel() && isAngelSet(player)) {
 			player.addPotionEffect(new net.minecraft.potion.PotionEffect(1, 20, 4));
 		}

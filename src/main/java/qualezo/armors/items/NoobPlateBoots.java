@@ -18,7 +18,7 @@ import qualezo.player.ExtendedPlayer;
 import qualezo.util.KeyboardClient;
 
 /**
- * Noob boots. They pass 1500 to the parent and implement the per-update hook with an empty body.
+ * Noob boots. They pass 1500 to the parent; worn, they jump on the boost key (onUpdate).
  */
 public class NoobPlateBoots extends LavaChestPlateBoots implements IUpdateItemExtPlayer
 {
@@ -65,10 +65,15 @@ public class NoobPlateBoots extends LavaChestPlateBoots implements IUpdateItemEx
 	}
 	
 	/**
-	 * Empty, so the hook does nothing for these boots.
+	 * Worn by their owner within the privilege's time, the boots jump high on the boost key as
+	 * LorriVo's newbie boots do (on the client).
 	 */
 	@Override
-	public void onUpdate(ItemStack itemstack, World world, ExtendedPlayer player,int slot, boolean isCurrentItem, long tickinslot, SideExt side) {	}
+	public void onUpdate(ItemStack itemstack, World world, ExtendedPlayer player,int slot, boolean isCurrentItem, long tickinslot, SideExt side) {
+		if (side == SideExt.ARM && world.isRemote && isOwnerInTime(itemstack, player.player)) {
+			lorrivo.LorriVo.noobBoots.onArmorTickUpdate(world, player.player, itemstack);
+		}
+	}
 	
 	/**
 	 * Always false, so no glint.

@@ -9,7 +9,10 @@ import net.minecraft.world.World;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import qualezo.IUpdateItemExtPlayer;
 import qualezo.Utils;
@@ -72,9 +75,31 @@ public class NoobPlateChest extends LavaChestPlateChest implements IUpdateItemEx
 		return false;
 	}
 	
+	/** The players this chest lets fly. */
+	private static final Set<EntityPlayer> flying = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
+
 	/**
-	 * Empty hook; nothing happens here on update.
+	 * Worn by its owner within the privilege's time and charged, the chest lets the player fly as
+	 * in creative ("Можно летать как в креативе").
 	 */
 	@Override
-	public void onUpdate(ItemStack itemstack, World world, ExtendedPlayer player,int slot, boolean isCurrentItem, long tickinslot, SideExt side) {	}
+	public void onUpdate(ItemStack itemstack, World world, ExtendedPlayer player,int slot, boolean isCurrentItem, long tickinslot, SideExt side) {
+		if (side == SideExt.ARM && isOwnerInTime(itemstack, player.player) && this.getCharge(itemstack) > 0 && !player.player.capabilities.allowFlying) {
+			player.player.capabilities.allowFlying = true;
+			flying.add(player.player);
+		}
+	}
+
+	/**
+	 * Each player tick: a player this chest let fly falls back to his own abilities once it no
+	 * longer does.
+	 */
+	public static void updateFlight(EntityPlayer player) {
+		ItemStack chest = player.getCurrentArmor(2);
+		if (flying.contains(player) && !(chest != null && chest.getItem() instanceof NoobPlateChest && isOwnerInTime(chest, player) && ((NoobPlateChest) chest.getItem()).getCharge(chest) > 0)) {
+			flying.remove(player);
+			player.capabilities.allowFlying = player.capabilities.isCreativeMode;
+			player.capabilities.isFlying &= player.capabilities.isCreativeMode;
+		}
+	}
 }

@@ -65,10 +65,17 @@ public class NoobPlateLeggins extends LavaChestPlateLeggins implements IUpdateIt
         return false;
     }
 
+	/**
+	 * Worn by its owner within the privilege's time, the leggings run fast ("Можно быстро бегать")
+	 * as LorriVo's newbie leggings do (on the client).
+	 */
 	@Override
 	public void onUpdate(wm itemstack, aab world,
 			ExtendedPlayer player, int slot, boolean isCurrentItem,
 			long tickinslot, SideExt side) {
+		if (side == SideExt.ARM && world.isRemote && isOwnerInTime(itemstack, player.player)) {
+			lorrivo.LorriVo.noobLeggings.onArmorTickUpdate(world, player.player, itemstack);
+		}
 	}
 
 }
