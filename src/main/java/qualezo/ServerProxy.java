@@ -69,6 +69,7 @@ public class ServerProxy implements IGuiHandler {
     }
 
     public void sparkle(float x, float y, float z, float size, int color, float gravity) {
+        sparkle(x, y, z, size, color, gravity, 0, false, true, true);
     }
 
     /** A spark that lives age ticks (braravex's fire gun). */
