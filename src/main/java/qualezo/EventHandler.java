@@ -544,9 +544,9 @@ public class EventHandler {
     
     /**
      * The hurt player's shares: the gold status keeps 15 % off any damage, the helmet's crown of
-     * defence 5 %; the Demon sword held by
-     * its owner within its time cuts a player's hit tenfold; the worn pieces (IDamagedItem) keep
-     * their percent off what armour can block and may set the damage left.
+     * defence 5 %; the Demon sword held by its owner within its time cuts a player's hit tenfold;
+     * the worn pieces (IDamagedItem) keep their percent off what armour can block and may set the
+     * damage left.
      */
     @ForgeSubscribe
     public void onDamagePlayer(LivingHurtEvent event)
@@ -589,22 +589,22 @@ public class EventHandler {
     	}
     }
     /**
-     * A hit by a player: a lava weapon deals its own damage (getWeaponDamage), then the attacker's
-     * shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set 5 %, the helmet's
-     * crown of damage 5 % and the worn
-     * pieces' percent (IDamagedItem.getProcDamage).
+     * Damage a player deals: a lava weapon's melee hit deals its own damage (getWeaponDamage), then
+     * the attacker's shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set
+     * 5 %, the helmet's crown of damage 5 % and the worn pieces' percent (IDamagedItem.getProcDamage).
      */
     @ForgeSubscribe(priority = EventPriority.HIGH)
     public void DamageEvent(LivingHurtEvent event)
     {
-    	if (!(event.source.i() instanceof sq) || !"player".equals(event.source.o) || event.entityLiving.worldObj.isRemote)
+    	if (!(event.source.i() instanceof sq) || event.entityLiving.worldObj.isRemote)
     	{
     		return;
     	}
     	sq player = (sq) event.source.i();
     	ExtendedPlayer ex = ExtendedPlayer.get(player);
     	wm held = player.cd();
-    	int damage = held == null ? -1 : getWeaponDamage(player, held, event.entityLiving);
+    	// the held weapon counts for a hit in melee only
+    	int damage = held == null || !"player".equals(event.source.o) ? -1 : getWeaponDamage(player, held, event.entityLiving);
     	if (damage >= 0)
     	{
     		event.ammount = damage;

@@ -35,9 +35,12 @@ public class LStaffAngelHealth extends BaseStaffWeapon {
 	@Override
 	public void a(wm stack, aab world, mp entity, int slot, boolean selected) {}
 
+	/**
+	 * A staff from a donate offer is set up and belongs to its buyer, as a crafted one does.
+	 */
 	public boolean offertCompleteItem(wm stack, sq player) {
-
-		return false;
+		this.onCreated(stack, player.worldObj, player);
+		return true;
 	}
 
 	public wm a(wm stack, aab world, sq player) {
