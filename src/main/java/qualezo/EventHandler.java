@@ -759,17 +759,18 @@ public class EventHandler {
     	String name = player.am();
     	boolean hammerOwner = name.equals(nbt.i("lHammerstart"));
     	boolean privilege = LavaChestPlateItem.isOwnerInTime(stack, player);
+    	// a hammer's crushing blow, when ready (BaseHammerWeapon.useBlow uses it up)
     	if (item instanceof LrbHammer)
     	{
-    		return 1800;
+    		return ((BaseHammerWeapon) item).useBlow(stack) ? 1800 : -1;
     	}
     	if (item instanceof LultimaHammer || item instanceof LSumultimaHammer || item instanceof LFireHammer)
     	{
-    		return hammerOwner ? (item instanceof LultimaHammer ? 6000 : item instanceof LFireHammer ? 8500 : 2500) : -1;
+    		return hammerOwner && ((BaseHammerWeapon) item).useBlow(stack) ? (item instanceof LultimaHammer ? 6000 : item instanceof LFireHammer ? 8500 : 2500) : -1;
     	}
     	if (item instanceof HiroLAxe)
     	{
-    		return privilege ? 6000 : -1;
+    		return privilege && ((BaseHammerWeapon) item).useBlow(stack) ? 6000 : -1;
     	}
     	if (item instanceof HiroLsword)
     	{

@@ -78,6 +78,7 @@ class LavaChestPlateItemsJobsTest
         ExtendedPlayer.get(worn).inventoryExt.inventory[5] = new ItemStack(LavaChestPlate.litemShieldsLava);
         assertEquals(1800 - 270, hit(attacker, worn));
         ExtendedPlayer.get(worn).inventoryExt.inventory[5] = new ItemStack(lorrivo.LorriVo.itemShield, 1, 2);
+        hold(attacker, new ItemStack(LavaChestPlate.lrbHammer));
         assertEquals(1800 - 360, hit(attacker, worn));
     }
 

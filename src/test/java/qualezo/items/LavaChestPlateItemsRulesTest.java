@@ -99,4 +99,19 @@ class LavaChestPlateItemsRulesTest
         staff.useItemRightClick(world, owner);
         assertEquals(charge[0] - 100, ((BaseStaffWeapon) staff.getItem()).getCharge(staff)[0], "repairing");
     }
+
+    @Test
+    void aHammersBlowRegeneratesSixtySecondsAndThirtyInHand()
+    {
+        EntityPlayerMP smith = player("Smith");
+        EntityWisp mob = new EntityWisp(world);
+        ItemStack hammer = hold(smith, new ItemStack(LavaChestPlate.lrbHammer));
+        assertEquals(1800, hit(smith, mob));
+        assertEquals(1, hit(smith, mob), "regenerating");
+        for (int tick = 0; tick < 599; tick++)
+            hammer.getItem().onUpdate(hammer, world, smith, 0, true);
+        assertEquals(1, hit(smith, mob), "a tick short of 30 s in hand");
+        hammer.getItem().onUpdate(hammer, world, smith, 0, true);
+        assertEquals(1800, hit(smith, mob));
+    }
 }

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 import qualezo.Utils;
 
 /**
@@ -41,6 +42,28 @@ public class BaseHammerWeapon extends Item {
 		if (!player.worldObj.isRemote) {
 			entity.attackEntityFrom(DamageSource.causePlayerDamage(player), this.getDamageVsEntity(entity, stack));
 		}
+	}
+
+	/**
+	 * Whether the crushing blow is ready; a blow makes it regenerate for 60 seconds ("regen",
+	 * ticks left), twice as fast while the hammer is in hand ("Бонус: В руке за 30 секунд").
+	 */
+	public boolean useBlow(ItemStack stack) {
+		NBTTagCompound nbt = Utils.getOrCreateNbtData(stack);
+		if (nbt.getInteger("regen") > 0) {
+			return false;
+		}
+		nbt.setInteger("regen", 1200);
+		return true;
+	}
+
+	@Override
+	public void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+		NBTTagCompound nbt = stack.getTagCompound();
+		if (nbt != null && nbt.getInteger("regen") > 0) {
+			nbt.setInteger("regen", Math.max(0, nbt.getInteger("regen") - (held ? 2 : 1)));
+		}
+		super.onUpdate(stack, world, entity, slot, held);
 	}
 
 	public short getEnchantHammer(ItemStack stack) {

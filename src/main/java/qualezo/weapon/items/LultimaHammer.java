@@ -67,7 +67,7 @@ public class LultimaHammer extends BaseHammerWeapon
     */
    public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
    {
-	   
+	   super.onUpdate(par1ItemStack, par2World, par3Entity, par4, par5);
    }
 	
 		  @Override
