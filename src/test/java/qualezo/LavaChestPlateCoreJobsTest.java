@@ -165,6 +165,7 @@ class LavaChestPlateCoreJobsTest
     void job9_anOperatorOpensTheDonateEditorAndOthersTheShop()
     {
         EntityPlayerMP op = player("Admin");
+        server.addOp("Admin");
         server.executeCommand(op, "/donate");
         assertEquals(true, ((ContainerDonateExt) op.openContainer).isFlag);
         EntityPlayerMP guest = new EntityPlayerMP(world, "Guest")
@@ -182,6 +183,7 @@ class LavaChestPlateCoreJobsTest
     void job10_pinvShowsAPlayersInventoryReadOnlyOnceHeLeft()
     {
         EntityPlayerMP op = player("Watcher"), target = player("Watched");
+        server.addOp("Watcher");
         target.inventory.mainInventory[4] = new ItemStack(Item.diamond, 2);
         target.getInventoryEnderChest().setInventorySlotContents(0, new ItemStack(Item.emerald, 1));
         server.executeCommand(op, "/pinv Watched");

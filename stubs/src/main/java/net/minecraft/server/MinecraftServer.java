@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the one server of the process (integrated when a
-// client runs): its world, the logged-in players by name, the commands, the tick; main() is the start (PLAN 4).
+// client runs): its world, the logged-in players by name, the operators (ops.txt in the run folder), the commands,
+// the tick; main() is the start (PLAN 4).
 package net.minecraft.server;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -33,6 +35,9 @@ public class MinecraftServer implements ICommandSender
     public final WorldServer[] worldServers;
     private final CommandHandler commandManager = new CommandHandler();
     private final Map<String, EntityPlayerMP> players = new LinkedHashMap<String, EntityPlayerMP>();
+    /** The operators' names (lower case), from the run folder's ops.txt, one a line, read at the start. */
+    private final java.util.Set<String> ops = new java.util.TreeSet<String>();
+    private File runDir;
     /** The answers sent to the console, in order. */
     public final List<String> consoleMessages = new ArrayList<String>();
 
@@ -59,6 +64,17 @@ public class MinecraftServer implements ICommandSender
         if (server == null)
         {
             server = new MinecraftServer();
+            server.runDir = runDir;
+            try
+            {
+                for (String name : java.nio.file.Files.readAllLines(new File(runDir, "ops.txt").toPath(), java.nio.charset.StandardCharsets.UTF_8))
+                    if (name.trim().length() > 0)
+                        server.ops.add(name.trim().toLowerCase());
+            }
+            catch (java.io.IOException e)
+            {
+                // no ops.txt: no operators
+            }
             for (World w : server.worldServers)
             {
                 TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.WORLDLOAD), w);
@@ -67,6 +83,26 @@ public class MinecraftServer implements ICommandSender
             Loader.instance().serverStarting(server);
         }
         return server;
+    }
+
+    /** Whether the player of that name is an operator (named in ops.txt). */
+    public boolean isOp(String name)
+    {
+        return ops.contains(name.toLowerCase());
+    }
+
+    /** Makes the player of that name an operator and writes ops.txt, as the game's /op does. */
+    public synchronized void addOp(String name)
+    {
+        ops.add(name.toLowerCase());
+        try
+        {
+            java.nio.file.Files.write(new File(runDir, "ops.txt").toPath(), ops, java.nio.charset.StandardCharsets.UTF_8);
+        }
+        catch (java.io.IOException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public CommandHandler getCommandManager()
@@ -117,10 +153,16 @@ public class MinecraftServer implements ICommandSender
         Minecraft mc = Minecraft.getMinecraft();
         mc.theWorld = mc.e = worldServers[0];
         mc.thePlayer = mc.g = new net.minecraft.client.entity.EntityClientPlayerMP(worldServers[0], name);
+        mc.renderViewEntity = mc.h = mc.thePlayer;
+        mc.syncFields();
         return mc.thePlayer;
     }
 
-    /** One tick: tick handlers' tickStart, each world's update step, then tickEnd. */
+    /**
+     * One tick: tick handlers' tickStart, each world's update step, then tickEnd. On a client start the client's
+     * tick handlers then run, as code of the client side: CLIENT, PLAYER for the client's player (once connected)
+     * and RENDER (with the timer's partial tick).
+     */
     public synchronized void tick()
     {
         TickRegistry.tick(Side.SERVER, true, EnumSet.of(TickType.SERVER));
@@ -137,6 +179,27 @@ public class MinecraftServer implements ICommandSender
             TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.PLAYER), p);
         }
         TickRegistry.tick(Side.SERVER, false, EnumSet.of(TickType.SERVER));
+        if (FMLCommonHandler.instance().getSide() != Side.CLIENT)
+            return;
+        Side old = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        try
+        {
+            Minecraft mc = Minecraft.getMinecraft();
+            mc.syncFields();
+            TickRegistry.tick(Side.CLIENT, true, EnumSet.of(TickType.CLIENT));
+            TickRegistry.tick(Side.CLIENT, false, EnumSet.of(TickType.CLIENT));
+            if (mc.thePlayer != null)
+            {
+                TickRegistry.tick(Side.CLIENT, true, EnumSet.of(TickType.PLAYER), mc.thePlayer);
+                TickRegistry.tick(Side.CLIENT, false, EnumSet.of(TickType.PLAYER), mc.thePlayer);
+            }
+            TickRegistry.tick(Side.CLIENT, true, EnumSet.of(TickType.RENDER), mc.timer.renderPartialTicks);
+            TickRegistry.tick(Side.CLIENT, false, EnumSet.of(TickType.RENDER), mc.timer.renderPartialTicks);
+        }
+        finally
+        {
+            FMLCommonHandler.instance().setEffectiveSide(old);
+        }
     }
 
     /** Runs "/name args" for the sender; returns 1 if a command ran. */
