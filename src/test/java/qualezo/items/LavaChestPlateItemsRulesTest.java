@@ -8,7 +8,6 @@ import static qualezo.items.LavaChestPlateItemsJobsTest.owned;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.common.ISpecialArmor.ArmorProperties;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
 import qualezo.armors.items.LavaChestPlateItem;
@@ -65,22 +64,29 @@ class LavaChestPlateItemsRulesTest
     }
 
     @Test
-    void aChargedPieceTakesItsShareAndPaysForItButNothingUnblockable()
+    void aChargedPieceTakesItsShareOfAHitAndPaysForItButNothingUnblockable()
     {
         EntityPlayerMP p = player("Armoured");
-        DamageSource hit = DamageSource.causePlayerDamage(player("Hitter"));
+        EntityPlayerMP hitter = player("Hitter");
         ItemStack chest = new ItemStack(LavaChestPlate.lavaUltimaPlateChest);
-        LavaChestPlateItem item = (LavaChestPlateItem) chest.getItem();
-        assertEquals(0, item.getProperties(p, chest, hit, 100, 2).AbsorbRatio, "uncharged");
-        item.charge(chest, 5000);
-        ArmorProperties share = item.getProperties(p, chest, hit, 100, 2);
-        assertEquals(item.damageReduceAmount / 25.0D, share.AbsorbRatio);
-        assertEquals(5000, share.AbsorbMax);
-        assertEquals(0, item.getProperties(p, chest, DamageSource.outOfWorld, 100, 2).AbsorbRatio, "unblockable");
-        item.damageArmor(p, chest, hit, 500, 2);
-        assertEquals(4500, item.getCharge(chest).intValue());
-        ItemStack plain = new ItemStack(LavaChestPlate.lavaChestPlateChest);
-        assertTrue(((LavaChestPlateItem) plain.getItem()).getProperties(p, plain, hit, 100, 2).AbsorbRatio > 0, "the plain set");
+        p.inventory.armorInventory[2] = chest;
+        hold(hitter, new ItemStack(LavaChestPlate.lrbHammer));
+        hit(hitter, p);
+        assertEquals(0, ((LavaChestPlateItem) chest.getItem()).getCharge(chest).intValue(), "uncharged: nothing taken");
+        ((LavaChestPlateItem) chest.getItem()).charge(chest, 5000);
+        hold(hitter, new ItemStack(LavaChestPlate.lrbHammer));
+        hit(hitter, p);
+        assertEquals(5000 - 1800 * 8 / 25, ((LavaChestPlateItem) chest.getItem()).getCharge(chest).intValue());
+        p.setEntityHealth(p.getMaxHealth());
+        p.hurtResistantTime = p.af = 0;
+        p.attackEntityFrom(DamageSource.outOfWorld, 10);
+        assertEquals(5000 - 1800 * 8 / 25, ((LavaChestPlateItem) chest.getItem()).getCharge(chest).intValue(), "unblockable");
+        p.inventory.armorInventory[2] = new ItemStack(LavaChestPlate.lavaChestPlateChest);
+        hold(hitter, null);
+        p.setEntityHealth(20);
+        p.hurtResistantTime = p.af = 0;
+        p.attackEntityFrom(DamageSource.causePlayerDamage(hitter), 10);
+        assertEquals(20 - 6, p.getHealth(), "the plain set keeps 8/25 off");
     }
 
     @Test

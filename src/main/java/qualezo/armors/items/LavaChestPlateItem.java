@@ -166,8 +166,8 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 
 	/**
 	 * While charged the piece takes its share of a hit (its armour points out of 25), at most as
-	 * much as its charge; a piece built without charge (the plain Lava set, the RZK helmet, the
-	 * hats) takes it as plain armour does.
+	 * much as its charge (Forge counts the most absorbed in 25ths of a point); a piece built
+	 * without charge (the plain Lava set, the RZK helmet, the hats) takes it as plain armour does.
 	 */
 	@Override
 	public ArmorProperties getProperties(EntityLiving entity, ItemStack armor, DamageSource source, double damage, int slot) {
@@ -177,7 +177,7 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 		}
 		// the full Angel set halves the protection ("Защита уменьшена x2")
 		double ratio = this.damageReduceAmount / 25.0D;
-		return new ArmorProperties(0, isAngelSet(entity) ? ratio / 2.0D : ratio, charge);
+		return new ArmorProperties(0, isAngelSet(entity) ? ratio / 2.0D : ratio, charge == Integer.MAX_VALUE ? charge : charge * 25);
 	}
 
 	/**
