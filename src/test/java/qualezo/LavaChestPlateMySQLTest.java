@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import net.minecraft.entity.player.EntityPlayerMP;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import qualezo.donate.MySQL;
 import qualezo.overlaygui.ArmorExtInventory;
@@ -27,7 +28,8 @@ class LavaChestPlateMySQLTest
     static final String URL = "jdbc:mariadb://localhost:3306/lavamod";
     static boolean up;
 
-    static
+    @BeforeAll
+    static void database()
     {
         File run = new File("target/run-mysql");
         System.setProperty("lava.run", run.getPath());

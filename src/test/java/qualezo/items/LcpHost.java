@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.EventPriority;
@@ -16,7 +15,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
  * The server side started once per test JVM with every mod loaded, and the little LavaChestPlate's
- * item tests do with it: players, a held item, the host's left-click, the damage a hit came to.
+ * item tests do with it: players, a held item, a left-click, the damage a hit came to.
  */
 final class LcpHost
 {
@@ -52,16 +51,14 @@ final class LcpHost
         return stack;
     }
 
-    /** The host's left-click on an entity: the item may take the hit over, else the vanilla hit. */
+    /** The player's left-click on an entity, as the host makes it; gives the damage the hit came to (-1: none). */
     static int hit(EntityPlayer p, EntityLiving target)
     {
         hurt = -1;
         target.isDead = false;
         target.setEntityHealth(target.getMaxHealth());
         target.hurtResistantTime = target.af = 0;
-        ItemStack stack = p.getCurrentEquippedItem();
-        if (stack == null || !stack.getItem().onLeftClickEntity(stack, p, target))
-            target.attackEntityFrom(DamageSource.causePlayerDamage(p), p.inventory.getDamageVsEntity(target));
+        p.attackTargetEntityWithCurrentItem(target);
         return hurt;
     }
 }
