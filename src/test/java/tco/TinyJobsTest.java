@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
+import qualezo.aamodules.items.ModuleItem;
 import qualezo.util.EArmor;
 import tco.tiny.GuiHandler;
 import tco.tiny.Tiny;
@@ -160,6 +161,18 @@ class TinyJobsTest
         other.stackTagCompound.setString("bowstart", "Other");
         player.openContainer.slotClick(0, 0, 0, player);
         assertEquals("Other", anvil.getStackInSlot(0).stackTagCompound.getString("bowstart"));
+
+        // Upgrade armor bonus: the module picked in the package goes into the armour; the package is used up.
+        TileEntityBlockMachine bonus = machine(15, 8);
+        player.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 15, world, 8, 64, 4);
+        ItemStack pack = new ItemStack(20976, 1, 0);
+        ModuleItem.pasteModule(pack, Item.diamond.itemID, 1, 0);
+        bonus.setInventorySlotContents(0, pack);
+        bonus.setInventorySlotContents(1, new ItemStack(2456, 1, 0));
+        PacketDispatcher.sendPacketToServer(new PacketMAUpdateInt((byte) 11, 17).makePacket());
+        ticks(1001);
+        assertEquals(1, ModuleItem.getModuleSize(bonus.getStackInSlot(1), Item.diamond.itemID, 0));
+        assertNull(bonus.getStackInSlot(0));
 
         // Modernize: a press through the screen's packet uses one modernizer and rolls the percentages.
         TileEntityBlockMachine modernize = machine(16, 6);
