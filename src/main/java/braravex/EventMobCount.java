@@ -1,22 +1,21 @@
 package braravex;
 
+import braravex.entity.EntityWolfPrison;
+
 import qualezo.player.ExtendedPlayer;
 
 /**
- * Counts a kill of one kind of mob (type = the quest id of the daily quests) toward the player's daily quests:
- * the quests are done one after another, so only the first slot not yet done (progress -1 means done) counts.
+ * Counts a kill of one kind of mob (type: 2 the prison wolf) toward the player's daily quests: MQuest.addProgress
+ * checks the day, moves the first quest not yet done if the kill belongs to it, marks it done and pays.
  */
 public class EventMobCount
 {
+	/** The mob of each type. */
+	private static final Class[] KILLS = {null, null, EntityWolfPrison.class};
+
 	public static void SetContPlayer(ExtendedPlayer Epl, byte type, boolean add)
 	{
-		if (Epl == null || Epl.mquest == null || !add) return;
-		int[] quest = Epl.mquest.quest;
-		for (int slot = 0; slot < 3; ++slot)
-		{
-			if (quest[3 + slot] == -1) continue;
-			if (quest[slot] == type) quest[3 + slot]++;
-			return;
-		}
+		if (Epl == null || Epl.mquest == null || !add || type < 0 || type >= KILLS.length || KILLS[type] == null) return;
+		Epl.mquest.addProgress(KILLS[type], Epl.player.worldObj.rand);
 	}
 }

@@ -1,7 +1,7 @@
 package braravex.bow;
 
 /**
- * Its constructor passes world and shooter straight to the parent.
+ * The minigun's shot (server): its constructor passes world and shooter straight to the parent.
  */
 class MinigunGunItem$1 extends tb {
     final MinigunGunItem owner;
@@ -12,7 +12,11 @@ class MinigunGunItem$1 extends tb {
     }
 
     /**
-     * Impacts are ignored.
+     * A hit entity takes the gun's damage; the shot ends at whatever it hits.
      */
-    protected void a(ara par1MovingObjectPosition) {}
+    protected void a(ara par1MovingObjectPosition) {
+        if (q.I) return;
+        if (par1MovingObjectPosition.g != null) par1MovingObjectPosition.g.a(mg.causeThrownDamage(this, h()), owner.damage);
+        w();
+    }
 }

@@ -2,9 +2,14 @@ package braravex.bow;
 
 import java.util.List;
 
+import braravex.LavaModMobs;
+
+import qualezo.player.ExtendedPlayer;
+
 public	class	MinigunGunItem	extends	wk
 {
-	private int	damage	=	30;
+	/** Damage of each shot (read by the shot, MinigunGunItem$1). */
+	int	damage	=	30;
 	public MinigunGunItem(int var1)
 	{
 		super(var1);
@@ -36,7 +41,7 @@ public	class	MinigunGunItem	extends	wk
 			if(stack.d	!=	null)
 			{
 			if(stack.d.b("bowstart"))	{	itemInf.add("§aИтем Принадлежит: "	+	stack.d.i("bowstart"));
-			itemInf.add("§6Урон по энтити 0");
+			itemInf.add("§6Урон по энтити " + damage);
 			}
 			else
 			{
@@ -69,6 +74,8 @@ public	class	MinigunGunItem	extends	wk
 	{
 		if(!par2World.I)
 		{
+			// A new gun has no reload time yet: it is ready.
+			if(!LavaModMobs.getOrCreateNbtData(par1ItemStack).b("time"))	par1ItemStack.d.a("time", 0L);
 		}
 
 			// Firing is only allowed once the stored reload time has passed
@@ -124,6 +131,9 @@ public	class	MinigunGunItem	extends	wk
 			}
 			else	if(count	%	2	==	0	&&	!player.q.I)
 			{
+				// A shot every 2nd tick (180 a volley), only with the exoskeleton on (extra slot 6, meta 3), as drawn.
+				wm exo = ExtendedPlayer.get(player).inventoryExt.inventory[6];
+				if(exo	!=	null	&&	exo.k()	==	3)	player.q.d(new MinigunGunItem$1(this, player.q, player));
 			}
 		}
 	}

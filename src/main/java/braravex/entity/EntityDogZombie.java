@@ -43,11 +43,12 @@ public class EntityDogZombie extends ZoneEntityMob
         return 200;
     }
 
+    /** Status 4 is the mob's swing (sent to the client too): the arms' pose follows it. */
     @Override
-    public void swingMob()
+    public void handleHealthUpdate(byte status)
     {
-        super.swingMob();
-        smashCounter = 30;
+        if (status == 4) smashCounter = 30;
+        super.handleHealthUpdate(status);
     }
 
     @Override

@@ -64,6 +64,13 @@ public class EntityFlySkeleton extends LavaEntityMob
         super.c();
     }
 
+    /** Drops as listed in the HUD's drop table. */
+    protected void a(boolean par1, int par2)
+    {
+        int n = ab.nextInt(4);
+        if (n > 0) a(new wm(LavaModMobs.TotemItem.cp, n, 1), 0.0F);
+    }
+
     protected void aS()
     {
         w();

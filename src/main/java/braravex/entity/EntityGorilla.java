@@ -55,7 +55,22 @@ public class EntityGorilla extends LavaEntityMob
            z = ((int)w);
        }
 
+       if (smashCounter > 0) --smashCounter;
        super.c();
+   }
+
+   /** Status 4 is the mob's swing: the arms' pose (smashCounter) follows it. */
+   public void a(byte par1)
+   {
+       if (par1 == 4) smashCounter = 30;
+       super.a(par1);
+   }
+
+   /** Drops as listed in the HUD's drop table. */
+   protected void a(boolean par1, int par2)
+   {
+       int n = ab.nextInt(2);
+       if (n > 0) a(new wm(LavaModMobs.TotemItem.cp, n, 1), 0.0F);
    }
 
    protected void aS()

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
@@ -92,6 +93,12 @@ public class EntityHamster extends LavaEntityMob {
         super.onLivingUpdate();
     }
 
+
+    /** Drops as listed in the HUD's drop table. */
+    @Override
+    protected void dropFewItems(boolean recentlyHit, int looting) {
+        if (this.rand.nextInt(100) < 50) this.entityDropItem(new ItemStack(LavaModMobs.TotemItem, 1, 0), 0.0F);
+    }
 
     /**
      * Removes the mob at once, skipping the usual death delay.

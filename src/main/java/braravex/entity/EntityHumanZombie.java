@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
@@ -56,6 +57,12 @@ public class EntityHumanZombie extends ZoneEntityMob {
      */
     protected void playStepSound(int par1, int par2, int par3, int par4) {
         this.worldObj.playSoundAtEntity(this, "mob.zombie.step", 0.15F, 1.0F);
+    }
+
+    /** Drops as listed in the HUD's drop table. */
+    @Override
+    protected void dropFewItems(boolean recentlyHit, int looting) {
+        if (this.rand.nextInt(100) < 50) this.entityDropItem(new ItemStack(30243, 1, 0), 0.0F);
     }
 
     /**

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.item.ItemStack;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.src.ModLoader;
@@ -98,11 +99,26 @@ public class EntityLavaAlligator extends LavaEntityMob implements IFireEntity {
     }
 
 
+    /** Status 4 is the mob's swing: the pose the model reads (smashCounter) follows it. */
+    @Override
+    public void handleHealthUpdate(byte status) {
+        if (status == 4) smashCounter = 30;
+        super.handleHealthUpdate(status);
+    }
+
     @Override
     public void onLivingUpdate() {
+        if (smashCounter > 0) --smashCounter;
         super.onLivingUpdate();
     }
 
+
+    /** Drops as listed in the HUD's drop table. */
+    @Override
+    protected void dropFewItems(boolean recentlyHit, int looting) {
+        int n = this.rand.nextInt(4);
+        if (n > 0) this.entityDropItem(new ItemStack(LavaModMobs.FireCrystalItem, n, 0), 0.0F);
+    }
 
     protected void onDeathUpdate() {
         // Death lasts 101 ticks before removal, about five seconds.

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.item.ItemStack;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.src.ModLoader;
@@ -95,6 +96,13 @@ public class EntityLavaEye extends LavaEntityMob implements IFireEntity {
         super.onLivingUpdate();
     }
 
+
+    /** Drops as listed in the HUD's drop table. */
+    @Override
+    protected void dropFewItems(boolean recentlyHit, int looting) {
+        int n = this.rand.nextInt(5);
+        if (n > 0) this.entityDropItem(new ItemStack(LavaModMobs.FireCrystalItem, n, 0), 0.0F);
+    }
 
     protected void onDeathUpdate() {
         // The mob lingers 101 ticks after death, about five seconds.

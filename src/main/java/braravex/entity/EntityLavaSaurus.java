@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.src.ModLoader;
 import net.minecraft.tileentity.TileEntity;
@@ -82,6 +83,13 @@ public class EntityLavaSaurus extends LavaEntityMob implements IFireEntity {
 
     public EnumCreatureAttribute getCreatureAttribute() {
         return EnumCreatureAttribute.UNDEAD;
+    }
+
+    /** Drops as listed in the HUD's drop table. */
+    @Override
+    protected void dropFewItems(boolean recentlyHit, int looting) {
+        int n = this.rand.nextInt(3);
+        if (n > 0) this.entityDropItem(new ItemStack(LavaModMobs.FireCrystalItem, n, 0), 0.0F);
     }
 
     protected void onDeathUpdate() {

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
@@ -70,9 +71,24 @@ public class EntityMobDemon extends LavaEntityMob {
             }
         }
 
+        if (smashCounter > 0) --smashCounter;
         super.onLivingUpdate();
     }
 
+    /** Status 4 is the mob's swing: the arms' pose (smashCounter) follows it. */
+    @Override
+    public void handleHealthUpdate(byte status) {
+        if (status == 4) smashCounter = 30;
+        super.handleHealthUpdate(status);
+    }
+
+
+    /** Drops as listed in the HUD's drop table. */
+    @Override
+    protected void dropFewItems(boolean recentlyHit, int looting) {
+        int n = this.rand.nextInt(3);
+        if (n > 0) this.entityDropItem(new ItemStack(LavaModMobs.TotemItem, n, 3), 0.0F);
+    }
 
     protected void onDeathUpdate() {
         if (!this.worldObj.isRemote) {

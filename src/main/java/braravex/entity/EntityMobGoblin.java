@@ -51,6 +51,12 @@ public class EntityMobGoblin extends LavaEntityMob {
   }
 
 
+  /** Drops as listed in the HUD's drop table. */
+  protected void a(boolean par1, int par2) {
+    int n = this.ab.nextInt(2);
+    if (n > 0) this.a(new wm(LavaModMobs.TotemItem.cp, n, 0), 0.0F);
+  }
+
   protected void aS() {
 
     this.w();

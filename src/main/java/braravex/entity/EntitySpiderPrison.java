@@ -48,9 +48,22 @@ public class EntitySpiderPrison extends LavaEntityMob {
       z = (int) this.w;
     }
 
+    if (smashCounter > 0) --smashCounter;
     super.c();
   }
 
+  /** Status 4 is the mob's swing: the arms' pose (smashCounter) follows it. */
+  public void a(byte par1) {
+    if (par1 == 4) smashCounter = 30;
+    super.a(par1);
+  }
+
+
+  /** Drops as listed in the HUD's drop table. */
+  protected void a(boolean par1, int par2) {
+    int n = this.ab.nextInt(4);
+    if (n > 0) this.a(new wm(LavaModMobs.TotemItem.cp, n, 0), 0.0F);
+  }
 
   protected void aS() {
 

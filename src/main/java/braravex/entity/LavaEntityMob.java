@@ -31,11 +31,19 @@ public class LavaEntityMob extends EntityCreature
         this.worldObj.setEntityState(this, (byte) 4);
     }
 
+    /** handleHealthUpdate, under the name the host's chain ends in, so a subclass's override by either name runs. */
     @Override
-    public void handleHealthUpdate(byte status)
+    public void a(byte status)
     {
         if (status == 4) this.swingTimer = SWING_TICKS;
-        else super.handleHealthUpdate(status);
+        else super.a(status);
+    }
+
+    /** The subclasses add attack and target tasks: the base runs them. */
+    @Override
+    protected boolean bh()
+    {
+        return true;
     }
 
     @Override

@@ -34,11 +34,12 @@ public class SmashingEntityMob extends LavaEntityMob
         return true;
     }
 
+    /** Status 4 is the mob's swing (sent to the client too): the arms' pose follows it. */
     @Override
-    public void swingMob()
+    public void handleHealthUpdate(byte status)
     {
-        super.swingMob();
-        smashCounter = 30;
+        if (status == 4) smashCounter = 30;
+        super.handleHealthUpdate(status);
     }
 
     @Override
