@@ -11,10 +11,12 @@ import braravex.bow.*;
 import braravex.entity.*;
 import braravex.gui.*;
 import braravex.model.*;
+import braravex.modelblock.ModelSnowMan;
 import braravex.render.*;
 import braravex.tile.*;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -57,6 +59,16 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityDogZombie.class, new RenderDogZombie(new ModelDogZombie(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityEasterBunny.class, new RenderEasterBunny(new ModelEasterBunny(), 0.4F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGuardRaid.class, new RenderGuardRaid(new ModelGuardRaid(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLavaGolem.class, new RenderLiving(new ModelLavaGolem(), 1.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySpiderPrison.class, new RenderLiving(new ModelSpiderPrison(), 0.6F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWolfPrison.class, new RenderLiving(new ModelWolfPrison(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMobGnom.class, new RenderLiving(new ModelGnomMob(), 0.4F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMouse.class, new RenderLiving(new ModelMouse(), 0.2F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityShadowOfDeath.class, new RenderLiving(new ModelShadowOfDeath(), 1.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityRaidBoss.class, new RenderLiving(new ModelRaidBoss(), 1.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFireBallGun.class, new RenderShot());
+		RenderingRegistry.registerEntityRenderingHandler(EntityFireball.class, new RenderShot());
+		RenderingRegistry.registerEntityRenderingHandler(EntityPlasmaBomb.class, new RenderShot());
 		RenderingRegistry.registerEntityRenderingHandler(HeroSpearEntity.class, new HeroSpearEntityRender());
 		RenderingRegistry.registerEntityRenderingHandler(ShurikenEntity.class, new ShurikenEntityRender());
 
@@ -70,6 +82,27 @@ public class ClientProxy extends CommonProxy
 		ClientRegistry.bindTileEntitySpecialRenderer(TilePlantsClover.class, clover);
 		MinecraftForgeClient.registerItemRenderer(LavaModMobs.PlantsCloverBlock.blockID, clover);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileUpgradeRZK.class, new UpgradeRZKRender());
+		tile(TileBlockWitch.class, "witch", new ModelWitch()::render);
+		tile(TileBlockTeacher.class, "teacher", new ModelTeacher()::render);
+		tile(TileSantaClaus.class, "santaclaus", new ModelSantaClaus()::render);
+		tile(TileBlockLeprechaun.class, "leprechaun", new ModelLeprechaun()::render);
+		tile(TileSoldier.class, "soldier", new ModelSoldier()::render);
+		tile(TileFireDemon.class, "firedemon", new ModelFireDemon()::render);
+		tile(TileBlockBlackSmith.class, "blacksmith", new ModelBlackSmith()::render);
+		tile(TileBlockBrokenAnvil.class, "brokenanvil", new ModelBrokenAnvil()::render);
+		tile(TileSnowMan.class, "snowman", new ModelSnowMan()::render);
+		tile(TileBlockShadow.class, "blockshadow", new ModelBlockShadow()::render);
+		tile(TileIsleSpawner.class, "lavatotem", new ModelLavaTotem()::render);
+		tile(TileBlockMobSpawner.class, "blocktotem", new ModelBlockTotem()::render);
+		ModelBlockRaidBoss raid = new ModelBlockRaidBoss();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileBlockRaid.class, new RenderTileLMM("/mods/braravex/textures/blocks/blockraidboss.png", tile -> { raid.render(); raid.render(tile); }));
+		ClientRegistry.bindTileEntitySpecialRenderer(TileHologramClock.class, new RenderHologramClock());
+	}
+
+	/** Binds a block's tile to its model (drawn with /mods/braravex/textures/blocks/<texture>.png). */
+	private static void tile(Class tile, String texture, Runnable model)
+	{
+		ClientRegistry.bindTileEntitySpecialRenderer(tile, new RenderTileLMM("/mods/braravex/textures/blocks/" + texture + ".png", t -> model.run()));
 	}
 
 	@SideOnly(Side.CLIENT)

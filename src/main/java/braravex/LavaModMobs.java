@@ -22,6 +22,7 @@ import braravex.bow.ItemGunBox;
 import braravex.bow.MinigunGunItem;
 import braravex.bow.PlasmaGunItem;
 import braravex.bow.ShurikenEntity;
+import braravex.bow.ShurikenShotItem;
 import braravex.entity.*;
 import braravex.packets.PacketHandlerLMM;
 import braravex.tile.*;
@@ -66,14 +67,14 @@ public class LavaModMobs
 			HpWolf = 200;
 
 	public static Item TotemItem, DiaryItem, ItemDeadMouse, PlantsItem, SolderStarItem, FireCrystalItem;
-	public static Item ItemPlasmaGun, FireGunItem, HeroSpearItem, ItemGunBox, MinigunGunItem;
+	public static Item ItemPlasmaGun, FireGunItem, HeroSpearItem, ItemGunBox, MinigunGunItem, ShurikenShotItem;
 	/** The two crossbows that need no binding (items 2305 and 2306). */
 	public static Item CrossBowItem, CrossRBowItem;
 
 	public static Block EasterEggBlock, PlantsCloverBlock, WitchBlock, TeacherBlock, SantaClausBlock, LeprechaunBlock,
 			SoldierBlock, FireDemonBlock, BlackSmithBlock, BrokenAnvilBlock, BlackCatBlock, SnowManBlock,
 			ChristmasSockBlock, FireworkCannonBlock, HologramClockBlock, OxygenCompressorBlock, UpgradeBalonBlock,
-			UpgradeRZKBlock, ShadowBlock, IsleSpawnerBlock, MobSpawnerBlock, RaidBlock, ScarecrowBlock;
+			UpgradeRZKBlock, ShadowBlock, IsleSpawnerBlock, MobSpawnerBlock, RaidBlock;
 
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event)
@@ -112,6 +113,7 @@ public class LavaModMobs
 		HeroSpearItem = item(new HeroSpearItem(31207), "hero_spear", "Копьё героя");
 		ItemGunBox = item(new ItemGunBox(31208), "GunBox", "Ящик с оружием");
 		MinigunGunItem = item(new MinigunGunItem(31209), "MinigunGun", "Миниган");
+		ShurikenShotItem = item(new ShurikenShotItem(31210), "ShurikenShot", "Сюрикен");
 		CrossBowItem = item(new CrossBowItem(2305 - 256, 150, "Заряжает 3 болта", 3, "CrossBow", false), "CrossBow", "Арбалет");
 		CrossRBowItem = item(new CrossBowItem(2306 - 256, 250, "Заряжает 5 болтов", 5, "CrossRBow", false), "CrossRBow", "Редкий арбалет");
 
@@ -138,7 +140,6 @@ public class LavaModMobs
 		IsleSpawnerBlock = block(3539, "IsleSpawnerBlock", "Спавнер лавового острова", TileIsleSpawner.class, -1, -1, false);
 		MobSpawnerBlock = block(3540, "MobSpawnerBlock", "Спавнер лавовых мобов", TileBlockMobSpawner.class, -1, -1, false);
 		RaidBlock = block(3541, "RaidBlock", "Блок рейда", TileBlockRaid.class, -1, -1, true);
-		ScarecrowBlock = block(3542, "ScarecrowBlock", "Пугало", TileBlockScarecrow.class, -1, -1, true);
 
 		// Entities.
 		int id = 0;

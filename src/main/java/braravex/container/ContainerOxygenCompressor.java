@@ -5,7 +5,7 @@ import braravex.tile.TileOxygenCompressor;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ICrafting;
 
-/** The oxygen compressor: the cylinder's slot above the player's inventory; fullness and balonfullness go to the client. */
+/** The oxygen compressor: the balloon's slot above the player's inventory; fullness and balonfullness go to the client. */
 public class ContainerOxygenCompressor extends ContainerTile
 {
 	private final TileOxygenCompressor compressor;

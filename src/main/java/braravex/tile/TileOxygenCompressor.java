@@ -3,9 +3,12 @@ package braravex.tile;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
+import qualezo.items.ItemLavaBackPacks;
+
 /**
- * The oxygen compressor: it gathers oxygen (fullness, up to 3000) one unit a tick, and pumps it into the oxygen
- * cylinder (LorriVo's) in slot 0, whose own filling (NBT "oxygen", up to 3000) is balonfullness.
+ * The oxygen compressor: it gathers air (fullness, up to 3000) one unit a tick, and pumps it into the RZK air
+ * balloon (LavaChestPlate's backpack, meta 2) in slot 0: its compressed air, NBT "kis" (maximum in the high 16
+ * bits, amount in the low 16), is what the RZK suit breathes; balonfullness shows the amount.
  */
 public class TileOxygenCompressor extends TileInventory
 {
@@ -22,7 +25,7 @@ public class TileOxygenCompressor extends TileInventory
 	public boolean ProtectItem()
 	{
 		ItemStack stack = this.inventoryContents[0];
-		return stack != null && lorrivo.LorriVo.itemOxygenCylinder != null && stack.itemID == lorrivo.LorriVo.itemOxygenCylinder.itemID;
+		return stack != null && stack.getItem() instanceof ItemLavaBackPacks && ((ItemLavaBackPacks) stack.getItem()).isRZK((short) stack.getItemDamage());
 	}
 
 	@Override
@@ -37,12 +40,13 @@ public class TileOxygenCompressor extends TileInventory
 		}
 		ItemStack stack = this.inventoryContents[0];
 		if (stack.getTagCompound() == null) stack.setTagCompound(new NBTTagCompound());
-		this.balonfullness = stack.getTagCompound().getInteger("oxygen");
-		int pumped = Math.min(Math.min(5, this.fullness), MAX - this.balonfullness);
+		int kis = stack.getTagCompound().getInteger("kis");
+		this.balonfullness = (short) kis;
+		int pumped = Math.min(Math.min(5, this.fullness), (kis >> 16) - this.balonfullness);
 		if (pumped <= 0) return;
 		this.fullness -= pumped;
 		this.balonfullness += pumped;
-		stack.getTagCompound().setInteger("oxygen", this.balonfullness);
+		stack.getTagCompound().setInteger("kis", (kis & 0xFFFF0000) | this.balonfullness);
 	}
 
 	@Override

@@ -2,9 +2,11 @@ package braravex.tile;
 
 import net.minecraft.item.ItemStack;
 
+import qualezo.items.ItemLavaBackPacks;
+
 /**
- * The balloon upgrade station: a balloon (an oxygen cylinder) laid into slot 0 that is not upgraded yet charges
- * one percent a second; at 100 it is upgraded (NBT "upgrade") and the charge starts over.
+ * The balloon upgrade station: an RZK air balloon (LavaChestPlate's backpack, meta 2) laid into slot 0 that is not
+ * upgraded yet charges one percent a second; at 100 it is upgraded (NBT "upgrade") and the charge starts over.
  */
 public class TileUpgradeBalon extends TileUpgradeStation
 {
@@ -17,6 +19,6 @@ public class TileUpgradeBalon extends TileUpgradeStation
 	protected boolean canCharge()
 	{
 		ItemStack stack = this.inventoryContents[0];
-		return stack != null && !upgraded(stack);
+		return stack != null && stack.getItem() instanceof ItemLavaBackPacks && ((ItemLavaBackPacks) stack.getItem()).isRZK((short) stack.getItemDamage()) && !upgraded(stack);
 	}
 }
