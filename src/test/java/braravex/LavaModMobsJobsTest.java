@@ -1,0 +1,156 @@
+package braravex;
+
+import static braravex.LmmHost.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import braravex.bow.ShurikenEntity;
+import braravex.entity.EntityGorilla;
+import braravex.entity.EntityHamster;
+import braravex.entity.EntityLavaGolem;
+import braravex.entity.EntityMobGoblin;
+import braravex.entity.EntityWolfPrison;
+import braravex.tile.TileOxygenCompressor;
+import braravex.tile.TileUpgradeBalon;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import org.junit.jupiter.api.Test;
+import qualezo.LavaChestPlate;
+import qualezo.miniquest.MQuest;
+import qualezo.miniquest.Quests;
+import qualezo.player.ExtendedPlayer;
+
+/** The jobs of issue 16 (LavaModMobs), each from the server start. */
+class LavaModMobsJobsTest
+{
+    static
+    {
+        ticks(1);
+    }
+
+    /** Kills n mobs made by the factory (a player's blow) and returns the stacks they left lying. */
+    private static List<ItemStack> drops(EntityPlayerMP killer, java.util.function.Supplier<EntityLiving> mob, int n)
+    {
+        clearEntities();
+        for (int i = 0; i < n; i++)
+        {
+            EntityLiving m = spawn(mob.get(), killer.posX + 3, killer.posY, killer.posZ);
+            m.attackEntityFrom(DamageSource.causePlayerDamage(killer), 100000);
+        }
+        ticks(2);
+        return itemsLying();
+    }
+
+    @Test
+    void job1_mobsOnTheSharedBaseAttack()
+    {
+        EntityPlayerMP p = player("Prisoner", 100, 64, 100);
+        EntityHamster hamster = spawn(new EntityHamster(world), 101, 64, 100);
+        int health = p.getHealth();
+        ticks(60);
+        assertTrue(p.getHealth() < health, "the hamster hits the player next to it");
+        assertTrue(hamster.getAttackTarget() == p);
+    }
+
+    @Test
+    void job2_mobsDropWhatTheHudTableLists()
+    {
+        EntityPlayerMP p = player("Hunter", 200, 64, 200);
+        for (ItemStack s : drops(p, () -> new EntityGorilla(world), 12))
+        {
+            assertEquals(LavaModMobs.TotemItem.itemID, s.itemID);
+            assertEquals(1, s.getItemDamage());
+        }
+        assertFalse(itemsLying().isEmpty(), "gorillas drop totems of meta 1");
+        List<ItemStack> crystals = drops(p, () -> new EntityLavaGolem(world), 12);
+        assertFalse(crystals.isEmpty());
+        for (ItemStack s : crystals) assertEquals(LavaModMobs.FireCrystalItem.itemID, s.itemID);
+    }
+
+    @Test
+    void job3_aWolfKillGoesToTheDailyQuestsNotToMining()
+    {
+        EntityPlayerMP p = player("Warden", 300, 64, 300);
+        MQuest mq = ExtendedPlayer.get(p).mquest;
+        mq.checkDay(world.rand);
+        mq.quest[0] = Quests.MINE_PALLADIUM.ordinal();
+        mq.quest[3] = 0;
+        mq.quest[6] = MQuest.today() - 1;
+        EntityWolfPrison wolf = spawn(new EntityWolfPrison(world), 302, 64, 300);
+        wolf.setRevengeTarget(p);
+        // Not the player's own blow: only the wolf's count reaches the quests.
+        wolf.attackEntityFrom(DamageSource.generic, 100000);
+        ticks(3);
+        assertTrue(wolf.isDead);
+        assertEquals(MQuest.today(), mq.quest[6], "the count checks the day (new quests for a new day)");
+        mq.quest[0] = Quests.MINE_PALLADIUM.ordinal();
+        mq.quest[3] = 0;
+        EntityWolfPrison wolf2 = spawn(new EntityWolfPrison(world), 302, 64, 300);
+        wolf2.setRevengeTarget(p);
+        wolf2.attackEntityFrom(DamageSource.generic, 100000);
+        ticks(3);
+        assertEquals(0, mq.quest[3], "a wolf is no palladium ore");
+    }
+
+    @Test
+    void job5_theMinigunFiresItsVolleyWithTheExoskeleton()
+    {
+        EntityPlayerMP p = player("Gunner", 400, 64, 400);
+        ExtendedPlayer.get(p).inventoryExt.inventory[6] = new ItemStack(LavaChestPlate.itemBackPacks, 1, 3);
+        EntityMobGoblin goblin = spawn(new EntityMobGoblin(world), 400.5, 64, 404);
+        p.setLocationAndAngles(400.5, 64 + p.yOffset, 400.5, 0.0F, 0.0F);
+        int health = goblin.getHealth();
+        ItemStack gun = new ItemStack(LavaModMobs.MinigunGunItem);
+        use(p, gun);
+        assertTrue(p.isUsingItem(), "a new minigun is ready");
+        assertEquals(0, all(Entity.class).stream().filter(e -> e instanceof net.minecraft.entity.item.EntityItem).count());
+        ticks(80);
+        assertTrue(goblin.getHealth() < health, "its shots hit");
+    }
+
+    @Test
+    void job7_theShurikenIsThrown()
+    {
+        EntityPlayerMP p = player("Ninja", 500, 64, 500);
+        ItemStack stars = new ItemStack(LavaModMobs.ShurikenShotItem, 3);
+        use(p, stars);
+        assertEquals(2, stars.stackSize);
+        assertEquals(1, all(ShurikenEntity.class).size());
+    }
+
+    @Test
+    void job8_theCompressorFillsTheRzkBalloonAndTheStationTakesOnlyIt()
+    {
+        TileOxygenCompressor compressor = place(LavaModMobs.OxygenCompressorBlock, 600, 64, 600);
+        ItemStack balloon = new ItemStack(LavaChestPlate.itemBackPacks, 1, 2);
+        LavaModMobs.getOrCreateNbtData(balloon).setInteger("kis", (1000 << 16) | 10);
+        compressor.setInventorySlotContents(0, balloon);
+        ticks(20);
+        int kis = balloon.getTagCompound().getInteger("kis");
+        assertEquals(1000, kis >> 16);
+        assertTrue((short) kis > 10, "the balloon's air rises");
+        assertEquals((short) kis, compressor.balonfullness);
+
+        TileUpgradeBalon station = place(LavaModMobs.UpgradeBalonBlock, 602, 64, 600);
+        station.setInventorySlotContents(0, new ItemStack(Block.dirt));
+        ticks(40);
+        assertEquals(0, station.percent, "dirt is no balloon");
+        station.setInventorySlotContents(0, balloon);
+        station.percent = 98;
+        ticks(40);
+        assertTrue(balloon.getTagCompound().getBoolean("upgrade"));
+    }
+
+    @Test
+    void job10_theScarecrowBlockIsGone()
+    {
+        assertNull(Block.blocksList[3542]);
+    }
+}
