@@ -149,6 +149,17 @@ class LavaModMobsJobsTest
     }
 
     @Test
+    void job9_aGorillasBlowMovesItsArms()
+    {
+        EntityPlayerMP p = player("Keeper", 700, 64, 700);
+        EntityGorilla gorilla = spawn(new EntityGorilla(world), 701, 64, 700);
+        int health = p.getHealth();
+        for (int i = 0; i < 60 && p.getHealth() == health; i++) ticks(1);
+        assertTrue(p.getHealth() < health);
+        assertTrue(gorilla.smashCounter > 20, "the model reads smashCounter / 10 as the arms' pose");
+    }
+
+    @Test
     void job10_theScarecrowBlockIsGone()
     {
         assertNull(Block.blocksList[3542]);
