@@ -10,7 +10,6 @@ import braravex.bow.ShurikenEntity;
 import braravex.entity.EntityGorilla;
 import braravex.entity.EntityHamster;
 import braravex.entity.EntityLavaGolem;
-import braravex.entity.EntityMobGoblin;
 import braravex.entity.EntityWolfPrison;
 import braravex.tile.TileOxygenCompressor;
 import braravex.tile.TileUpgradeBalon;
@@ -99,20 +98,69 @@ class LavaModMobsJobsTest
         assertEquals(0, mq.quest[3], "a wolf is no palladium ore");
     }
 
+    /** Holds the use for that many ticks, then lets go. */
+    private static void hold(EntityPlayerMP p, ItemStack stack, int ticks)
+    {
+        use(p, stack);
+        assertTrue(p.isUsingItem(), "the use starts");
+        ticks(ticks);
+        p.stopUsingItem();
+    }
+
+    @Test
+    void job4_theFireGunChargesAndFiresAndTheSpearIsThrownByItsOwnerInTime()
+    {
+        clearEntities();
+        EntityPlayerMP p = player("Hero", 450, 64, 450);
+        ItemStack gun = new ItemStack(LavaModMobs.FireGunItem);
+        LavaModMobs.getOrCreateNbtData(gun).setString("bowstart", "Hero");
+        hold(p, gun, 60);
+        assertEquals(3, gun.getTagCompound().getInteger("poweron"));
+        use(p, gun);
+        assertEquals(1, all(braravex.entity.EntityFireBallGun.class).size());
+        assertEquals(0, gun.getTagCompound().getInteger("poweron"));
+        assertTrue(itemsLying().isEmpty(), "no copy of the gun is dropped");
+
+        ItemStack spear = new ItemStack(LavaModMobs.HeroSpearItem);
+        LavaModMobs.getOrCreateNbtData(spear).setString("nubowner", "Hero");
+        spear.getTagCompound().setLong("nubtime", System.currentTimeMillis() - 1000);
+        hold(p, spear, 20);
+        assertEquals(0, all(braravex.bow.HeroSpearEntity.class).size(), "the privilege is over");
+        spear.getTagCompound().setLong("nubtime", System.currentTimeMillis() + 60000);
+        hold(p, spear, 20);
+        assertEquals(1, all(braravex.bow.HeroSpearEntity.class).size());
+    }
+
+    @Test
+    void job6_boundGunsWorkForTheirOwnerOnly()
+    {
+        EntityPlayerMP p = player("Stranger", 470, 64, 470);
+        ItemStack gun = new ItemStack(LavaModMobs.ItemPlasmaGun);
+        hold(p, gun, 60);
+        assertFalse(gun.hasTagCompound() && gun.getTagCompound().getInteger("poweron") > 0, "an unbound gun never charges");
+        LavaModMobs.getOrCreateNbtData(gun).setString("bowstart", "Hero");
+        hold(p, gun, 60);
+        assertEquals(0, gun.getTagCompound().getInteger("poweron"), "another's gun");
+        gun.getTagCompound().setString("bowstart", "Stranger");
+        hold(p, gun, 60);
+        assertEquals(60, gun.getTagCompound().getInteger("poweron"));
+    }
+
     @Test
     void job5_theMinigunFiresItsVolleyWithTheExoskeleton()
     {
+        clearEntities();
         EntityPlayerMP p = player("Gunner", 400, 64, 400);
         ExtendedPlayer.get(p).inventoryExt.inventory[6] = new ItemStack(LavaChestPlate.itemBackPacks, 1, 3);
-        EntityMobGoblin goblin = spawn(new EntityMobGoblin(world), 400.5, 64, 404);
+        EntityPlayerMP target = player("Target", 400.5, 64, 404);
         p.setLocationAndAngles(400.5, 64 + p.yOffset, 400.5, 0.0F, 0.0F);
-        int health = goblin.getHealth();
+        int health = target.getHealth();
         ItemStack gun = new ItemStack(LavaModMobs.MinigunGunItem);
         use(p, gun);
         assertTrue(p.isUsingItem(), "a new minigun is ready");
-        assertEquals(0, all(Entity.class).stream().filter(e -> e instanceof net.minecraft.entity.item.EntityItem).count());
+        assertTrue(itemsLying().isEmpty(), "no copy of the gun is dropped");
         ticks(80);
-        assertTrue(goblin.getHealth() < health, "its shots hit");
+        assertTrue(target.getHealth() < health, "its shots hit");
     }
 
     @Test
