@@ -1,0 +1,125 @@
+package qualezo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static qualezo.LavaHost.*;
+
+import braravex.LavaModMobs;
+import com.google.common.io.ByteArrayDataOutput;
+import com.google.common.io.ByteStreams;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import org.junit.jupiter.api.Test;
+import qualezo.donate.DonateStackExt;
+import qualezo.overlaygui.ArmorExtInventory;
+import qualezo.packets.PacketMADonExt;
+import qualezo.packets.PacketMAOpenGui;
+import qualezo.packets.PacketMABpass;
+import qualezo.bp.BPItems;
+import qualezo.packets.PacketMABet;
+import qualezo.bp.BpassSave;
+
+/** The rules of LavaChestPlate's core that the issue names. */
+class LavaChestPlateCoreRulesTest
+{
+    static
+    {
+        ticks(1);
+    }
+
+    static int shopEntry(ItemStack item, int price)
+    {
+        DonateStackExt entry = new DonateStackExt();
+        entry.item = item;
+        entry.price = price;
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(-1, entry);
+        return entry.id;
+    }
+
+    static void order(EntityPlayerMP p, int id)
+    {
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeInt(id);
+        out.writeByte(0);
+        send(p, new PacketMADonExt((byte) 3, out.toByteArray()));
+    }
+
+    @Test
+    void donateOrderIsRefusedWhenCoinsAreShortAndAPurchaseBindsAWeaponToTheBuyer()
+    {
+        int gun = shopEntry(new ItemStack(LavaModMobs.ItemPlasmaGun), 300);
+        int diamonds = shopEntry(new ItemStack(Item.diamond, 5), 20);
+        EntityPlayerMP p = player("Shopper");
+        ArmorExtInventory inv = ext(p).inventoryExt;
+        inv.coin = 310;
+        inv.crystal = 0;
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_DONATE));
+        order(p, gun);
+        order(p, diamonds);
+        send(p, new PacketMADonExt((byte) 5, new byte[0]));
+        assertEquals(310, inv.coin, "320 coins asked, 310 held: refused");
+        assertNull(p.inventory.mainInventory[0]);
+
+        inv.coin = 400;
+        send(p, new PacketMADonExt((byte) 5, new byte[0]));
+        assertEquals(80, inv.coin);
+        ItemStack bought = p.inventory.mainInventory[0], stones = p.inventory.mainInventory[1];
+        assertEquals("Shopper", bought.stackTagCompound.getString("bowstart"));
+        assertEquals(5, stones.stackSize);
+        assertNull(stones.stackTagCompound, "a stackable purchase stays unbound");
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(gun, null);
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(diamonds, null);
+    }
+
+    static byte[] claim(int stage, int row)
+    {
+        ByteArrayDataOutput out = ByteStreams.newDataOutput();
+        out.writeShort(stage);
+        out.writeByte(row);
+        return out.toByteArray();
+    }
+
+    @Test
+    void battlePassClaimsEachPassedStageOnceAndSellsNothingAfterTheSeason()
+    {
+        LavaChestPlate.timeStartBPass = (int) (System.currentTimeMillis() / 1000L) + 3600;
+        EntityPlayerMP p = player("Season");
+        BpassSave bp = ext(p).bpass;
+        bp.progress = 1;
+        bp.specialItem = 0;
+        BPItems.itembp[0] = new ItemStack(LavaChestPlate.ItemDonate, 5, 2);
+        BPItems.itembpprice[0] = new ItemStack(Item.diamond, 1);
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_BP));
+        send(p, new PacketMABpass((byte) 2, claim(0, 0)));
+        send(p, new PacketMABpass((byte) 2, claim(0, 0)));
+        assertEquals(5, bp.specialItem, "tokens of the stage, once");
+        send(p, new PacketMABpass((byte) 2, claim(1, 0)));
+        send(p, new PacketMABpass((byte) 2, claim(0, 1)));
+        assertNull(p.inventory.mainInventory[0], "a stage not passed and the improved row without the improved pass give nothing");
+
+        ext(p).inventoryExt.coin = 500;
+        LavaChestPlate.timeStartBPass = (int) (System.currentTimeMillis() / 1000L) - 1;
+        send(p, new PacketMABpass((byte) 42, new byte[] {0, 1}));
+        assertEquals(500, ext(p).inventoryExt.coin);
+        assertEquals(1, bp.progress, "an ended season sells no stage");
+    }
+
+    @Test
+    void aBetIsCancelledAndPaidBackWhenItsOwnerGoesFarOff() throws Exception
+    {
+        EntityPlayerMP owner = player("Wanderer");
+        ext(owner).inventoryExt.coin = 50;
+        send(owner, new PacketMAOpenGui(ServerProxy.GUI_BET));
+        send(owner, new PacketMABet((short) 10000, Short.valueOf((short) 30)));
+        int id = LavaChestPlate.bets.running.get(LavaChestPlate.bets.running.size() - 1).getID();
+        Thread.sleep(1100);
+        ticks(1);
+        assertEquals(20, ext(owner).inventoryExt.coin, "the bet stays while its owner is near");
+        owner.setPositionAndUpdate(1000.5, 64, 0.5);
+        Thread.sleep(1100);
+        ticks(1);
+        assertNull(LavaChestPlate.bets.find(id));
+        assertEquals(50, ext(owner).inventoryExt.coin);
+    }
+}
