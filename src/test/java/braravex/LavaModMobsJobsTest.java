@@ -15,7 +15,6 @@ import braravex.tile.TileOxygenCompressor;
 import braravex.tile.TileUpgradeBalon;
 import java.util.List;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
