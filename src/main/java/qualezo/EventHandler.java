@@ -51,6 +51,8 @@ import org.lwjgl.opengl.GL11;
 
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.armors.items.IPredatorPlate;
+import qualezo.armors.items.IShadowPlate;
+import qualezo.armors.items.NoobPlateChest;
 import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.armors.items.LavaPredatorPlateHelmet;
 import qualezo.armors.models.ModelBaseLavaArmor;
@@ -69,6 +71,19 @@ import qualezo.util.SkillShow;
 import qualezo.util.Vector3m;
 import qualezo.weapon.items.BaseStaffWeapon;
 import qualezo.weapon.items.BaseHammerWeapon;
+import qualezo.weapon.items.DemonLMachete;
+import qualezo.weapon.items.FireLsword;
+import qualezo.weapon.items.HiroLAxe;
+import qualezo.weapon.items.HiroLsword;
+import qualezo.weapon.items.LFireHammer;
+import qualezo.weapon.items.LSumultimaHammer;
+import qualezo.weapon.items.LSwordDemon;
+import qualezo.weapon.items.LrbHammer;
+import qualezo.weapon.items.LultimaHammer;
+import qualezo.weapon.items.ShadowLancePika;
+import qualezo.items.IDamagedItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.EventPriority;
 
 public class EventHandler {
     @SideOnly(Side.CLIENT)
@@ -461,7 +476,11 @@ public class EventHandler {
     @ForgeSubscribe
     public void onUpdateEntity(LivingEvent.LivingUpdateEvent event)
     {
-    	
+    	// the Noob chest's flight ends when it is taken off
+    	if (event.entityLiving instanceof sq)
+    	{
+    		NoobPlateChest.updateFlight((sq) event.entityLiving);
+    	}
     }
     
     @ForgeSubscribe
@@ -562,10 +581,22 @@ public class EventHandler {
     	skillPoints(killer, 1, 3, dead instanceof braravex.entity.EntityShadowOfDeath && held != null && held.getItem() == LavaChestPlate.lrbHammer ? 1 : 0);
     }
     
+    /**
+     * No attack reaches a player under the Ultimatum scroll's effect (Ultimate) while it lasts.
+     */
     @ForgeSubscribe
 	public void onLivingAttackWisp(LivingAttackEvent e)
     {
-		
+		if (e.entityLiving instanceof sq && !e.entityLiving.worldObj.isRemote)
+		{
+			for (Object fx : ExtendedPlayer.get((sq) e.entityLiving).activepotions)
+			{
+				if (((FX_base) fx).getIDeffect() == 3 && ((FX_base) fx).getMilliseconds() > 0)
+				{
+					e.setCanceled(true);
+				}
+			}
+		}
 	}
     /**
      * Damage for the skills: a player's ranged hits on the mobs of the ranged defence's missions, and
@@ -610,15 +641,154 @@ public class EventHandler {
     	}
    	}
     
+    /**
+     * The hurt player's shares: the gold status keeps 15 % off any damage, the helmet's crown of
+     * defence 5 %; the Demon sword held by its owner within its time cuts a player's hit tenfold;
+     * the worn pieces (IDamagedItem) keep their percent off what armour can block and may set the
+     * damage left.
+     */
     @ForgeSubscribe
     public void onDamagePlayer(LivingHurtEvent event)
     {
-    	
+    	if (!(event.entityLiving instanceof sq) || event.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq player = (sq) event.entityLiving;
+    	ExtendedPlayer ex = ExtendedPlayer.get(player);
+    	if (ex.BonusTime > System.currentTimeMillis())
+    	{
+    		event.ammount -= event.ammount * 15 / 100;
+    	}
+    	if (player.q(3) != null && ModuleItem.getModuleSize(player.q(3), LavaChestPlate.itemModuleKorona.cp, 0) > 0)
+    	{
+    		event.ammount -= event.ammount * 5 / 100;
+    	}
+    	wm held = player.cd();
+    	if (held != null && held.b() instanceof LSwordDemon && event.source.i() instanceof sq && LSwordDemon.isOwnerInTime(held, player))
+    	{
+    		event.ammount /= 10;
+    	}
+    	for (wm stack : ex.inventoryExt.inventory)
+    	{
+    		if (stack != null && stack.b() instanceof IDamagedItem)
+    		{
+    			IDamagedItem item = (IDamagedItem) stack.b();
+    			int proc = event.source.isUnblockable() ? 0 : item.getProcProtectionDamage(event.source, player, stack, event.ammount);
+    			if (proc > 0)
+    			{
+    				event.ammount -= event.ammount * Math.min(proc, 100) / 100;
+    			}
+    			int left = item.getProcProtectionReverseDamage(event.source, player, stack, event.ammount);
+    			if (left >= 0)
+    			{
+    				event.ammount = left;
+    			}
+    		}
+    	}
     }
-    @ForgeSubscribe
+    /**
+     * Damage a player deals: a lava weapon's melee hit deals its own damage (getWeaponDamage), then
+     * the attacker's shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set
+     * 5 %, the helmet's crown of damage 5 % and the worn pieces' percent (IDamagedItem.getProcDamage).
+     */
+    @ForgeSubscribe(priority = EventPriority.HIGH)
     public void DamageEvent(LivingHurtEvent event)
     {
-        
+    	if (!(event.source.i() instanceof sq) || event.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq player = (sq) event.source.i();
+    	ExtendedPlayer ex = ExtendedPlayer.get(player);
+    	wm held = player.cd();
+    	// the held weapon counts for a hit in melee only
+    	int damage = held == null || !"player".equals(event.source.o) ? -1 : getWeaponDamage(player, held, event.entityLiving);
+    	if (damage >= 0)
+    	{
+    		event.ammount = damage;
+    		// FireLsword returns 90 energy from a mob to the worn Fire set, the Demon machete 80 to
+    		// the worn Shadow and Demon sets.
+    		boolean fire = held.b() instanceof FireLsword;
+    		for (int slot = 1; slot <= 4 && !(event.entityLiving instanceof sq) && (fire || held.b() instanceof DemonLMachete); slot++)
+    		{
+    			wm piece = player.p(slot);
+    			if (piece != null && piece.b() instanceof IShadowPlate && ((LavaChestPlateItem) piece.b()).isFire((short) 0) == fire)
+    			{
+    				((IShadowPlate) piece.b()).regenerateLavaEnergy(piece, fire ? 90 : 80, 0);
+    			}
+    		}
+    	}
+    	int proc = 0;
+    	if (ex.BonusTime > System.currentTimeMillis())
+    	{
+    		proc += 15;
+    	}
+    	wm amulet = ex.inventoryExt.inventory[3];
+    	if (amulet != null && amulet.c == LavaChestPlate.itemAmulets.cp && amulet.k() == 9 && EnchantmentHelper.getEnchantmentLevel(LavaChestPlate.enchPantera.effectId, amulet) > 0)
+    	{
+    		proc += 2;
+    	}
+    	if (LavaChestPlateItem.isFireSet(player))
+    	{
+    		proc += 5;
+    	}
+    	if (player.q(3) != null && ModuleItem.getModuleSize(player.q(3), LavaChestPlate.itemModuleKorona.cp, 1) > 0)
+    	{
+    		proc += 5;
+    	}
+    	for (wm stack : ex.inventoryExt.inventory)
+    	{
+    		if (stack != null && stack.b() instanceof IDamagedItem)
+    		{
+    			int p = ((IDamagedItem) stack.b()).getProcDamage(event.source, player, stack, event.ammount);
+    			proc += p > 0 ? p : 0;
+    		}
+    	}
+    	event.ammount += event.ammount * proc / 100;
+    }
+    /**
+     * The damage a hit with a lava weapon deals, as its tooltip and fields give it, for its owner
+     * within its time ("lHammerstart", "lswordstart", "nubowner"/"nubtime"); -1 for any other
+     * stack or a failed check, which leaves the hit at the item's own value.
+     */
+    public static int getWeaponDamage(sq player, wm stack, mp target)
+    {
+    	wk item = stack.b();
+    	bs nbt = Utils.getOrCreateNbtData(stack);
+    	String name = player.am();
+    	boolean hammerOwner = name.equals(nbt.i("lHammerstart"));
+    	boolean privilege = LavaChestPlateItem.isOwnerInTime(stack, player);
+    	// a hammer's crushing blow, when ready (BaseHammerWeapon.useBlow uses it up)
+    	if (item instanceof LrbHammer)
+    	{
+    		return ((BaseHammerWeapon) item).useBlow(stack) ? 1800 : -1;
+    	}
+    	if (item instanceof LultimaHammer || item instanceof LSumultimaHammer || item instanceof LFireHammer)
+    	{
+    		return hammerOwner && ((BaseHammerWeapon) item).useBlow(stack) ? (item instanceof LultimaHammer ? 6000 : item instanceof LFireHammer ? 8500 : 2500) : -1;
+    	}
+    	if (item instanceof HiroLAxe)
+    	{
+    		return privilege && ((BaseHammerWeapon) item).useBlow(stack) ? 6000 : -1;
+    	}
+    	if (item instanceof HiroLsword)
+    	{
+    		return privilege ? ((HiroLsword) item).damage : -1;
+    	}
+    	if (item instanceof FireLsword)
+    	{
+    		return name.equals(nbt.i("lswordstart")) ? ((FireLsword) item).damageSword : -1;
+    	}
+    	if (item instanceof LSwordDemon)
+    	{
+    		return LSwordDemon.isOwnerInTime(stack, player) ? ((LSwordDemon) item).damage + nbt.d("jUp") : -1;
+    	}
+    	if (item instanceof DemonLMachete)
+    	{
+    		return target instanceof sq ? 600 : 22;
+    	}
+    	return item instanceof ShadowLancePika ? 100 : -1;
     }
     private boolean lock;
     private boolean lock1;
