@@ -30,12 +30,12 @@ public class ClientProxy extends CommonProxy
 {
 	 Minecraft mc;
      /**
-      * This override does not call super, so the server tick handler registered in CommonProxy is
-      * not registered through this proxy.
+      * Registers the server tick handler through super (the integrated server), then the renderers.
       */
      @Override
      public void registerRenderInformation()
      {
+    	super.registerRenderInformation();
     	mc = Minecraft.getMinecraft();
     	// Each render class is registered twice: as the tile entity renderer and as the item
     	// renderer for the block's ID.

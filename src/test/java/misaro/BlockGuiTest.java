@@ -1,6 +1,7 @@
 package misaro;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,12 +14,10 @@ import java.util.List;
 import lorrivo.gui.GuiRegistrHero;
 import misaro.container.ContainerInformPvp;
 import misaro.container.ContainerOwnerHero;
-import misaro.container.ContainerPodiumPvp;
 import misaro.container.ContainerRegistrHero;
 import misaro.container.ContainerRegistrarPvp;
 import misaro.gui.GuiInformPvp;
 import misaro.gui.GuiOwnerHero;
-import misaro.gui.GuiPodiumPvp;
 import misaro.gui.GuiRegistrarPvp;
 import misaro.render.RenderRegistrarPvp;
 import misaro.tile.TileRegistrarHero;
@@ -57,7 +56,10 @@ class BlockGuiTest
     void blocksOpenTheirGuisAndTheStakeButtonReachesTheServer() throws Exception
     {
         assertTrue(ClientRegistry.getSpecialRenderer(TileRegistrarPvp.class) instanceof RenderRegistrarPvp);
-        rightClick(ModPvP.PodiumPvpBlock, 1, ContainerPodiumPvp.class, GuiPodiumPvp.class);
+        // The podium opens nothing (GUI 551, the countdown that can't be closed, is the registrar's to open).
+        world.setBlock(1, 64, 0, ModPvP.PodiumPvpBlock.blockID);
+        assertFalse(ModPvP.PodiumPvpBlock.onBlockActivated(world, 1, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+        assertNull(mc.currentScreen);
         rightClick(ModPvP.InformPvpBlock, 2, ContainerInformPvp.class, GuiInformPvp.class);
         rightClick(ModPvP.RegistrarHeroBlock, 3, ContainerRegistrHero.class, GuiRegistrHero.class);
         ((TileRegistrarHero) world.getBlockTileEntity(3, 64, 0)).owner = "Player";
@@ -77,5 +79,15 @@ class BlockGuiTest
         click.setAccessible(true);
         click.invoke(gui, button.xPosition + 1, button.yPosition + 1, 0);
         assertFalse(tile.getButton(0));
+    }
+
+    /** The client proxy registers ModPvP's tick handler too: the integrated server keeps the fight hours' clock. */
+    @Test
+    void theIntegratedServerKeepsTheClock()
+    {
+        ModPvP.Hour = -1;
+        for (int i = 0; i <= 600; i++)
+            server.tick();
+        assertTrue(ModPvP.Hour >= 0);
     }
 }

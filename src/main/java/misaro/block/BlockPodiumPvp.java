@@ -1,15 +1,12 @@
 package misaro.block;
 
-import misaro.ModPvP;
 import misaro.tile.TilePodiumPvp;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * An arena point: the remotes record the spot of a player standing on it. Right-click opens GUI
- * 551, the duel countdown.
+ * An arena point: the remotes record the spot of a player standing on it.
  */
 public class BlockPodiumPvp extends BlockPvpBase
 {
@@ -25,12 +22,5 @@ public class BlockPodiumPvp extends BlockPvpBase
 	public TileEntity createNewTileEntity(World world)
 	{
 		return new TilePodiumPvp();
-	}
-
-	@Override
-	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
-	{
-		if(!world.isRemote) player.openGui(ModPvP.instance, 551, world, x, y, z);
-		return true;
 	}
 }
