@@ -92,6 +92,18 @@ public class ModBlocks
 	public static Block ArmorStandBlock = new BlockDecor(3715, "BlockArmorStand", TileEntityTransfer.class, GUI_TRANSFER);
 	public static Block GlassSnowballBlock = new BlockDecor(3716, "BlockGlassSnowball", TileGlassSnowball.class, -1);
 	public static Block PrezentBlock = new BlockDecor(3717, "BlockPrezent", PrizentTileBlock.class, -1);
+	// Decorations drawn by their models; the columns and the statues come in the shapes their models give.
+	public static Block BomjshBlock = new BlockDecor(3718, "BlockBomjsh", BomjshTileBlock.class, -1);
+	public static Block ColumnBlock = new BlockDecor(3719, "BlockColumn", ColumnTileBlock.class, -1);
+	public static Block ColumnDBlock = new BlockDecor(3720, "BlockColumnD", ColumnTileBlock.class, -1);
+	public static Block DivanBlock = new BlockDecor(3721, "BlockDivan", DivanTileBlock.class, -1);
+	public static Block FlameBeauBlock = new BlockDecor(3722, "BlockFlameBeau", FlameBeauTile.class, -1);
+	public static Block JacklampBlock = new BlockDecor(3723, "BlockJacklamp", JacklampTileBlock.class, -1);
+	public static Block LightFloorBlock = new BlockDecor(3724, "BlockLightFloor", LightFloorTileBlock.class, -1);
+	public static Block LockBlock = new BlockDecor(3725, "BlockLock", LockTileBlock.class, -1);
+	public static Block StatuyBlock = new BlockDecor(3726, "BlockStatuy", StatuyTileBlock.class, -1);
+	public static Block StatuyAlienBlock = new BlockDecor(3727, "BlockStatuyAlien", StatuyTileBlock.class, -1);
+	public static Block StatuyGoblinBlock = new BlockDecor(3728, "BlockStatuyGoblin", StatuyTileBlock.class, -1);
 
 	@Mod.Init
 	public void load(FMLInitializationEvent event)
@@ -138,6 +150,17 @@ public class ModBlocks
 		GameRegistry.registerBlock(ArmorStandBlock, "BlockArmorStand");
 		GameRegistry.registerBlock(GlassSnowballBlock, "BlockGlassSnowball");
 		GameRegistry.registerBlock(PrezentBlock, "BlockPrezent");
+		GameRegistry.registerBlock(BomjshBlock, "BlockBomjsh");
+		GameRegistry.registerBlock(ColumnBlock, "BlockColumn");
+		GameRegistry.registerBlock(ColumnDBlock, "BlockColumnD");
+		GameRegistry.registerBlock(DivanBlock, "BlockDivan");
+		GameRegistry.registerBlock(FlameBeauBlock, "BlockFlameBeau");
+		GameRegistry.registerBlock(JacklampBlock, "BlockJacklamp");
+		GameRegistry.registerBlock(LightFloorBlock, "BlockLightFloor");
+		GameRegistry.registerBlock(LockBlock, "BlockLock");
+		GameRegistry.registerBlock(StatuyBlock, "BlockStatuy");
+		GameRegistry.registerBlock(StatuyAlienBlock, "BlockStatuyAlien");
+		GameRegistry.registerBlock(StatuyGoblinBlock, "BlockStatuyGoblin");
 
 		LanguageRegistry.instance().addStringLocalization("itemGroup.tabLamp", "Освещение");
 		LanguageRegistry.addName(new ItemStack(LampBlock), "Лампа");
@@ -157,6 +180,17 @@ public class ModBlocks
 		LanguageRegistry.addName(new ItemStack(ArmorStandBlock), "Стойка для брони");
 		LanguageRegistry.addName(new ItemStack(GlassSnowballBlock), "Снежный шар");
 		LanguageRegistry.addName(new ItemStack(PrezentBlock), "Подарок");
+		LanguageRegistry.addName(new ItemStack(BomjshBlock), "Бомж");
+		LanguageRegistry.addName(new ItemStack(ColumnBlock), "Колонна");
+		LanguageRegistry.addName(new ItemStack(ColumnDBlock), "Колонна 2");
+		LanguageRegistry.addName(new ItemStack(DivanBlock), "Диван");
+		LanguageRegistry.addName(new ItemStack(FlameBeauBlock), "Факел");
+		LanguageRegistry.addName(new ItemStack(JacklampBlock), "Светильник Джека");
+		LanguageRegistry.addName(new ItemStack(LightFloorBlock), "Светящийся пол");
+		LanguageRegistry.addName(new ItemStack(LockBlock), "Замок");
+		LanguageRegistry.addName(new ItemStack(StatuyBlock), "Статуя");
+		LanguageRegistry.addName(new ItemStack(StatuyAlienBlock), "Статуя 2");
+		LanguageRegistry.addName(new ItemStack(StatuyGoblinBlock), "Статуя 3");
 
 		proxy.registerRenderInformation();
 	}

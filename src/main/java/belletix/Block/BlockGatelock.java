@@ -3,7 +3,6 @@ package belletix.Block;
 import belletix.Tile.GateTileBlock;
 import belletix.Tile.GatelockTileBlock;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -13,9 +12,9 @@ import net.minecraft.world.World;
 /**
  * The lock of a castle gate. It can't be mined; each hit wears it by the damage of the held item
  * (GatelockTileBlock.currdamage, 30000 when new). When it is worn out, it blows up and sets off the
- * gate blocks around it (GateTileBlock), which blow up one by one.
+ * gate blocks around it (GateTileBlock), which blow up one by one. Its tile draws it (the lock model).
  */
-public class BlockGatelock extends BlockContainer {
+public class BlockGatelock extends BlockTileModel {
 	/** How far from the lock its gate reaches, in blocks. */
 	public static final int RADIUS = 8;
 

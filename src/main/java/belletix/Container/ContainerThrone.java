@@ -30,6 +30,13 @@ public class ContainerThrone extends Container {
 		if (id == 0) tile.process_status = value;
 	}
 
+	/** The capturing player closing the screen ends the capture. */
+	@Override
+	public void onContainerClosed(EntityPlayer player) {
+		super.onContainerClosed(player);
+		if (player == tile.klplayer) tile.stopCapture();
+	}
+
 	@Override
 	public boolean canInteractWith(EntityPlayer player) {
 		return tile.isUseableByPlayer(player);

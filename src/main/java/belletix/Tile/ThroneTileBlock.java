@@ -30,19 +30,25 @@ public class ThroneTileBlock extends TileEntity {
     	{
     		if (isWorking)
     		{
+    			// The capturing player has left the throne's range or the world: the capture ends.
+    			if (klplayer == null || klplayer.isDead || !isUseableByPlayer(klplayer))
+    			{
+    				stopCapture();
+    				return;
+    			}
     			// Progress is paced by wall-clock time, at most one step every 300 milliseconds,
     			// whatever the tick rate.
     			long timeg = System.currentTimeMillis();
     			if (timeg>time)
     			{
-    				// After 101 steps, about 30 seconds, the event is called on every step and
-    				// process_status is never reset here.
+    				// After 101 steps, about 30 seconds, the event is called once and the capture ends.
     				if (process_status>100)
     				{
     					// Any exception from the event call is swallowed.
     					try{
     					CaptureCastle.CallEvent(klplayer.username, super.worldObj.getWorldInfo().getWorldName(), super.xCoord, super.yCoord, super.zCoord);
     					} catch (Exception e) { }
+    					stopCapture();
     				}
     				else
        					process_status++;
@@ -50,5 +56,15 @@ public class ThroneTileBlock extends TileEntity {
     			}
     		}
     	}
+    }
+
+    /**
+     * Ends the capture: the throne is free and the next capture starts from 0.
+     */
+    public void stopCapture()
+    {
+    	isWorking = false;
+    	klplayer = null;
+    	process_status = 0;
     }
 }
