@@ -23,6 +23,7 @@ import misaro.gui.GuiInformPvp;
 import misaro.tile.TileInformPvp;
 import misaro.tile.TileRegistrarHero;
 import misaro.tile.TileRegistrarPvp;
+import lorrivo.npc.entity.EntitySamurai;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -251,5 +252,36 @@ class ModPvPJobsTest
         ModPvP.config.addScore("Cy", 18);
         assertEquals(1, server.runLine("as Cy /hero"));
         assertEquals("[1. Amy - 21, 2. Cy - 18, §aВаши очки: 18]", server.getPlayer("Cy").chatMessages.toString());
+    }
+
+    /** LorriVo's samurai hands its duel to the registrar's class: the same seats, stakes, steps and loss. */
+    @Test
+    void job8_samuraiRunsTheRegistrarsDuel()
+    {
+        EntityPlayerMP amy = player("Sam1", 300.5, 64, 302.5), ben = player("Sam2", 299.5, 64, 302.5);
+        EntitySamurai samurai = new EntitySamurai(world, amy);
+        samurai.setPositionAndUpdate(300.5, 64, 300.5);
+        world.spawnEntityInWorld(samurai);
+        samurai.registrar.addLocationP(400.5, 64, 400.5, 90, 0);
+        samurai.registrar.addLocationP(404.5, 64, 400.5, 270, 1);
+        samurai.registrar.addLocationP(402.5, 64, 402.5, 0, 2);
+        assertTrue(samurai.interact(amy));
+        assertTrue(samurai.interact(ben));
+        assertTrue(amy.openContainer instanceof lorrivo.container.ContainerRegistrarPvp);
+        assertTrue(amy.openContainer.getSlot(0) instanceof lorrivo.container.SlotRegistrarPvp);
+        assertFalse(amy.openContainer.getSlot(9).isItemValid(new ItemStack(ModPvP.CardHero)));
+
+        packet(amy, 1, 0);
+        packet(ben, 1, 1);
+        ticks(200);
+        assertEquals(400.5, amy.posX);
+        assertSame(samurai.registrar, lorrivo.EventHandler.PlayerPvP.get(ben));
+        ticks(200);
+        assertEquals(3, samurai.flag);
+        amy.setPositionAndUpdate(500, 64, 500); // out of the arena: a loss
+        ticks(20);
+        assertEquals(4, samurai.flag);
+        assertEquals("§cSam2", samurai.title);
+        assertEquals(301.5, amy.posZ, 1e-9, "back in front of the samurai");
     }
 }

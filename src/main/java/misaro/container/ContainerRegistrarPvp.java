@@ -15,7 +15,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * The 18 stake slots of the registrar (0-8 in the left grid under seat 0's name, 9-17 in the right
- * one under seat 1's) and the player's inventory, laid out as GuiRegistrarPvp draws them.
+ * one under seat 1's) and the player's inventory, laid out as GuiRegistrarPvp draws them. LorriVo's
+ * samurai registrar (lorrivo.container.ContainerRegistrarPvp) is this container on its duel.
  */
 public class ContainerRegistrarPvp extends Container
 {
@@ -31,7 +32,7 @@ public class ContainerRegistrarPvp extends Container
 
 		for (int i = 0; i < 18; i++)
 		{
-			addSlotToContainer(new SlotRegistrarPvp(player, entity, i, (i < 9 ? 8 : 116) + i % 3 * 18, 18 + i % 9 / 3 * 18));
+			addSlotToContainer(stakeSlot(player, i, (i < 9 ? 8 : 116) + i % 3 * 18, 18 + i % 9 / 3 * 18));
 		}
 
 		for (int row = 0; row < 3; row++)
@@ -46,6 +47,14 @@ public class ContainerRegistrarPvp extends Container
 		{
 			addSlotToContainer(new Slot(player.inventory, col, 8 + col * 18, 159));
 		}
+	}
+
+	/**
+	 * Stake slot i, usable by the player in its seat's range.
+	 */
+	protected Slot stakeSlot(EntityPlayer player, int i, int x, int y)
+	{
+		return new SlotRegistrarPvp(player, entity, i, x, y);
 	}
 
 	@Override

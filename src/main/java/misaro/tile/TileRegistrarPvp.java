@@ -2,6 +2,7 @@ package misaro.tile;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.network.Player;
@@ -11,6 +12,10 @@ import lorrivo.packet.PacketPvPUpdateInt;
 import misaro.EventPlayerDamage;
 import misaro.ModPvP;
 
+/**
+ * The duel registrar: its seats, stakes, arena and the duel's steps. A samurai of LorriVo
+ * (EntitySamurai.Registrar) hands its duel to this class too, through the hooks below.
+ */
 public class TileRegistrarPvp extends aqp implements md
 {
 
@@ -236,10 +241,10 @@ public class TileRegistrarPvp extends aqp implements md
 
 				for(int i = 0; i < 2; i++)
 				{
-					EventPlayerDamage.PlayerPvP.put(ps[i], this);
+					this.pvpMap().put(ps[i], this);
 					ps[i].rotationYaw = this.location[i].yaw;
 					((jc) ps[i]).setPositionAndUpdate(this.location[i].x, this.location[i].y, this.location[i].z);
-					ps[i].openGui(ModPvP.instance, 551, this.worldObj, this.xCoord, this.yCoord, this.zCoord);
+					this.openCountdown(ps[i]);
 					PacketDispatcher.sendPacketToPlayer(new PacketPvPUpdateInt((byte) 3, 10).makePacket(), (Player) ps[i]);
 				}
 
@@ -288,7 +293,43 @@ public class TileRegistrarPvp extends aqp implements md
 			this.getTitle();
 		}
 
+		this.changed();
+	}
+
+	/**
+	 * The players in this registrar's duels, each with the registrar (EventPlayerDamage's rules).
+	 */
+	protected Map pvpMap()
+	{
+		return EventPlayerDamage.PlayerPvP;
+	}
+
+	/**
+	 * Opens the duel's countdown (GUI 551) for a fighter sent to the arena.
+	 */
+	protected void openCountdown(sq p)
+	{
+		p.openGui(ModPvP.instance, 551, this.worldObj, this.xCoord, this.yCoord, this.zCoord);
+	}
+
+	/**
+	 * Once a second: the clients get the seats, title and time.
+	 */
+	protected void changed()
+	{
 		this.worldObj.markBlockForUpdate(this.xCoord, this.yCoord, this.zCoord);
+	}
+
+	/**
+	 * Places a registrar that is not in the world (a samurai's) at a block, facing as rotation.
+	 */
+	public void at(aab world, int x, int y, int z, int rotation)
+	{
+		this.setWorldObj(world);
+		this.xCoord = this.l = x;
+		this.yCoord = this.m = y;
+		this.zCoord = this.n = z;
+		this.rotation = rotation;
 	}
 
 	/**
@@ -354,7 +395,7 @@ public class TileRegistrarPvp extends aqp implements md
 		this.write(nbttagcompound);
 	}
 
-	private void read(bs nbttagcompound)
+	public void read(bs nbttagcompound)
 	{
 
 		// This expects the layout that write produces: three Location and three Player entries,
@@ -403,7 +444,7 @@ public class TileRegistrarPvp extends aqp implements md
 		}
 	}
 
-	private void write(bs nbttagcompound)
+	public void write(bs nbttagcompound)
 	{
 		nbttagcompound.a("title", this.title);
 		nbttagcompound.a("flag", (byte)this.flag);
@@ -684,7 +725,7 @@ public class TileRegistrarPvp extends aqp implements md
 			((jc) player).A = yaw;
 			((jc) player).a(x, y, z);
 
-			Iterator iterator = EventPlayerDamage.PlayerPvP.keySet().iterator();
+			Iterator iterator = tile.pvpMap().keySet().iterator();
 
 			// iterator.remove lets entries be dropped while walking the key set without a
 			// ConcurrentModificationException.
