@@ -106,6 +106,11 @@ public class ClientProxy extends ServerProxy {
         Models[70] = new ModelFireLavaPlateHelmet();
         Models[71] = new ModelDemonPlateHelmet();
         Models[72] = new ModelDemonPlate();
+        // Blank placeholders (missing art) where EventHandler.renderPlayerEvent draws the Pantera
+        // boots and the Demon sword set's leggings and boots.
+        Models[57] = new ModelBaseLavaArmor();
+        Models[73] = new ModelBaseLavaArmor();
+        Models[74] = new ModelBaseLavaArmor();
         Models[84] = new ModelRZKLavaPlateBoots();
         Models[85] = new ModelRZKLavaPlateLeggins();
         Models[86] = new ModelRZKLavaPlate();
@@ -167,8 +172,8 @@ public class ClientProxy extends ServerProxy {
                 return gift instanceof qualezo.entities.passiwe.EntityPodarokTK ? new qualezo.items.gui.GuiLavaTK(player.inventory, (qualezo.entities.passiwe.EntityPodarokTK) gift) : null;
             }
             case GUI_INVSEE: {
-                net.minecraft.entity.Entity viewed = world.getEntityByID(x);
-                return viewed instanceof EntityPlayer ? new qualezo.items.gui.GuiInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get((EntityPlayer) viewed), false) : null;
+                EntityPlayer viewed = viewedPlayer(world, x, y);
+                return viewed != null ? new qualezo.items.gui.GuiInvSee(player.inventory, world, 0, 0, 0, ExtendedPlayer.get(viewed), y == 1) : null;
             }
             default: return null;
         }

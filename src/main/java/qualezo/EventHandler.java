@@ -3,6 +3,7 @@ package qualezo;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.ObfuscationReflectionHelper;
 import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -50,6 +51,8 @@ import org.lwjgl.opengl.GL11;
 
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.armors.items.IPredatorPlate;
+import qualezo.armors.items.IShadowPlate;
+import qualezo.armors.items.NoobPlateChest;
 import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.armors.items.LavaPredatorPlateHelmet;
 import qualezo.armors.models.ModelBaseLavaArmor;
@@ -57,6 +60,7 @@ import qualezo.donate.gui.DonateGui;
 import qualezo.fx.manager.FX_base;
 import qualezo.items.ItemLavaBackPacks;
 import qualezo.packets.PacketMAClientHash;
+import qualezo.packets.PacketMAGoldChest;
 import qualezo.packets.PacketMAOpenGui;
 import qualezo.packets.PacketMAUpdateByte;
 import qualezo.player.ExtendedPlayer;
@@ -67,6 +71,19 @@ import qualezo.util.SkillShow;
 import qualezo.util.Vector3m;
 import qualezo.weapon.items.BaseStaffWeapon;
 import qualezo.weapon.items.BaseHammerWeapon;
+import qualezo.weapon.items.DemonLMachete;
+import qualezo.weapon.items.FireLsword;
+import qualezo.weapon.items.HiroLAxe;
+import qualezo.weapon.items.HiroLsword;
+import qualezo.weapon.items.LFireHammer;
+import qualezo.weapon.items.LSumultimaHammer;
+import qualezo.weapon.items.LSwordDemon;
+import qualezo.weapon.items.LrbHammer;
+import qualezo.weapon.items.LultimaHammer;
+import qualezo.weapon.items.ShadowLancePika;
+import qualezo.items.IDamagedItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.EventPriority;
 
 public class EventHandler {
     @SideOnly(Side.CLIENT)
@@ -419,14 +436,38 @@ public class EventHandler {
 
         }
     }
+    /** The extra data of the player goes over to its new entity (after death too). */
     @ForgeSubscribe
     public void onClonePlayer(PlayerEvent.Clone event)
     {
+        bs tag = new bs();
+        ExtendedPlayer.get(event.original).saveNBTData(tag);
+        ExtendedPlayer.get(event.entityPlayer).loadNBTData(tag);
+        ExtendedPlayer.get(event.entityPlayer).inventoryExt.refrechCoin();
     }
+    /** Picked-up pearls: battle pass points (white +2, black +5 each) and the sea skill's missions. */
     @ForgeSubscribe
     public void onItemPickup(EntityItemPickupEvent event)
     {
+        wm stack = event.item.getEntityItem();
+        if (event.entityPlayer.worldObj.isRemote || stack == null || lorrivo.LorriVo.itemPerl == null || stack.itemID != lorrivo.LorriVo.itemPerl.itemID)
+        {
+            return;
+        }
+        boolean black = stack.getItemDamage() == 1;
+        ExtendedPlayer.get(event.entityPlayer).bpass.addPoints(stack.stackSize * (black ? 5 : 2));
+        int mission = ExtendedPlayer.get(event.entityPlayer).skills[15].getActivedMissionID();
+        skillPoints(event.entityPlayer, 15, black ? 3 : mission < 3 ? mission : 0, stack.stackSize);
+    }
 
+    /** Points to the skill's active mission when it is the one named. */
+    static void skillPoints(sq player, int skill, int mission, int points)
+    {
+        qualezo.skills.ISkill s = ExtendedPlayer.get(player).skills[skill];
+        if (points > 0 && s != null && s.getActivedMissionID() == mission)
+        {
+            s.addPoints(points);
+        }
     }
     @ForgeSubscribe
     public void onUpdateUUID(LivingEvent.LivingUpdateEvent event)
@@ -435,7 +476,11 @@ public class EventHandler {
     @ForgeSubscribe
     public void onUpdateEntity(LivingEvent.LivingUpdateEvent event)
     {
-    	
+    	// the Noob chest's flight ends when it is taken off
+    	if (event.entityLiving instanceof sq)
+    	{
+    		NoobPlateChest.updateFlight((sq) event.entityLiving);
+    	}
     }
     
     @ForgeSubscribe
@@ -459,10 +504,26 @@ public class EventHandler {
         }
         
     }
+    /** Once a second: when a prize of the gold chest is ready, the player's HUD is told once (PacketMAGoldChest -1). */
     @ForgeSubscribe
     public void onUpdateGoldChest(LivingEvent.LivingUpdateEvent event)
     {
-        
+        if (!(event.entityLiving instanceof sq) || event.entityLiving.worldObj.isRemote || event.entityLiving.ticksExisted % 20 != 0 || LavaChestPlate.goldChest == null)
+        {
+            return;
+        }
+        bs data = event.entityLiving.getEntityData();
+        long now = System.currentTimeMillis() / 1000L;
+        boolean ready = false;
+        for (int i = 0; i < LavaChestPlate.goldChest.length && i < 15; i++)
+        {
+            ready |= data.getLong("goldChest" + i) <= now;
+        }
+        if (ready && !data.getBoolean("goldChestShown"))
+        {
+            PacketDispatcher.sendPacketToPlayer(new PacketMAGoldChest((byte) -1).makePacket(), (Player) event.entityLiving);
+        }
+        data.setBoolean("goldChestShown", ready);
     }
     @ForgeSubscribe
     public void onUpdateSkils(LivingEvent.LivingUpdateEvent event)
@@ -476,6 +537,17 @@ public class EventHandler {
     	if (e.getPlayer() != null && !e.world.isRemote)
     	{
     		ExtendedPlayer.get(e.getPlayer()).mquest.addProgress(e.block, e.world.rand);
+    		// Lava ores: battle pass +1; cobalt, palladium, adamantite mined with the Lava destroyer: the fortune skill's missions.
+    		apa b = e.block;
+    		if (b == LavaChestPlate.cobaltOre || b == LavaChestPlate.palladiumOre || b == LavaChestPlate.adamantiteOre || b == LavaChestPlate.lavaPlumbumOre || b == LavaChestPlate.lavaquarzOre)
+    		{
+    			ExtendedPlayer.get(e.getPlayer()).bpass.addPoints(1);
+    		}
+    		wm held = e.getPlayer().getCurrentEquippedItem();
+    		if (held != null && held.getItem() == LavaChestPlate.lvajra)
+    		{
+    			skillPoints(e.getPlayer(), 3, b == LavaChestPlate.cobaltOre ? 1 : b == LavaChestPlate.palladiumOre ? 2 : b == LavaChestPlate.adamantiteOre ? 3 : 0, 1);
+    		}
     	}
     }
     @ForgeSubscribe
@@ -489,37 +561,234 @@ public class EventHandler {
     }
    
     
+    /** A kill: battle pass +1 for a lava mob, and the skills whose missions name the mob. */
     @ForgeSubscribe
     public void onLivingDeathSkils(LivingDeathEvent e)
     {
-    	
+    	if (!(e.source.getEntity() instanceof sq) || e.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq killer = (sq) e.source.getEntity();
+    	Object dead = e.entityLiving;
+    	if (dead.getClass().getName().startsWith("braravex.entity."))
+    	{
+    		ExtendedPlayer.get(killer).bpass.addPoints(1);
+    	}
+    	skillPoints(killer, 8, dead instanceof braravex.entity.EntityLavaEye ? 1 : dead instanceof braravex.entity.EntityLavaGolem ? 2 : dead instanceof braravex.entity.EntityCrystalKeepers ? 3 : 0, 1);
+    	skillPoints(killer, 14, 3, dead instanceof braravex.entity.EntityLavaAlligator ? 1 : 0);
+    	wm held = killer.getCurrentEquippedItem();
+    	skillPoints(killer, 1, 3, dead instanceof braravex.entity.EntityShadowOfDeath && held != null && held.getItem() == LavaChestPlate.lrbHammer ? 1 : 0);
     }
     
+    /**
+     * No attack reaches a player under the Ultimatum scroll's effect (Ultimate) while it lasts.
+     */
     @ForgeSubscribe
 	public void onLivingAttackWisp(LivingAttackEvent e)
     {
-		
+		if (e.entityLiving instanceof sq && !e.entityLiving.worldObj.isRemote)
+		{
+			for (Object fx : ExtendedPlayer.get((sq) e.entityLiving).activepotions)
+			{
+				if (((FX_base) fx).getIDeffect() == 3 && ((FX_base) fx).getMilliseconds() > 0)
+				{
+					e.setCanceled(true);
+				}
+			}
+		}
 	}
+    /**
+     * Damage for the skills: a player's ranged hits on the mobs of the ranged defence's missions, and
+     * the damage a player wearing a shield takes from mobs (first melee mission) or players (second).
+     */
     @ForgeSubscribe
 	public void onLivingHurtSkills(LivingHurtEvent event)
     {	
-    	
+    	if (event.entityLiving.worldObj.isRemote || event.ammount <= 0)
+    	{
+    		return;
+    	}
+    	Object hurt = event.entityLiving;
+    	if (event.source.getEntity() instanceof sq && event.source.isProjectile())
+    	{
+    		skillPoints((sq) event.source.getEntity(), 0, hurt instanceof braravex.entity.EntityGorilla || hurt instanceof braravex.entity.EntityMobGoblin ? 1
+    				: hurt instanceof braravex.entity.EntityCrazyMonkey ? 2 : hurt instanceof braravex.entity.EntityMobDemon ? 3 : 0, event.ammount);
+    	}
+    	if (hurt instanceof sq && event.source.getEntity() instanceof ng && !event.source.isProjectile())
+    	{
+    		for (wm worn : ExtendedPlayer.get((sq) hurt).inventoryExt.inventory)
+    		{
+    			if (worn != null && worn.getItem() instanceof qualezo.items.ItemShields)
+    			{
+    				skillPoints((sq) hurt, 1, event.source.getEntity() instanceof sq ? 2 : 1, event.ammount);
+    				return;
+    			}
+    		}
+    	}
 	}
+    /** The melee skill blocks a melee attack on the player: 1, 2 or 3 % by its completed missions. */
     @ForgeSubscribe
    	public void onLivingAttackSkills(LivingAttackEvent e)
     {	
-    	
+    	if (e.entityLiving instanceof sq && !e.entityLiving.worldObj.isRemote && e.source.getEntity() instanceof ng && !e.source.isProjectile())
+    	{
+    		qualezo.skills.ISkill melee = ExtendedPlayer.get((sq) e.entityLiving).skills[1];
+    		if (melee != null && e.entityLiving.worldObj.rand.nextInt(100) < melee.getCompletedMissions())
+    		{
+    			e.setCanceled(true);
+    		}
+    	}
    	}
     
+    /**
+     * The hurt player's shares: the gold status keeps 15 % off any damage, the helmet's crown of
+     * defence 5 %; the Demon sword held by its owner within its time cuts a player's hit tenfold;
+     * the worn pieces (IDamagedItem) keep their percent off what armour can block and may set the
+     * damage left.
+     */
     @ForgeSubscribe
     public void onDamagePlayer(LivingHurtEvent event)
     {
-    	
+    	if (!(event.entityLiving instanceof sq) || event.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq player = (sq) event.entityLiving;
+    	ExtendedPlayer ex = ExtendedPlayer.get(player);
+    	if (ex.BonusTime > System.currentTimeMillis())
+    	{
+    		event.ammount -= event.ammount * 15 / 100;
+    	}
+    	if (player.q(3) != null && ModuleItem.getModuleSize(player.q(3), LavaChestPlate.itemModuleKorona.cp, 0) > 0)
+    	{
+    		event.ammount -= event.ammount * 5 / 100;
+    	}
+    	wm held = player.cd();
+    	if (held != null && held.b() instanceof LSwordDemon && event.source.i() instanceof sq && LSwordDemon.isOwnerInTime(held, player))
+    	{
+    		event.ammount /= 10;
+    	}
+    	for (wm stack : ex.inventoryExt.inventory)
+    	{
+    		if (stack != null && stack.b() instanceof IDamagedItem)
+    		{
+    			IDamagedItem item = (IDamagedItem) stack.b();
+    			int proc = event.source.isUnblockable() ? 0 : item.getProcProtectionDamage(event.source, player, stack, event.ammount);
+    			if (proc > 0)
+    			{
+    				event.ammount -= event.ammount * Math.min(proc, 100) / 100;
+    			}
+    			int left = item.getProcProtectionReverseDamage(event.source, player, stack, event.ammount);
+    			if (left >= 0)
+    			{
+    				event.ammount = left;
+    			}
+    		}
+    	}
     }
-    @ForgeSubscribe
+    /**
+     * Damage a player deals: a lava weapon's melee hit deals its own damage (getWeaponDamage), then
+     * the attacker's shares are added: the gold status 15 %, the Pantera amulet 2 %, the Fire set
+     * 5 %, the helmet's crown of damage 5 % and the worn pieces' percent (IDamagedItem.getProcDamage).
+     */
+    @ForgeSubscribe(priority = EventPriority.HIGH)
     public void DamageEvent(LivingHurtEvent event)
     {
-        
+    	if (!(event.source.i() instanceof sq) || event.entityLiving.worldObj.isRemote)
+    	{
+    		return;
+    	}
+    	sq player = (sq) event.source.i();
+    	ExtendedPlayer ex = ExtendedPlayer.get(player);
+    	wm held = player.cd();
+    	// the held weapon counts for a hit in melee only
+    	int damage = held == null || !"player".equals(event.source.o) ? -1 : getWeaponDamage(player, held, event.entityLiving);
+    	if (damage >= 0)
+    	{
+    		event.ammount = damage;
+    		// FireLsword returns 90 energy from a mob to the worn Fire set, the Demon machete 80 to
+    		// the worn Shadow and Demon sets.
+    		boolean fire = held.b() instanceof FireLsword;
+    		for (int slot = 1; slot <= 4 && !(event.entityLiving instanceof sq) && (fire || held.b() instanceof DemonLMachete); slot++)
+    		{
+    			wm piece = player.p(slot);
+    			if (piece != null && piece.b() instanceof IShadowPlate && ((LavaChestPlateItem) piece.b()).isFire((short) 0) == fire)
+    			{
+    				((IShadowPlate) piece.b()).regenerateLavaEnergy(piece, fire ? 90 : 80, 0);
+    			}
+    		}
+    	}
+    	int proc = 0;
+    	if (ex.BonusTime > System.currentTimeMillis())
+    	{
+    		proc += 15;
+    	}
+    	wm amulet = ex.inventoryExt.inventory[3];
+    	if (amulet != null && amulet.c == LavaChestPlate.itemAmulets.cp && amulet.k() == 9 && EnchantmentHelper.getEnchantmentLevel(LavaChestPlate.enchPantera.effectId, amulet) > 0)
+    	{
+    		proc += 2;
+    	}
+    	if (LavaChestPlateItem.isFireSet(player))
+    	{
+    		proc += 5;
+    	}
+    	if (player.q(3) != null && ModuleItem.getModuleSize(player.q(3), LavaChestPlate.itemModuleKorona.cp, 1) > 0)
+    	{
+    		proc += 5;
+    	}
+    	for (wm stack : ex.inventoryExt.inventory)
+    	{
+    		if (stack != null && stack.b() instanceof IDamagedItem)
+    		{
+    			int p = ((IDamagedItem) stack.b()).getProcDamage(event.source, player, stack, event.ammount);
+    			proc += p > 0 ? p : 0;
+    		}
+    	}
+    	event.ammount += event.ammount * proc / 100;
+    }
+    /**
+     * The damage a hit with a lava weapon deals, as its tooltip and fields give it, for its owner
+     * within its time ("lHammerstart", "lswordstart", "nubowner"/"nubtime"); -1 for any other
+     * stack or a failed check, which leaves the hit at the item's own value.
+     */
+    public static int getWeaponDamage(sq player, wm stack, mp target)
+    {
+    	wk item = stack.b();
+    	bs nbt = Utils.getOrCreateNbtData(stack);
+    	String name = player.am();
+    	boolean hammerOwner = name.equals(nbt.i("lHammerstart"));
+    	boolean privilege = LavaChestPlateItem.isOwnerInTime(stack, player);
+    	// a hammer's crushing blow, when ready (BaseHammerWeapon.useBlow uses it up)
+    	if (item instanceof LrbHammer)
+    	{
+    		return ((BaseHammerWeapon) item).useBlow(stack) ? 1800 : -1;
+    	}
+    	if (item instanceof LultimaHammer || item instanceof LSumultimaHammer || item instanceof LFireHammer)
+    	{
+    		return hammerOwner && ((BaseHammerWeapon) item).useBlow(stack) ? (item instanceof LultimaHammer ? 6000 : item instanceof LFireHammer ? 8500 : 2500) : -1;
+    	}
+    	if (item instanceof HiroLAxe)
+    	{
+    		return privilege && ((BaseHammerWeapon) item).useBlow(stack) ? 6000 : -1;
+    	}
+    	if (item instanceof HiroLsword)
+    	{
+    		return privilege ? ((HiroLsword) item).damage : -1;
+    	}
+    	if (item instanceof FireLsword)
+    	{
+    		return name.equals(nbt.i("lswordstart")) ? ((FireLsword) item).damageSword : -1;
+    	}
+    	if (item instanceof LSwordDemon)
+    	{
+    		return LSwordDemon.isOwnerInTime(stack, player) ? ((LSwordDemon) item).damage + nbt.d("jUp") : -1;
+    	}
+    	if (item instanceof DemonLMachete)
+    	{
+    		return target instanceof sq ? 600 : 22;
+    	}
+    	return item instanceof ShadowLancePika ? 100 : -1;
     }
     private boolean lock;
     private boolean lock1;
