@@ -12,6 +12,7 @@ import belletix.Container.ContainerGarlandSettingTable;
 import belletix.Container.ContainerThrone;
 import belletix.FairyLights.Point3i;
 import belletix.FairyLights.TileEntityFairyLightsFastener;
+import belletix.Lighting.TileLamp;
 import belletix.Packets.PacketUpdatebyte;
 import belletix.Tile.GateTileBlock;
 import belletix.Tile.ThroneTileBlock;
@@ -175,5 +176,24 @@ class BelletixTest
             server.tick();
         assertEquals(0, world.getBlockId(3, 64, 100));
         assertSame(null, world.getBlockTileEntity(3, 64, 100));
+    }
+
+    @Test
+    void lampSwapsToItsOnBlockWhenPoweredAndBack()
+    {
+        EntityPlayerMP p = player("Lamp", 0.5, 122.5);
+        world.setBlock(0, 64, 120, Block.stone.blockID);
+        ItemStack lamp = new ItemStack(ModBlocks.Lamp2Block, 1, 5);
+        assertTrue(lamp.tryPlaceItemIntoWorld(p, world, 0, 64, 120, 1, 0.5F, 1F, 0.5F));
+        world.setBlock(1, 65, 120, Block.blockRedstone.blockID);
+        assertEquals(ModBlocks.Lamp2OnBlock.blockID, world.getBlockId(0, 65, 120));
+        assertEquals(5, world.getBlockMetadata(0, 65, 120), "the colour stays");
+        TileLamp tile = (TileLamp) world.getBlockTileEntity(0, 65, 120);
+        assertEquals(2, tile.style);
+        assertEquals(10, tile.getLightValue());
+        world.setBlockToAir(1, 65, 120);
+        assertEquals(ModBlocks.Lamp2Block.blockID, world.getBlockId(0, 65, 120));
+        assertEquals(5, world.getBlockMetadata(0, 65, 120));
+        assertEquals(0, ((TileLamp) world.getBlockTileEntity(0, 65, 120)).getLightValue());
     }
 }

@@ -96,11 +96,25 @@ public class BlockLamp extends akz{
 	}
 	
 	/**
-	 * A neighbour changed: the lamp's tile relights on its next tick.
+	 * A neighbour changed: the lamp's tile relights on its next tick, and on the server the lamp
+	 * swaps to its On block when powered and back to its Off block when not, keeping its colour
+	 * (metadata), style and rotation.
 	 */
 	public void a(aab world, int x, int y, int z, int neighborId){
 		TileLamp tile = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
 		if(tile != null) tile.onNeighborBlockChange();
+		if(world.isRemote || tile == null || world.isBlockIndirectlyGettingPowered(x, y, z) == this.light > 0) return;
+		apa[] lamps = {ModBlocks.LampBlock, ModBlocks.LampOnBlock, ModBlocks.Lamp1Block, ModBlocks.Lamp1OnBlock,
+				ModBlocks.Lamp2Block, ModBlocks.Lamp2OnBlock, ModBlocks.Lamp3Block, ModBlocks.Lamp3OnBlock};
+		BlockLamp other = (BlockLamp)lamps[this.style * 2 + (this.light > 0 ? 0 : 1)];
+		int rotation = tile.rotation;
+		world.setBlock(x, y, z, other.cz, world.getBlockMetadata(x, y, z), 3);
+		TileLamp lamp = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
+		if(lamp != null){
+			lamp.style = other.style;
+			lamp.light = other.light;
+			lamp.rotation = rotation;
+		}
 	}
 	
 	@Override
