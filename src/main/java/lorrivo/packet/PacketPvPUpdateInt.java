@@ -49,8 +49,6 @@ public class PacketPvPUpdateInt extends PacketMA {
                 if (this.ID == 1) {
                     if (player.bM instanceof ContainerRegistrarPvp) {
                         ((ContainerRegistrarPvp) player.bM).updatetileserver(this.idInt);
-                    } else if (player.bM instanceof lorrivo.container.ContainerRegistrarPvp) {
-                        ((lorrivo.container.ContainerRegistrarPvp) player.bM).updatetileserver(this.idInt);
                     }
                 }
                 if (this.ID == 5){
@@ -68,15 +66,11 @@ public class PacketPvPUpdateInt extends PacketMA {
                 if (this.ID == 1) {
                     if (player.bM instanceof ContainerRegistrarPvp) {
                         ((ContainerRegistrarPvp) player.bM).updatetile(this.idInt);
-                    } else if (player.bM instanceof lorrivo.container.ContainerRegistrarPvp) {
-                        ((lorrivo.container.ContainerRegistrarPvp) player.bM).updatetile(this.idInt);
                     }
                 }
                 if (this.ID == 2) {
                     if (player.bM instanceof ContainerRegistrarPvp) {
                         ((ContainerRegistrarPvp) player.bM).entity.time = this.idInt;
-                    } else if (player.bM instanceof lorrivo.container.ContainerRegistrarPvp) {
-                        ((lorrivo.container.ContainerRegistrarPvp) player.bM).entity.time = this.idInt;
                     }
                 }
                 if (this.ID == 3) {

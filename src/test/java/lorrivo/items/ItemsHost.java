@@ -1,34 +1,14 @@
 package lorrivo.items;
 
-import cpw.mods.fml.relauncher.Side;
-import java.io.File;
 import lorrivo.enhanced.ContainerEnhanced;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 
 /** The server side started once per test JVM with every mod loaded, and the little LorriVo's item tests do with it. */
-final class ItemsHost
+final class ItemsHost extends host.ServerHost
 {
-    static final MinecraftServer server = MinecraftServer.start(Side.SERVER, new File("target/run"));
-    static final World world = server.worldServers[0];
-
-    static void ticks(int n)
-    {
-        for (int i = 0; i < n; i++)
-            server.tick();
-    }
-
-    static EntityPlayerMP player(String name, double x, double y, double z)
-    {
-        EntityPlayerMP p = server.login(name);
-        p.setPositionAndUpdate(x, y, z);
-        p.chatMessages.clear();
-        return p;
-    }
 
     /** A stack as the rental or the privilege writes it: owner and end time in milliseconds. */
     static ItemStack owned(Item item, String owner, long until)

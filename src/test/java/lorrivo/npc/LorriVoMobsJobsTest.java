@@ -115,9 +115,9 @@ class LorriVoMobsJobsTest
                 id = (Integer) k;
         EntityPlayerMP p = player("Egger", 30, 64, 0);
         world.setBlock(31, 63, 0, Block.stone.blockID);
-        int before = count(EntityFive.class);
+        int before = all(EntityFive.class).size();
         new ItemStack(Item.monsterPlacer, 1, id).tryPlaceItemIntoWorld(p, world, 31, 63, 0, 1, 0.5F, 0.5F, 0.5F);
-        assertEquals(before + 1, count(EntityFive.class));
+        assertEquals(before + 1, all(EntityFive.class).size());
     }
 
     @Test
@@ -127,18 +127,18 @@ class LorriVoMobsJobsTest
         TileDraconRaid altar = (TileDraconRaid) world.getBlockTileEntity(40, 64, 40);
         LorriVo.timeSaveRaidBoss = (int) (System.currentTimeMillis() / 1000L) + 3600;
         ticks(2);
-        assertEquals(0, count(EntityDragonBoss.class), "not before its time");
+        assertEquals(0, all(EntityDragonBoss.class).size(), "not before its time");
         LorriVo.timeSaveRaidBoss = (int) (System.currentTimeMillis() / 1000L) - 1;
         ticks(3);
-        assertEquals(1, count(EntityDragonBoss.class));
+        assertEquals(1, all(EntityDragonBoss.class).size());
         EntityDragonBoss boss = null;
         for (Object o : world.loadedEntityList)
             if (o instanceof EntityDragonBoss)
                 boss = (EntityDragonBoss) o;
         assertSame(altar, boss.tileEntity);
-        assertEquals(1, count(EntitySmallDragon.class), "one escort a minute");
+        assertEquals(1, all(EntitySmallDragon.class).size(), "one escort a minute");
         ticks(3);
-        assertEquals(1, count(EntityDragonBoss.class));
+        assertEquals(1, all(EntityDragonBoss.class).size());
         boss.setDead();
     }
 

@@ -1,13 +1,9 @@
 package qualezo.items;
 
-import cpw.mods.fml.relauncher.Side;
-import java.io.File;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.EventPriority;
 import net.minecraftforge.event.ForgeSubscribe;
@@ -17,10 +13,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
  * The server side started once per test JVM with every mod loaded, and the little LavaChestPlate's
  * item tests do with it: players, a held item, a left-click, the damage a hit came to.
  */
-final class LcpHost
+final class LcpHost extends host.ServerHost
 {
-    static final MinecraftServer server = MinecraftServer.start(Side.SERVER, new File("target/run"));
-    static final World world = server.worldServers[0];
     /** The damage of the last hurt, after every handler of the mods. */
     static int hurt = -1;
 
