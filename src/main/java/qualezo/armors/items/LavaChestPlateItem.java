@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -79,6 +81,27 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 		return false;
 	}
 
+	/**
+	 * Whether the player owns the privilege item ("nubowner") and its time ("nubtime") is ahead.
+	 */
+	public static boolean isOwnerInTime(ItemStack stack, EntityPlayer player) {
+		NBTTagCompound nbt = Utils.getOrCreateNbtData(stack);
+		return player.getCommandSenderName().equals(nbt.getString("nubowner")) && nbt.getLong("nubtime") > System.currentTimeMillis();
+	}
+
+	/**
+	 * Whether the entity wears the four pieces of the Fire set ("Бонус 5% к атаке в полном сете").
+	 */
+	public static boolean isFireSet(EntityLiving entity) {
+		for (int slot = 1; slot <= 4; slot++) {
+			ItemStack piece = entity.getCurrentItemOrArmor(slot);
+			if (piece == null || !(piece.getItem() instanceof LavaChestPlateItem) || !((LavaChestPlateItem) piece.getItem()).isFire((short) 0)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	public boolean isRZK() {
 		return false;
 	}
@@ -143,17 +166,18 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 
 	/**
 	 * While charged the piece takes its share of a hit (its armour points out of 25), at most as
-	 * much as its charge.
+	 * much as its charge (Forge counts the most absorbed in 25ths of a point); a piece built
+	 * without charge (the plain Lava set, the RZK helmet, the hats) takes it as plain armour does.
 	 */
 	@Override
 	public ArmorProperties getProperties(EntityLiving entity, ItemStack armor, DamageSource source, double damage, int slot) {
-		int charge = this.getCharge(armor);
+		int charge = this.getMaxCharge(armor) == 0 ? Integer.MAX_VALUE : this.getCharge(armor);
 		if (charge <= 0 || source.isUnblockable()) {
 			return new ArmorProperties(0, 0, 0);
 		}
 		// the full Angel set halves the protection ("Защита уменьшена x2")
 		double ratio = this.damageReduceAmount / 25.0D;
-		return new ArmorProperties(0, isAngelSet(entity) ? ratio / 2.0D : ratio, charge);
+		return new ArmorProperties(0, isAngelSet(entity) ? ratio / 2.0D : ratio, charge == Integer.MAX_VALUE ? charge : charge * 25);
 	}
 
 	/**
@@ -162,6 +186,8 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 	 */
 	@Override
 	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack) {
+		// the worn piece's own tick (IUpdateItemExtPlayer)
+		this.onUpdate(stack, world, ExtendedPlayer.get(player), this.armorType, false, world.getTotalWorldTime(), IUpdateItemExtPlayer.SideExt.ARM);
 		if (!world.isRemote && this.armorType == 1 && this.isAngel() && isAngelSet(player)) {
 			player.addPotionEffect(new net.minecraft.potion.PotionEffect(1, 20, 4));
 		}
@@ -226,6 +252,16 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 		mc.fontRenderer.drawString(text, x - 4 - mc.fontRenderer.getStringWidth(text), y + 4, 10092288);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		return 0;
+	}
+
+	/**
+	 * The piece's 3D model: number getModel of the client proxy's model table (null: the plain
+	 * armour model).
+	 */
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLiving entity, ItemStack stack, int slot) {
+		ModelBase model = qualezo.ClientProxy.Models[this.getModel(stack)];
+		return model instanceof ModelBiped ? (ModelBiped) model : null;
 	}
 
 	/**

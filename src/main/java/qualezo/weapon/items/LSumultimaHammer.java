@@ -68,7 +68,7 @@ public class LSumultimaHammer extends BaseHammerWeapon
     */
    public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
    {
-	   
+	   super.onUpdate(par1ItemStack, par2World, par3Entity, par4, par5);
    }
 	
 		  @Override
@@ -79,8 +79,9 @@ public class LSumultimaHammer extends BaseHammerWeapon
 			  if(stack.stackTagCompound != null && stack.stackTagCompound.hasKey("lHammerstart") && stack.stackTagCompound.getString("lHammerstart").equals(player.getCommandSenderName()) && player.worldObj.isRemote) {
 					  LavaChestPlate.proxy.runSpawnParticle(player, entity, 6);
 				  }
-			  // Returning true tells Forge to cancel the normal attack, so the vanilla hit never
-			  // lands.
+			  // Returning true tells Forge to cancel the normal attack; the crushing blow takes its
+			  // place.
+			  this.crush(stack, player, entity);
 			  return true;
 		  }
 		  
