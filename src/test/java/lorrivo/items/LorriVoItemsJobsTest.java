@@ -147,12 +147,14 @@ class LorriVoItemsJobsTest
         ItemStack noob = new ItemStack(LorriVo.noobPick);
         ((Tools) LorriVo.noobPick).charge(noob, 10);
         world.setBlock(160, 63, 161, Block.stone.blockID);
-        LorriVo.noobPick.onBlockDestroyed(noob, world, Block.stone.blockID, 160, 63, 161, p);
+        p.inventory.mainInventory[p.inventory.currentItem] = noob;
+        assertTrue(p.theItemInWorldManager.tryHarvestBlock(160, 63, 161));
         assertEquals(9, (int) ((Tools) LorriVo.noobPick).getCharge(noob));
 
         world.setBlock(162, 63, 161, LavaChestPlate.cobaltOre.blockID);
         int before = world.loadedEntityList.size();
-        assertTrue(LorriVo.createPick.onBlockStartBreak(new ItemStack(LorriVo.createPick), 162, 63, 161, p));
+        p.inventory.mainInventory[p.inventory.currentItem] = new ItemStack(LorriVo.createPick);
+        p.theItemInWorldManager.tryHarvestBlock(162, 63, 161);
         assertEquals(0, world.getBlockId(162, 63, 161));
         EntityItem drop = (EntityItem) world.loadedEntityList.get(before);
         assertEquals(LavaChestPlate.itemCrystalCobalt.itemID, drop.getEntityItem().itemID);

@@ -122,11 +122,8 @@ class LorriVoItemsRulesTest
         owner.setPositionAndUpdate(x + 0.5, 61, 310.5);
         owner.rotationPitch = 90;
         int before = ((Tools) pick.getItem()).getCharge(pick);
-        if (!pick.getItem().onBlockStartBreak(pick, x, 60, 310, owner))
-        {
-            world.setBlock(x, 60, 310, 0);
-            pick.getItem().onBlockDestroyed(pick, world, ORE.blockID, x, 60, 310, owner);
-        }
+        owner.inventory.mainInventory[owner.inventory.currentItem] = pick;
+        owner.theItemInWorldManager.tryHarvestBlock(x, 60, 310);
         return before - ((Tools) pick.getItem()).getCharge(pick);
     }
 
@@ -135,7 +132,6 @@ class LorriVoItemsRulesTest
     {
         ItemStack pick = new ItemStack(LorriVo.adamantPick);
         ((Tools) LorriVo.adamantPick).charge(pick, 100);
-        owner.inventory.mainInventory[owner.inventory.currentItem] = pick;
         assertEquals(1, breakCost(pick, 320), "normal");
         pick.useItemRightClick(world, owner);
         assertEquals(1, breakCost(pick, 330), "silk touch");
