@@ -195,5 +195,12 @@ class BelletixTest
         assertEquals(ModBlocks.Lamp2Block.blockID, world.getBlockId(0, 65, 120));
         assertEquals(5, world.getBlockMetadata(0, 65, 120));
         assertEquals(0, ((TileLamp) world.getBlockTileEntity(0, 65, 120)).getLightValue());
+
+        // A lever beside it: on lights the lamp, off puts it out.
+        world.setBlock(1, 65, 120, Block.lever.blockID, 5, 3);
+        Block.lever.onBlockActivated(world, 1, 65, 120, p, 1, 0.5F, 0.5F, 0.5F);
+        assertEquals(ModBlocks.Lamp2OnBlock.blockID, world.getBlockId(0, 65, 120));
+        Block.lever.onBlockActivated(world, 1, 65, 120, p, 1, 0.5F, 0.5F, 0.5F);
+        assertEquals(ModBlocks.Lamp2Block.blockID, world.getBlockId(0, 65, 120));
     }
 }

@@ -3,6 +3,9 @@ package qualezo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static qualezo.LavaHost.*;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import org.junit.jupiter.api.Test;
@@ -13,7 +16,23 @@ class LavaChestPlateClientTest
     static
     {
         System.setProperty("lava.side", "client");
+        File config = new File("target/run/config");
+        config.mkdirs();
+        try (PrintWriter out = new PrintWriter(new File(config, "goldchest.cfg"), "UTF-8"))
+        {
+            out.println("goldChestX=0.25");
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
         ticks(1);
+    }
+
+    @Test
+    void theClientStartReadsItsGoldChestSettings()
+    {
+        assertEquals(0.25F, LavaChestPlate.instance.eventHandler.xStartChest);
     }
 
     @Test

@@ -112,13 +112,13 @@ class LorriVoItemsRulesTest
         assertEquals(0, ratio(LorriVo.FiveChestplate, hit, false), "uncharged");
     }
 
-    /** An ore block (rock, with its own item): what the picks break here. */
-    static final Block ORE = qualezo.LavaChestPlate.cobaltOre;
+    /** Stone: what the picks break here. */
+    static final Block STONE = Block.stone;
 
     /** Breaks an ore block at (x, 60, 310) with the pick as a player does; the charge it cost. */
     private static int breakCost(ItemStack pick, int x)
     {
-        world.setBlock(x, 60, 310, ORE.blockID);
+        world.setBlock(x, 60, 310, STONE.blockID);
         owner.setPositionAndUpdate(x + 0.5, 61, 310.5);
         owner.rotationPitch = 90;
         int before = ((Tools) pick.getItem()).getCharge(pick);
@@ -135,11 +135,11 @@ class LorriVoItemsRulesTest
         assertEquals(1, breakCost(pick, 320), "normal");
         pick.useItemRightClick(world, owner);
         assertEquals(1, breakCost(pick, 330), "silk touch");
-        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof net.minecraft.entity.item.EntityItem && ((net.minecraft.entity.item.EntityItem) e).getEntityItem().itemID == ORE.blockID), "silk touch drops the block");
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof net.minecraft.entity.item.EntityItem && ((net.minecraft.entity.item.EntityItem) e).getEntityItem().itemID == STONE.blockID), "silk touch drops the block");
         pick.useItemRightClick(world, owner);
         for (int a = -1; a <= 1; a++)
             for (int b = -1; b <= 1; b++)
-                world.setBlock(340 + a, 60, 310 + b, ORE.blockID);
+                world.setBlock(340 + a, 60, 310 + b, STONE.blockID);
         assertEquals(9, breakCost(pick, 340), "3x3: the eight around and the block itself");
         ItemStack noob = new ItemStack(LorriVo.noobPick);
         ((Tools) LorriVo.noobPick).charge(noob, 5);

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 import lorrivo.LorriVo;
 import lorrivo.mobs.entity.EntityDragonBoss;
+import lorrivo.mobs.entity.EntityFireEye;
 import lorrivo.mobs.entity.EntityFive;
 import lorrivo.mobs.entity.EntityGrinch;
 import lorrivo.mobs.entity.EntitySmallDragon;
@@ -166,6 +167,9 @@ class LorriVoMobsJobsTest
     @Test
     void job7_npcWithANegativeRowPlacesTheGatekeeperOnRowZero()
     {
+        EntityPlayerMP stranger = player("Stranger", 60.5, 64, 0.5);
+        server.runLine("as Stranger /npc Gatekeeper 0");
+        assertEquals("You do not have permission to use this command.", lastChat(stranger));
         player("Keeper", 60.5, 64, 0.5);
         server.addOp("Keeper");
         assertEquals(1, server.runLine("as Keeper /npc Gatekeeper -1"));
@@ -194,5 +198,13 @@ class LorriVoMobsJobsTest
         world.spawnEntityInWorld(ball);
         ticks(4);
         assertTrue(hit.getHealth() < hit.getMaxHealth());
+
+        // A fire eye's homing ball reaches a player standing on the ground.
+        world.setBlock(500, 63, 505, Block.stone.blockID);
+        EntityPlayerMP walker = player("Walker", 500.5, 64, 505.5);
+        EntityFireEye eye = spawn(new EntityFireEye(world), 500.5, 66, 495.5);
+        eye.attackEntityWithRangedAttack(walker, 1);
+        ticks(40);
+        assertTrue(walker.getHealth() < walker.getMaxHealth());
     }
 }
