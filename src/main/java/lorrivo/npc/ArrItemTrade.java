@@ -3,7 +3,6 @@ package lorrivo.npc;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorrivo.tile.TileEntityCauldron;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -23,16 +22,8 @@ public class ArrItemTrade {
 	/** The offers of a config list, "id:count:damage:price" a line, each paid with pay; a bad line (or an id with no item) is left out. */
 	public static List list(String[] lines, ItemStack pay) {
 		List in = new ArrayList();
-		for (int i = 0; lines != null && i < lines.length; i++) {
-			try {
-				int n = lines[i].lastIndexOf(':');
-				ItemStack stack = TileEntityCauldron.parseStack(lines[i].substring(0, n));
-				if (stack.getItem() == null) throw new IllegalArgumentException();
-				in.add(new ArrItemTrade(stack, pay, Integer.parseInt(lines[i].substring(n + 1).trim())));
-			} catch (RuntimeException e) {
-				System.out.println("[LorriVo] bad list line: " + lines[i]);
-			}
-		}
+		for (Object o : ArrItemGift.list(lines))
+			in.add(new ArrItemTrade(((ArrItemGift) o).item, pay, ((ArrItemGift) o).procent));
 		return in;
 	}
 }
