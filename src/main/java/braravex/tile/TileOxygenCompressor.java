@@ -24,7 +24,12 @@ public class TileOxygenCompressor extends TileInventory
 	/** Whether slot 0 holds an oxygen cylinder. */
 	public boolean ProtectItem()
 	{
-		ItemStack stack = this.inventoryContents[0];
+		return isBalloon(this.inventoryContents[0]);
+	}
+
+	/** Whether the stack is the RZK suit's air balloon. */
+	public static boolean isBalloon(ItemStack stack)
+	{
 		return stack != null && stack.getItem() instanceof ItemLavaBackPacks && ((ItemLavaBackPacks) stack.getItem()).isRZK((short) stack.getItemDamage());
 	}
 

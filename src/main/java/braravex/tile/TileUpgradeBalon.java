@@ -1,8 +1,6 @@
 package braravex.tile;
 
-import net.minecraft.item.ItemStack;
 
-import qualezo.items.ItemLavaBackPacks;
 
 /**
  * The balloon upgrade station: an RZK air balloon (LavaChestPlate's backpack, meta 2) laid into slot 0 that is not
@@ -18,7 +16,6 @@ public class TileUpgradeBalon extends TileUpgradeStation
 	@Override
 	protected boolean canCharge()
 	{
-		ItemStack stack = this.inventoryContents[0];
-		return stack != null && stack.getItem() instanceof ItemLavaBackPacks && ((ItemLavaBackPacks) stack.getItem()).isRZK((short) stack.getItemDamage()) && !upgraded(stack);
+		return TileOxygenCompressor.isBalloon(this.inventoryContents[0]) && !upgraded(this.inventoryContents[0]);
 	}
 }

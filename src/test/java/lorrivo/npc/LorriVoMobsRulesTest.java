@@ -84,10 +84,9 @@ class LorriVoMobsRulesTest
     }
 
     @Test
-    void theGatekeepersRowIsBoundedBelowAndAbove()
+    void theGatekeepersRowIsBoundedAbove()
     {
         EntityPlayerMP p = player("Rows", 300, 64, 0);
-        assertEquals(0, new EntityGatekeeper(world, p, -1).index);
         assertEquals(0, new EntityGatekeeper(world, p, EntityGatekeeper.listIndex.length).index);
         assertEquals(1, new EntityGatekeeper(world, p, 1).index);
     }

@@ -65,7 +65,15 @@ public class EntityBunny extends nr {
 			r -= chestIndex[i];
 			if (r < 0)
 			{
-				lorrivo.npc.ArrItemGift.give(lorrivo.tile.TileEntityCauldron.parseStack(list[i]), entityPlayer, this);
+				try
+				{
+					wm prize = lorrivo.tile.TileEntityCauldron.parseStack(list[i]);
+					if (prize != null && prize.b() != null) lorrivo.npc.ArrItemGift.give(prize, entityPlayer, this);
+				}
+				catch (RuntimeException e)
+				{
+					System.out.println("[LorriVo] bad list line: " + list[i]);
+				}
 				return;
 			}
 		}
