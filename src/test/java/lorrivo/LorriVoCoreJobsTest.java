@@ -36,9 +36,11 @@ class LorriVoCoreJobsTest
     static
     {
         ticks(1);
-        // A short prize list (fewer than 36 entries): the first drum holds twelve scrolls, the rest is empty.
-        String[] items = new String[12];
+        // A short prize list (fewer than 36 entries): the first drum holds twelve scrolls, a bad line (no tag
+        // field) is left out, the rest is empty.
+        String[] items = new String[13];
         Arrays.fill(items, LorriVo.EnhancedScroll.itemID + ":2:0:none:0");
+        items[12] = "264:1:0";
         LorriVo.WheelFortuneItems = items;
     }
 
@@ -62,6 +64,7 @@ class LorriVoCoreJobsTest
             dropped |= o instanceof EntityItem && ((EntityItem) o).getEntityItem().itemID == LorriVo.EnhancedScroll.itemID;
         assertTrue(dropped);
         assertTrue(lastChat(player).contains("x2"), lastChat(player));
+        assertNull(TileWheelOfFortune.itemArr.get(1)[0], "the bad line's slot stays empty");
     }
 
     @Test
@@ -181,7 +184,35 @@ class LorriVoCoreJobsTest
             container.detectAndSendChanges();
         assertEquals("Player", sword.getTagCompound().getString("bowstart"));
         assertNull(player.inventory.getStackInSlot(0), "the scroll is used up");
+
+        ItemStack rented = new ItemStack(LorriVo.shadowSwordFourth);
+        LorriVo.getOrCreateNbtData(rented).setString("nubowner", "Other");
+        player.inventory.setInventorySlotContents(0, scroll = new ItemStack(LorriVo.OwnerStampScroll, 1, 0));
+        player.inventory.setInventorySlotContents(6, rented);
+        container = new ContainerEnhanced(player);
+        container.EnhancedClick(player, 0);
+        for (int i = 0; i < 42; i++)
+            container.detectAndSendChanges();
+        assertEquals("Other", rented.getTagCompound().getString("nubowner"), "another's weapon is not rebound");
+        assertEquals(1, scroll.stackSize, "and the scroll is kept");
+        player.inventory.setInventorySlotContents(0, null);
         player.inventory.setInventorySlotContents(6, null);
+    }
+
+    /** Issue 12's job 3 (LorriVo items), here for the client's player tick. */
+    @Test
+    void items3_theNewbieSetDrawsWithTheNewbieArmourModel()
+    {
+        ExtendedPlayer epl = ExtendedPlayer.get(client);
+        byte looks = epl.Char[0];
+        epl.Char[0] = 1;
+        net.minecraft.item.Item[] set = {LorriVo.noobHelmet, LorriVo.noobChestplate, LorriVo.noobLeggings, LorriVo.noobBoots};
+        for (int i = 0; i < 4; i++)
+            client.inventory.armorInventory[3 - i] = new ItemStack(set[i]);
+        ticks(1);
+        assertEquals("[8, 8, 8, 8]", Arrays.toString(epl.Armor));
+        Arrays.fill(client.inventory.armorInventory, null);
+        epl.Char[0] = looks;
     }
 
     @Test

@@ -116,7 +116,8 @@ public class ContainerEnhanced extends ContainerEnhanceBar
    * An enhancement scroll raises "enhance" by one with getProcent's chance; on failure a plain scroll
    * sets it back to 0, a stamped one keeps it. A dragon scroll marks the dragon pet with its kind
    * ("go" 1 gold: attack, 2 steel: defence). An owner scroll binds the weapon to the player with its
-   * chance (50 %, stamped 100 %). A scroll of another kind changes nothing.
+   * chance (50 %, stamped 100 %); a weapon bound to another name is left as it is and the scroll kept.
+   * A scroll of another kind changes nothing.
    */
   protected void finish(){
 	  wm scroll = player.cd();
@@ -131,9 +132,11 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 	  } else if (scroll.b() instanceof OwnerScroll) {
 		  // The owner key that the weapon's own check reads (nubowner for the hero and shadow weapons, the
 		  // bowstart the tooltips show otherwise); no time key is set.
-		  String key = target.b() instanceof lorrivo.util.IHeroItem || target.b() instanceof lorrivo.hammer.ExtendedHeroHammerItem ? "nubowner" : "bowstart";
+		  String key = target.b() instanceof lorrivo.util.IHeroItem ? "nubowner" : "bowstart";
+		  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);
+		  if (tag.b(key) && !tag.i(key).equals(player.am())) return;
 		  result = ((OwnerScroll) scroll.b()).stamp || player.q.s.nextInt(100) < 50 ? 1 : 2;
-		  if (result == 1) lorrivo.LorriVo.getOrCreateNbtData(target).a(key, player.am());
+		  if (result == 1) tag.a(key, player.am());
 	  } else if (scroll.b() instanceof DragonScroll) {
 		  lorrivo.LorriVo.getOrCreateNbtData(target).a("go", (byte) (scroll.k() + 1));
 		  result = 1;

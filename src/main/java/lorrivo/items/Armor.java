@@ -99,16 +99,21 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
 
     /**
      * Worn (the server): a piece that lets its wearer fly (IHelperArmor.isFly) gives flight, one that
-     * sees at night (isNightVision) night vision.
+     * sees at night (isNightVision) night vision; while charged, and a newbie piece for its owner in time.
      */
     @Override
     public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack) {
-        if (world.isRemote || !(this instanceof IHelperArmor)) return;
+        if (world.isRemote || !(this instanceof IHelperArmor) || !this.works(stack, player)) return;
         if (((IHelperArmor) this).isFly(stack) && !player.capabilities.allowFlying) {
             player.capabilities.allowFlying = true;
             player.getEntityData().setBoolean(FLY, true);
         }
         if (((IHelperArmor) this).isNightVision(stack)) player.addPotionEffect(new PotionEffect(Potion.nightVision.id, 220, 0));
+    }
+
+    /** Charged, and an IHeroItem piece for its owner in time (IHeroItem.isOwnerOrTime). */
+    private boolean works(ItemStack stack, EntityPlayer player) {
+        return this.getCharge(stack) > 0 && (!(this instanceof lorrivo.util.IHeroItem) || ((lorrivo.util.IHeroItem) this).isOwnerOrTime(stack, player));
     }
 
     /**
@@ -117,7 +122,8 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
     public static void checkFlight(EntityPlayer player) {
         if (!player.getEntityData().getBoolean(FLY)) return;
         for (ItemStack worn : player.inventory.armorInventory)
-            if (worn != null && worn.getItem() instanceof IHelperArmor && ((IHelperArmor) worn.getItem()).isFly(worn)) return;
+            if (worn != null && worn.getItem() instanceof IHelperArmor && ((IHelperArmor) worn.getItem()).isFly(worn)
+                    && (!(worn.getItem() instanceof Armor) || ((Armor) worn.getItem()).works(worn, player))) return;
         player.getEntityData().removeTag(FLY);
         if (!player.capabilities.isCreativeMode) player.capabilities.allowFlying = player.capabilities.isFlying = false;
     }

@@ -31,14 +31,20 @@ public class ItemPirateChest extends Item {
 
 	/**
 	 * One entry of the list, at random, as a stack: "id:count:damage", or "id:count:damage:max" for a
-	 * random count from count to max (as the flooded chests' lists); null for an empty list.
+	 * random count from count to max (as the flooded chests' lists); null for an empty list or a bad line.
 	 */
 	private ItemStack getRandom(String[] string) {
 		if (string == null || string.length == 0) return null;
-		String[] p = string[itemRand.nextInt(string.length)].trim().split(":");
-		int count = Integer.parseInt(p[1]);
-		if (p.length > 3 && Integer.parseInt(p[3]) > count) count += itemRand.nextInt(Integer.parseInt(p[3]) - count + 1);
-		return new ItemStack(Integer.parseInt(p[0]), count, p.length > 2 ? Integer.parseInt(p[2]) : 0);
+		String line = string[itemRand.nextInt(string.length)];
+		try {
+			String[] p = line.trim().split(":");
+			int count = Integer.parseInt(p[1]);
+			if (p.length > 3 && Integer.parseInt(p[3]) > count) count += itemRand.nextInt(Integer.parseInt(p[3]) - count + 1);
+			return new ItemStack(Integer.parseInt(p[0]), count, p.length > 2 ? Integer.parseInt(p[2]) : 0);
+		} catch (RuntimeException e) {
+			System.out.println("[LorriVo] bad list line: " + line);
+			return null;
+		}
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class ExtendedHeroSpearItem extends ExtendedSpearItem implements IHeroIte
     public void onPlayerStoppedUsing(ItemStack itemStack, World world, EntityPlayer player, int timeLeft) {
         // Ownership is checked only on the server. A non-owner or an expired stamp throws nothing;
         // the use has already ended (this is called from stopUsingItem).
-        if (!world.isRemote && !this.isOwnerOrTime(itemStack, player)) {
+        if (refuses(world, itemStack, player)) {
             return;
         }
         // charge is the number of ticks held, since use starts at 2000 and timeLeft counts down.
@@ -110,7 +110,17 @@ public class ExtendedHeroSpearItem extends ExtendedSpearItem implements IHeroIte
 
     @Override
     public boolean isOwnerOrTime(ItemStack item, EntityPlayer player) {
+        return owns(item, player);
+    }
+
+    /** The owner the rental or the privilege wrote ("nubowner"), before its time ("nubtime"). */
+    static boolean owns(ItemStack item, EntityPlayer player) {
         NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(item);
         return player.getEntityName().equals(nbtData.getString("nubowner")) && nbtData.getLong("nubtime") > System.currentTimeMillis();
+    }
+
+    /** The server refuses the throw to anyone but the owner in time (this and ShadowSpearItem). */
+    static boolean refuses(World world, ItemStack item, EntityPlayer player) {
+        return !world.isRemote && !owns(item, player);
     }
 }

@@ -1,11 +1,9 @@
 package lorrivo.spear;
 
-import lorrivo.LorriVo;
 import lorrivo.util.IHeroItem;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -20,13 +18,12 @@ public class ShadowSpearItem extends ExtendedSpearItem implements IHeroItem {
 
     @Override
     public void onPlayerStoppedUsing(ItemStack itemStack, World world, EntityPlayer player, int timeLeft) {
-        if (!world.isRemote && !this.isOwnerOrTime(itemStack, player)) return;
+        if (ExtendedHeroSpearItem.refuses(world, itemStack, player)) return;
         super.onPlayerStoppedUsing(itemStack, world, player, timeLeft);
     }
 
     @Override
     public boolean isOwnerOrTime(ItemStack item, EntityPlayer player) {
-        NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(item);
-        return player.getEntityName().equals(nbtData.getString("nubowner")) && nbtData.getLong("nubtime") > System.currentTimeMillis();
+        return ExtendedHeroSpearItem.owns(item, player);
     }
 }

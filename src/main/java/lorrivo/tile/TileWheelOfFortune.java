@@ -239,7 +239,7 @@ public class TileWheelOfFortune extends TileEntity
 
     /**
      * Fills itemArr with three arrays of 12, built from entries 0-11, 12-23 and 24-35 of
-     * LorriVo.WheelFortuneItems. Slots past the end of a shorter list stay empty.
+     * LorriVo.WheelFortuneItems. Slots past the end of a shorter list, and those of a bad line, stay empty.
      */
     static
     {
@@ -252,6 +252,8 @@ public class TileWheelOfFortune extends TileEntity
         {
             // Fields split on ':' are id, stack size, damage, tag name and tag value. Every id
             // except 2830 needs the tag name field. An unmatched tag name adds nothing.
+            try
+            {
             String[] items = LorriVo.WheelFortuneItems[i].split(":");
             ItemStack stack = new ItemStack(Integer.valueOf(items[0]), Integer.valueOf(items[1]), Integer.valueOf(items[2]));
             nbt = LorriVo.getOrCreateNbtData(stack);
@@ -267,6 +269,11 @@ public class TileWheelOfFortune extends TileEntity
             }
 
             itemArr.get(i / 12)[i % 12] = stack;
+            }
+            catch (RuntimeException e)
+            {
+                System.out.println("[LorriVo] bad list line: " + LorriVo.WheelFortuneItems[i]);
+            }
         }
     }
 }

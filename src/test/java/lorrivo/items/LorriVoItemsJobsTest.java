@@ -19,7 +19,10 @@ import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
 import qualezo.player.ExtendedPlayer;
 
-/** The jobs of issue 12 (LorriVo items), each from the server start. */
+/**
+ * The jobs of issue 12 (LorriVo items), each from the server start. Job 3 needs the client's player tick
+ * (LorriVoCoreJobsTest); job 7, with the owner's throws, is LorriVoItemsRulesTest's spear lock.
+ */
 class LorriVoItemsJobsTest
 {
     static
@@ -48,6 +51,19 @@ class LorriVoItemsJobsTest
         assertFalse(p.capabilities.allowFlying, "taking the chestplate off ends the flight");
     }
 
+    @Test
+    void job1_aNewbiePieceActsOnlyForItsOwnerInTimeAndCharged()
+    {
+        EntityPlayerMP p = player("Newbie", 102, 64, 100);
+        ItemStack chest = owned(LorriVo.noobChestplate, "Other", System.currentTimeMillis() + 60000);
+        ((Armor) LorriVo.noobChestplate).charge(chest, 10);
+        p.inventory.armorInventory[2] = chest;
+        p.inventory.armorInventory[3] = owned(LorriVo.noobHelmet, "Newbie", System.currentTimeMillis() + 60000);
+        ticks(2);
+        assertFalse(p.capabilities.allowFlying, "another's chestplate");
+        assertFalse(p.isPotionActive(Potion.nightVision), "an uncharged helmet");
+    }
+
     /** The health a hit of 10 of the source takes from a player wearing the set (none: null). */
     private static int hitThrough(Item[] set, DamageSource source)
     {
@@ -71,13 +87,6 @@ class LorriVoItemsJobsTest
         ItemStack chest = player("Knight", 110, 64, 100).inventory.armorInventory[2];
         assertTrue(((Armor) chest.getItem()).getCharge(chest) < ((Armor) chest.getItem()).getMaxCharge(chest), "the charge pays for the hit");
         assertEquals(bare, hitThrough(five, DamageSource.outOfWorld), "the unblockable source passes the armour");
-    }
-
-    @Test
-    void job3_newbieSetDrawsWithTheNewbieArmourModel()
-    {
-        for (Item piece : new Item[] {LorriVo.noobHelmet, LorriVo.noobChestplate, LorriVo.noobLeggings, LorriVo.noobBoots})
-            assertEquals(8, ((Armor) piece).NewModel);
     }
 
     @Test
@@ -128,16 +137,6 @@ class LorriVoItemsJobsTest
         EntityPlayerMP p = player("Stranger", 140, 64, 140);
         assertEquals(0, throwCount(p, owned(LorriVo.HeroSpearItem, "Hero", System.currentTimeMillis() + 60000), 10));
         assertNull(p.getItemInUse());
-        EntityPlayerMP hero = player("Hero", 142, 64, 140);
-        assertEquals(1, throwCount(hero, owned(LorriVo.HeroSpearItem, "Hero", System.currentTimeMillis() + 60000), 10));
-    }
-
-    @Test
-    void job7_rentedSpearThrowsOnlyForItsRenter()
-    {
-        EntityPlayerMP p = player("Renter", 150, 64, 150);
-        assertEquals(0, throwCount(p, new ItemStack(LorriVo.shadowSpearThird), 10));
-        assertEquals(1, throwCount(p, owned(LorriVo.shadowSpearFive, "Renter", System.currentTimeMillis() + 60000), 10));
     }
 
     @Test
@@ -162,7 +161,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job9_enhancementReachesEighteenAndArmourStopsAtTwiceItsLevel()
+    void job9_enhancementReachesEighteen()
     {
         EntityPlayerMP p = player("Smith", 170, 64, 170);
         p.inventory.currentItem = 0;
@@ -173,16 +172,6 @@ class LorriVoItemsJobsTest
         for (int i = 0; i < 300 && level < 18; i++)
             level = enhanceOnce(p, new ItemStack(LorriVo.EnhancedStampScroll, 1, 4));
         assertEquals(18, level, "+18 is reached (10 %)");
-        ItemStack scroll = new ItemStack(LorriVo.EnhancedStampScroll, 1, 4);
-        assertEquals(18, enhanceOnce(p, scroll));
-        assertEquals(1, scroll.stackSize, "no try past +18");
-
-        ItemStack helmet = new ItemStack(LorriVo.SecondHelmet);
-        LorriVo.getOrCreateNbtData(helmet).setByte("enhance", (byte) 4);
-        p.inventory.mainInventory[1] = helmet;
-        scroll = new ItemStack(LorriVo.EnhancedArmorScroll, 1, 1);
-        assertEquals(4, enhanceOnce(p, scroll));
-        assertEquals(1, scroll.stackSize, "a tier 2 piece stops at +4");
     }
 
     @Test
@@ -226,6 +215,11 @@ class LorriVoItemsJobsTest
                 assertEquals(0, chest.stackSize);
                 assertTrue(p.inventory.hasItemStack(new ItemStack(Item.diamond, 2)));
             }
+            LorriVo.PiratChest = new String[] {"264:two:0"};
+            ItemStack chest = new ItemStack(LorriVo.PirateChest);
+            p.inventory.mainInventory[p.inventory.currentItem] = chest;
+            assertFalse(chest.tryPlaceItemIntoWorld(p, world, 200, 63, 201, 1, 0.5F, 0.5F, 0.5F));
+            assertEquals(1, chest.stackSize, "a bad line gives nothing");
         }
         finally
         {

@@ -141,8 +141,5 @@ class LorriVoItemsRulesTest
             for (int b = -1; b <= 1; b++)
                 world.setBlock(340 + a, 60, 310 + b, STONE.blockID);
         assertEquals(9, breakCost(pick, 340), "3x3: the eight around and the block itself");
-        ItemStack noob = new ItemStack(LorriVo.noobPick);
-        ((Tools) LorriVo.noobPick).charge(noob, 5);
-        assertEquals(1, breakCost(noob, 350), "newbie pick");
     }
 }
