@@ -262,6 +262,8 @@ class ModPvPJobsTest
         EntitySamurai samurai = new EntitySamurai(world, amy);
         samurai.setPositionAndUpdate(300.5, 64, 300.5);
         world.spawnEntityInWorld(samurai);
+        samurai.registrar.getTitle();
+        assertEquals("§bСвободен", samurai.registrar.title, "the samurai's free title is aqua");
         samurai.registrar.addLocationP(400.5, 64, 400.5, 90, 0);
         samurai.registrar.addLocationP(404.5, 64, 400.5, 270, 1);
         samurai.registrar.addLocationP(402.5, 64, 402.5, 0, 2);

@@ -247,6 +247,14 @@ public class EntitySamurai extends EntityInfoNPC
         Registrar(EntitySamurai samurai)
         {
             this.samurai = samurai;
+            this.title = "§bСвободен";
+        }
+
+        /** The samurai's free title is aqua. */
+        public void getTitle()
+        {
+            super.getTitle();
+            if (this.title.equals("§aСвободен")) this.title = "§bСвободен";
         }
 
         protected Map pvpMap()

@@ -445,10 +445,6 @@ public class World implements IBlockAccess {
         return block == null ? 0 : block.isProvidingWeakPower(this, x, y, z, side);
     }
 
-    public boolean getIndirectPowerOutput(int x, int y, int z, int side) {
-        return getIndirectPowerLevelTo(x, y, z, side) > 0;
-    }
-
     /** Whether a neighbour gives the block power (a lever on or beside it, a redstone block, a powered cube). */
     public boolean isBlockIndirectlyGettingPowered(int x, int y, int z) {
         return getStrongestIndirectPower(x, y, z) > 0;

@@ -87,19 +87,6 @@ public class Property
         return "true".equals(value) || "false".equals(value);
     }
 
-    /** The value as a double, or the default when it is not one. */
-    public double getDouble(double _default)
-    {
-        try
-        {
-            return Double.parseDouble(value);
-        }
-        catch (NumberFormatException | NullPointerException e)
-        {
-            return _default;
-        }
-    }
-
     public String[] getStringList()
     {
         return values;

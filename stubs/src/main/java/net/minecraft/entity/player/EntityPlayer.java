@@ -178,17 +178,9 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         return super.a(source, amount);
     }
 
-    /** Forge's hurt of a player: LivingHurtEvent, then the armour worn (ArmorProperties.ApplyArmor, which also
-     *  wears it), then Resistance. */
-    protected void d(DamageSource source, int amount) {
-        amount = net.minecraftforge.common.ForgeHooks.onLivingHurt(this, source, amount);
-        if (amount <= 0) return;
-        amount = net.minecraftforge.common.ISpecialArmor.ArmorProperties.ApplyArmor(this, inventory.armorInventory, source, amount);
-        if (amount <= 0) return;
-        amount = applyPotionDamageCalculations(source, amount);
-        syncPosition();
-        health -= amount;
-        syncPosition();
+    /** Forge's armour step of a player's hurt: ArmorProperties.ApplyArmor on the armour worn, which also wears it. */
+    protected int applyArmorCalculations(DamageSource source, int amount) {
+        return net.minecraftforge.common.ISpecialArmor.ArmorProperties.ApplyArmor(this, inventory.armorInventory, source, amount);
     }
 
     /** A melee hit on the entity with the held item: the item's onLeftClickEntity (true: no hit), AttackEntityEvent
