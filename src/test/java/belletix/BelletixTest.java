@@ -10,12 +10,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import belletix.BukkitEvent.CaptureCastle;
 import belletix.Container.ContainerGarlandSettingTable;
 import belletix.Container.ContainerThrone;
+import belletix.Container.ContainerTransfer;
 import belletix.FairyLights.Point3i;
 import belletix.FairyLights.TileEntityFairyLightsFastener;
 import belletix.Lighting.TileLamp;
 import belletix.Packets.PacketUpdatebyte;
+import belletix.Tile.ElkaTileBlock;
 import belletix.Tile.GateTileBlock;
 import belletix.Tile.ThroneTileBlock;
+import belletix.Tile.TileEntityTransfer;
+import belletix.Tile.TileGlassSnowball;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.Player;
@@ -202,5 +206,51 @@ class BelletixTest
         assertEquals(ModBlocks.Lamp2OnBlock.blockID, world.getBlockId(0, 65, 120));
         Block.lever.onBlockActivated(world, 1, 65, 120, p, 1, 0.5F, 0.5F, 0.5F);
         assertEquals(ModBlocks.Lamp2Block.blockID, world.getBlockId(0, 65, 120));
+    }
+
+    @Test
+    void treeTakesOrnamentsFromTheCursorOnly()
+    {
+        EntityPlayerMP p = player("Tree", 0.5, 141.5);
+        world.setBlock(0, 64, 140, ModBlocks.ElkaBlock.blockID);
+        ElkaTileBlock tree = (ElkaTileBlock) world.getBlockTileEntity(0, 64, 140);
+        assertTrue(rightClick(ModBlocks.ElkaBlock, 0, 64, 140, p));
+        p.inventory.setItemStack(new ItemStack(Item.dyePowder, 5, 1));
+        p.openContainer.slotClick(0, 0, 0, p);
+        assertNull(p.inventory.getItemStack());
+        assertEquals(5, tree.count_b);
+        assertTrue(tree.flag_b);
+        p.inventory.setItemStack(new ItemStack(Block.stone, 3));
+        p.openContainer.slotClick(0, 0, 0, p);
+        assertEquals(3, p.inventory.getItemStack().stackSize, "not an ornament");
+    }
+
+    @Test
+    void armorStandTakesArmorOnlyInItsOwnSlot()
+    {
+        EntityPlayerMP p = player("Stand", 0.5, 161.5);
+        world.setBlock(0, 64, 160, ModBlocks.ArmorStandBlock.blockID);
+        TileEntityTransfer stand = (TileEntityTransfer) world.getBlockTileEntity(0, 64, 160);
+        assertTrue(rightClick(ModBlocks.ArmorStandBlock, 0, 64, 160, p));
+        assertInstanceOf(ContainerTransfer.class, p.openContainer);
+        p.inventory.setItemStack(new ItemStack(Item.plateGold));
+        p.openContainer.slotClick(0, 0, 0, p);
+        assertNull(stand.getStackInSlot(0), "a chestplate is no helmet");
+        p.inventory.setItemStack(null);
+        p.inventory.setInventorySlotContents(0, new ItemStack(Item.plateGold));
+        p.openContainer.slotClick(31, 0, 1, p); // shift-click of the hotbar's first slot
+        assertEquals(Item.plateGold, stand.getStackInSlot(1).getItem());
+        assertNull(p.inventory.getStackInSlot(0));
+    }
+
+    @Test
+    void snowGlobeFacesAsPlaced()
+    {
+        EntityPlayerMP p = player("Globe", 0.5, 181.5);
+        p.rotationYaw = 90.0F;
+        world.setBlock(0, 64, 180, Block.stone.blockID);
+        assertTrue(new ItemStack(ModBlocks.GlassSnowballBlock).tryPlaceItemIntoWorld(p, world, 0, 64, 180, 1, 0.5F, 1F, 0.5F));
+        assertInstanceOf(TileGlassSnowball.class, world.getBlockTileEntity(0, 65, 180));
+        assertEquals(1, world.getBlockMetadata(0, 65, 180));
     }
 }
