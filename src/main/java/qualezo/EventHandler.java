@@ -461,7 +461,7 @@ public class EventHandler {
     }
 
     /** Points to the skill's active mission when it is the one named. */
-    static void skillPoints(sq player, int skill, int mission, int points)
+    public static void skillPoints(sq player, int skill, int mission, int points)
     {
         qualezo.skills.ISkill s = ExtendedPlayer.get(player).skills[skill];
         if (points > 0 && s != null && s.getActivedMissionID() == mission)

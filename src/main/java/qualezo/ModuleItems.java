@@ -142,57 +142,12 @@ public class ModuleItems
     }
   }
   
-  /**
-   * The level of the book's kind in the item's enchantment list "mcv"; 0 without it.
-   */
   public static int isModule(wm armor, wm book)
   {
-    bs entry = getEntry(armor, book);
-    return entry == null ? 0 : entry.getByte("lvl");
+    return 0;
   }
   
-  private static bs getEntry(wm armor, wm book)
-  {
-    ca list = getOrCreateNbtData(armor).getTagList("mcv");
-    for (int i = 0; i < list.tagCount(); i++)
-    {
-      bs entry = (bs) list.tagAt(i);
-      if (entry.getShort("id") == book.itemID && entry.getShort("damage") == book.getItemDamage()) return entry;
-    }
-    return null;
-  }
+  public static void pasteModule(wm armor, wm book) {}
   
-  /**
-   * Raises the book's kind in "mcv" by a level (a new entry at level 1); the book (IModuleItems)
-   * applies its new level to the item.
-   */
-  public static void pasteModule(wm armor, wm book)
-  {
-    bs entry = getEntry(armor, book);
-    if (entry == null)
-    {
-      ca list = getOrCreateNbtData(armor).getTagList("mcv");
-      entry = new bs();
-      entry.setShort("id", (short) book.itemID);
-      entry.setShort("damage", (short) book.getItemDamage());
-      list.appendTag(entry);
-      getOrCreateNbtData(armor).setTag("mcv", list);
-    }
-    entry.setByte("lvl", (byte) (entry.getByte("lvl") + 1));
-    if (book.getItem() instanceof IModuleItems) ((IModuleItems) book.getItem()).UpdateModule(armor, book.getItemDamage(), entry.getByte("lvl"));
-  }
-  
-  /**
-   * Takes the book's kind out of "mcv"; the book applies level 0 to the item.
-   */
-  public static void removeModule(wm armor, wm book)
-  {
-    bs entry = getEntry(armor, book);
-    if (entry == null) return;
-    ca list = getOrCreateNbtData(armor).getTagList("mcv");
-    ca kept = new ca();
-    for (int i = 0; i < list.tagCount(); i++) if (list.tagAt(i) != entry) kept.appendTag(list.tagAt(i));
-    getOrCreateNbtData(armor).setTag("mcv", kept);
-    if (book.getItem() instanceof IModuleItems) ((IModuleItems) book.getItem()).UpdateModule(armor, book.getItemDamage(), 0);
-  }
+  public static void removeModule(wm armor, wm book) {}
 }

@@ -94,6 +94,11 @@ public class ServerTickHandler implements ITickHandler, IPlayerTracker {
     }
 
     public void onPlayerLogout(EntityPlayer player) {
+        for (qualezo.aGets.BetSlot bet : new java.util.ArrayList<qualezo.aGets.BetSlot>(LavaChestPlate.bets.running)) {
+            if (bet.player2 == player) LavaChestPlate.bets.BetRemove(player.worldObj, bet);
+        }
+        ExtendedPlayer ext = ExtendedPlayer.get(player);
+        if (ext != null) ext.inventoryExt.saveCoin();
         qualezo.commands.CommandOpenPlayer.OFFLINE.put(player.getCommandSenderName(), player);
     }
 

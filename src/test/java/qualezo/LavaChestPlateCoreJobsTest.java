@@ -77,6 +77,8 @@ class LavaChestPlateCoreJobsTest
         assertEquals(500, c.coin, "200 crystals at 2.50 put up 500 coins");
         EntryCh lot = newestLot();
         assertEquals("Creator", lot.login);
+        send(creator, new PacketMACh((byte) 2, shorts(99, 1)));
+        assertEquals(lot, newestLot(), "1 crystal at 0.99 costs 0 coins: refused");
 
         send(taker, new PacketMAOpenGui(ServerProxy.GUI_CH));
         send(taker, new PacketMACh((byte) 5, id(lot.id)));
@@ -160,6 +162,11 @@ class LavaChestPlateCoreJobsTest
         EntityPlayerMP reborn = server.respawnPlayer(p);
         assertEquals(77, ext(reborn).inventoryExt.coin);
         assertEquals(fire + 1, ext(reborn).skills[8].getActivedMission().getPoints());
+        reborn.inventory.armorInventory[2] = new ItemStack(LavaChestPlate.lavaShadowPlateChest);
+        new ItemStack(LavaChestPlate.itemCP, 1, 0).useItemRightClick(world, reborn);
+        assertEquals(1, ext(reborn).skills[7].getActivedMission().getPoints(), "a vial drunk counts for the vial skill");
+        new ItemStack(LavaChestPlate.itemEffect).useItemRightClick(world, reborn);
+        assertEquals(1, ext(reborn).skills[16].getActivedMission().getPoints(), "an Ultimatum scroll read counts for its skill");
     }
 
     @Test

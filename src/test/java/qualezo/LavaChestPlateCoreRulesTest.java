@@ -1,6 +1,7 @@
 package qualezo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static qualezo.LavaHost.*;
 
@@ -50,6 +51,7 @@ class LavaChestPlateCoreRulesTest
     {
         int gun = shopEntry(new ItemStack(LavaModMobs.ItemPlasmaGun), 300);
         int diamonds = shopEntry(new ItemStack(Item.diamond, 5), 20);
+        int hammer = shopEntry(new ItemStack(LavaChestPlate.lFireHammer), 10);
         EntityPlayerMP p = player("Shopper");
         ArmorExtInventory inv = ext(p).inventoryExt;
         inv.coin = 310;
@@ -57,19 +59,23 @@ class LavaChestPlateCoreRulesTest
         send(p, new PacketMAOpenGui(ServerProxy.GUI_DONATE));
         order(p, gun);
         order(p, diamonds);
+        order(p, hammer);
         send(p, new PacketMADonExt((byte) 5, new byte[0]));
-        assertEquals(310, inv.coin, "320 coins asked, 310 held: refused");
+        assertEquals(310, inv.coin, "330 coins asked, 310 held: refused");
         assertNull(p.inventory.mainInventory[0]);
 
         inv.coin = 400;
         send(p, new PacketMADonExt((byte) 5, new byte[0]));
-        assertEquals(80, inv.coin);
+        assertEquals(70, inv.coin);
         ItemStack bought = p.inventory.mainInventory[0], stones = p.inventory.mainInventory[1];
         assertEquals("Shopper", bought.stackTagCompound.getString("bowstart"));
         assertEquals(5, stones.stackSize);
         assertNull(stones.stackTagCompound, "a stackable purchase stays unbound");
+        assertEquals("Shopper", p.inventory.mainInventory[2].stackTagCompound.getString("lHammerstart"));
+        assertFalse(p.inventory.mainInventory[2].stackTagCompound.hasKey("bowstart"));
         LavaChestPlate.instanceNewDonate.setInventorySlotContents(gun, null);
         LavaChestPlate.instanceNewDonate.setInventorySlotContents(diamonds, null);
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(hammer, null);
     }
 
     static byte[] claim(int stage, int row)

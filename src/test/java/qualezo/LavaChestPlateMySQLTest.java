@@ -16,7 +16,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import qualezo.donate.MySQL;
 import qualezo.overlaygui.ArmorExtInventory;
+import qualezo.packets.PacketMABet;
 import qualezo.packets.PacketMAGoldStatus;
+import qualezo.packets.PacketMAOpenGui;
 
 /**
  * Job 2: the balances against the MariaDB server of the mod's default settings (localhost, database,
@@ -41,6 +43,9 @@ class LavaChestPlateMySQLTest
             s.setString(1, "Buyer");
             s.setInt(2, 700);
             s.setInt(3, 40);
+            s.execute();
+            s.setString(1, "Gambler");
+            s.setInt(2, 300);
             s.execute();
             up = true;
             new File(run, "config").mkdirs();
@@ -86,6 +91,22 @@ class LavaChestPlateMySQLTest
             Thread.sleep(100);
         assertEquals(600, row("Buyer")[0]);
         assertEquals(40, row("Buyer")[1]);
+    }
+
+    @Test
+    void aBetOfAPlayerWhoLogsOutIsPaidBackIntoTheDatabase() throws Exception
+    {
+        EntityPlayerMP p = LavaHost.player("Gambler");
+        LavaHost.send(p, new PacketMAOpenGui(ServerProxy.GUI_BET));
+        LavaHost.send(p, new PacketMABet((short) 10000, Short.valueOf((short) 100)));
+        LavaHost.ticks(1);
+        for (int i = 0; i < 50 && row("Gambler")[0] != 200; i++)
+            Thread.sleep(100);
+        assertEquals(200, row("Gambler")[0], "the stake is spent");
+        LavaHost.server.logout("Gambler");
+        for (int i = 0; i < 50 && row("Gambler")[0] != 300; i++)
+            Thread.sleep(100);
+        assertEquals(300, row("Gambler")[0], "the stake comes back at logout");
     }
 
     @Test

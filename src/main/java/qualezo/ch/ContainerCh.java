@@ -301,7 +301,7 @@ public class ContainerCh extends tj
             int crystal = data.readShort();
             extendedPlayer.inventoryExt.refrechCoin();
             int cost = (int) (crystal * (curs / 100f));
-            if (curs <= 0 || crystal <= 0 || extendedPlayer.inventoryExt.coin < cost)
+            if (curs <= 0 || crystal <= 0 || cost <= 0 || extendedPlayer.inventoryExt.coin < cost)
             {
                 sendMessage("Недостаточно ЛК");
                 return;

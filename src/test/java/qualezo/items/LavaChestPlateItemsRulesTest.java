@@ -81,6 +81,12 @@ class LavaChestPlateItemsRulesTest
         p.hurtResistantTime = p.af = 0;
         p.attackEntityFrom(DamageSource.outOfWorld, 10);
         assertEquals(5000 - 1800 * 8 / 25, ((LavaChestPlateItem) chest.getItem()).getCharge(chest).intValue(), "unblockable");
+        ItemStack angel = new ItemStack(LavaChestPlate.lavaAngelPlateChest);
+        int full = ((LavaChestPlateItem) angel.getItem()).charge(angel, 5000);
+        p.inventory.armorInventory[2] = angel;
+        hold(hitter, new ItemStack(LavaChestPlate.lrbHammer));
+        hit(hitter, p);
+        assertTrue(((LavaChestPlateItem) angel.getItem()).getCharge(angel) < full, "an Angel piece pays for its share too");
         p.inventory.armorInventory[2] = new ItemStack(LavaChestPlate.lavaChestPlateChest);
         hold(hitter, null);
         p.setEntityHealth(20);

@@ -35,13 +35,10 @@ public class LavaAngelPlateLeggins extends LavaChestPlateLeggins implements IMod
 		return false;
 	}
 
-	/**
-	 * Does nothing, so this piece handles no shield damage itself.
-	 */
 	@Override
 	public void getShildDamage(EntityPlayer player, ItemStack armor, int damage, int armorslot)
 	{
-		return;
+		super.getShildDamage(player, armor, damage, armorslot);
 	}
 	
 	@Override

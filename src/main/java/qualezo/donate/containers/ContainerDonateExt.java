@@ -297,12 +297,18 @@ public class ContainerDonateExt extends tj {
         for (DonateStackExt stack : inv.invOfferts) {
             if (stack != null && stack.item != null) {
                 wm item = stack.item.copy();
-                // A bought weapon, armour piece or tool is bound to the buyer, under the owner key its item reads.
-                if (item.getMaxStackSize() == 1) {
+                // A bought weapon is bound to the buyer under the owner key its item reads; other items stay unbound.
+                Object it = item.getItem();
+                String key = it instanceof qualezo.weapon.items.LultimaHammer || it instanceof qualezo.weapon.items.LSumultimaHammer
+                        || it instanceof qualezo.weapon.items.LFireHammer ? "lHammerstart"
+                        : it instanceof qualezo.weapon.items.FireLsword || it instanceof qualezo.weapon.items.LSwordDemon ? "lswordstart"
+                        : it instanceof braravex.bow.FireGunItem || it instanceof braravex.bow.PlasmaGunItem || it instanceof braravex.bow.CrossBowItem
+                        || it instanceof braravex.bow.MinigunGunItem || it instanceof lorrivo.staff.ExStaffFreezeItem ? "bowstart" : null;
+                if (key != null) {
                     if (item.stackTagCompound == null) {
                         item.setTagCompound(new bs());
                     }
-                    item.stackTagCompound.setString("bowstart", player.getCommandSenderName());
+                    item.stackTagCompound.setString(key, player.getCommandSenderName());
                 }
                 if (!player.inventory.addItemStackToInventory(item)) {
                     player.dropPlayerItem(item);

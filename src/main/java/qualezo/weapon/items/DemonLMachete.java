@@ -34,8 +34,7 @@ double displaydamage;
     
     
     public int getDamageVsEntity(mp entity, wm stack) {
-		// Every target gets the same value 1; the damage figures in the tooltip are not computed
-		// from it.
+		// The hit's damage (the tooltip's figures) comes from EventHandler.getWeaponDamage.
 		return 1;
 	}
 
