@@ -130,9 +130,10 @@ public class ContainerEnhanced extends ContainerEnhanceBar
 		  if (result == 0) return;
 		  if (result == 2 && !((EnhancedScroll) scroll.b()).stamp) tag.a("enhance", (byte) 0);
 	  } else if (scroll.b() instanceof OwnerScroll) {
-		  // The owner key that the weapon's own check reads (nubowner for the hero and shadow weapons, the
-		  // bowstart the tooltips show otherwise); no time key is set.
-		  String key = target.b() instanceof lorrivo.util.IHeroItem ? "nubowner" : "bowstart";
+		  // The owner key that the weapon's own check reads (nubowner for the hero and shadow weapons, the one
+		  // a purchase writes, else the bowstart the tooltips show); no time key is set.
+		  String key = target.b() instanceof lorrivo.util.IHeroItem ? "nubowner" : qualezo.donate.containers.ContainerDonateExt.ownerKey(target.b());
+		  if (key == null) key = "bowstart";
 		  bs tag = lorrivo.LorriVo.getOrCreateNbtData(target);
 		  if (tag.b(key) && !tag.i(key).equals(player.am())) return;
 		  result = ((OwnerScroll) scroll.b()).stamp || player.q.s.nextInt(100) < 50 ? 1 : 2;

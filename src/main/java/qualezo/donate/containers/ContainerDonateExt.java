@@ -298,12 +298,7 @@ public class ContainerDonateExt extends tj {
             if (stack != null && stack.item != null) {
                 wm item = stack.item.copy();
                 // A bought weapon is bound to the buyer under the owner key its item reads; other items stay unbound.
-                Object it = item.getItem();
-                String key = it instanceof qualezo.weapon.items.LultimaHammer || it instanceof qualezo.weapon.items.LSumultimaHammer
-                        || it instanceof qualezo.weapon.items.LFireHammer ? "lHammerstart"
-                        : it instanceof qualezo.weapon.items.FireLsword || it instanceof qualezo.weapon.items.LSwordDemon ? "lswordstart"
-                        : it instanceof braravex.bow.FireGunItem || it instanceof braravex.bow.PlasmaGunItem || it instanceof braravex.bow.CrossBowItem
-                        || it instanceof braravex.bow.MinigunGunItem || it instanceof lorrivo.staff.ExStaffFreezeItem ? "bowstart" : null;
+                String key = ownerKey(item.getItem());
                 if (key != null) {
                     if (item.stackTagCompound == null) {
                         item.setTagCompound(new bs());
@@ -395,5 +390,14 @@ public class ContainerDonateExt extends tj {
                 return;
             }
         }
+    }
+
+    /** The owner key the item's own check reads (lHammerstart, lswordstart or bowstart), or null for an item that reads none of them. */
+    public static String ownerKey(Object it) {
+        return it instanceof qualezo.weapon.items.LultimaHammer || it instanceof qualezo.weapon.items.LSumultimaHammer
+                || it instanceof qualezo.weapon.items.LFireHammer ? "lHammerstart"
+                : it instanceof qualezo.weapon.items.FireLsword || it instanceof qualezo.weapon.items.LSwordDemon ? "lswordstart"
+                : it instanceof braravex.bow.FireGunItem || it instanceof braravex.bow.PlasmaGunItem || it instanceof braravex.bow.CrossBowItem
+                || it instanceof braravex.bow.MinigunGunItem || it instanceof lorrivo.staff.ExStaffFreezeItem ? "bowstart" : null;
     }
 }
