@@ -112,6 +112,15 @@ class TinyJobsTest
         assertEquals(2, player.inventory.getItemStack().stackSize);
         assertEquals(0, count(trader, TileEntityBlockTrader.PAID));
 
+        // An item that stacks to one: the stock holds one, the other stays in the hand.
+        world.setBlock(14, 64, 0, Tiny.blockTrader.blockID);
+        Tiny.blockTrader.onBlockPlacedBy(world, 14, 64, 0, player, null);
+        Tiny.blockTrader.onBlockActivated(world, 14, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+        player.inventory.setItemStack(new ItemStack(Item.plateDiamond, 2));
+        click(TileEntityBlockTrader.GOODS, 0);
+        assertEquals(1, count((TileEntityBlockTrader) world.getBlockTileEntity(14, 64, 0), TileEntityBlockTrader.GOODS));
+        assertEquals(1, player.inventory.getItemStack().stackSize);
+
         // A trader nobody placed has no owner: nobody edits it.
         world.setBlock(12, 64, 0, Tiny.blockTrader.blockID);
         Tiny.blockTrader.onBlockActivated(world, 12, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
@@ -155,12 +164,12 @@ class TinyJobsTest
         player.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 7, world, 4, 64, 4);
         player.inventory.setItemStack(new ItemStack(2478, 1, 0));
         player.openContainer.slotClick(0, 0, 0, player);
-        assertEquals("Player", anvil.getStackInSlot(0).stackTagCompound.getString("bowstart"));
+        assertEquals("Player", anvil.getStackInSlot(0).stackTagCompound.getString("lHammerstart"));
         player.openContainer.slotClick(0, 0, 0, player);
         ItemStack other = player.inventory.getItemStack();
-        other.stackTagCompound.setString("bowstart", "Other");
+        other.stackTagCompound.setString("lHammerstart", "Other");
         player.openContainer.slotClick(0, 0, 0, player);
-        assertEquals("Other", anvil.getStackInSlot(0).stackTagCompound.getString("bowstart"));
+        assertEquals("Other", anvil.getStackInSlot(0).stackTagCompound.getString("lHammerstart"));
 
         // Upgrade armor bonus: the module picked in the package goes into the armour; the package is used up.
         TileEntityBlockMachine bonus = machine(15, 8);

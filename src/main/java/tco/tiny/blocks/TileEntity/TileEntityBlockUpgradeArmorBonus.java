@@ -92,7 +92,6 @@ public class TileEntityBlockUpgradeArmorBonus  extends TileEntityBlockMachine{
 	public void h() {
 		if (k == null || k.I) return;
 		wm module = idslot < 17 || ItemStacks[0] == null ? null : ModuleItem.getModule(ModuleItem.getModuleInSlotContainer(ItemStacks[0], idslot - 17));
-		chance = module == null ? 0 : chanceOf(module);
 		if (moduleWork(module, 0)) a(0, 1);
 	}
 

@@ -47,7 +47,7 @@ public abstract class ContainerTrader extends MEContainerBase
 		if (held != null)
 		{
 			if (slotNumber != TileEntityBlockTrader.GOODS || !slot.isItemValid(held) || (in != null && !Utils.isSameItem(in.getSharedItemStack(), held))) return;
-			int put = (int) Math.min(held.stackSize, slot.getSlotStackLimit() - (in == null ? 0 : in.getStackSize()));
+			int put = (int) Math.min(held.stackSize, limit(slot, held) - (in == null ? 0 : in.getStackSize()));
 			if (put <= 0) return;
 			slot.addToInv(held.splitStack(put));
 			if (held.stackSize <= 0) player.inventory.setItemStack(null);
@@ -62,6 +62,12 @@ public abstract class ContainerTrader extends MEContainerBase
 			player.inventory.setItemStack(out);
 		}
 		update();
+	}
+
+	/** How many of the stack the slot holds: its limit, or the item's own stack where that is below 64 (addToInv keeps no more). */
+	static long limit(MESlotFakeUP64DonateSpecial slot, ItemStack like)
+	{
+		return like.getMaxStackSize() < 64 ? like.getMaxStackSize() : slot.getSlotStackLimit();
 	}
 
 	@Override

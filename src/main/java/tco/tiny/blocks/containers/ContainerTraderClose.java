@@ -32,7 +32,7 @@ public class ContainerTraderClose extends ContainerTrader
 		if (stock == null || price == null) return;
 		int need = (int) price.getStackSize();
 		if (count(price.getItemStack()) < need) return;
-		if (paid != null && (!paid.eq(price) || paid.getStackSize() + need > till.getSlotStackLimit())) return;
+		if ((paid != null && !paid.eq(price)) || (paid == null ? 0 : paid.getStackSize()) + need > limit(till, price.getItemStack())) return;
 		take(price.getItemStack(), need);
 		till.addToInv(price.getItemStack());
 		ItemStack one = stock.getItemStack();

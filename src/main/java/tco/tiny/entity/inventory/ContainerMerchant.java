@@ -66,13 +66,6 @@ public class ContainerMerchant extends ContainerLorriVo
 		return merchant != null && merchant.getCustomer() == player;
 	}
 
-	public ItemStack transferStackInSlot(EntityPlayer player, int index)
-	{
-		ItemStack moved = super.transferStackInSlot(player, index);
-		if (moved != null && index == 2) ((Slot) inventorySlots.get(2)).onPickupFromSlot(player, moved);
-		return moved;
-	}
-
 	public void onContainerClosed(EntityPlayer player)
 	{
 		super.onContainerClosed(player);
