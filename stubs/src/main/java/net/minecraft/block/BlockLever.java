@@ -7,13 +7,13 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.Facing;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockLever extends Block {
     /** By the face it hangs on (meta & 7): the side (World's numbering) from the lever to the block it hangs on. */
     private static final int[] ATTACHED = {1, 4, 5, 2, 3, 0, 0, 1};
-    private static final int[][] SIDES = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 
     public BlockLever(int id) {
         super(id, Material.circuits);
@@ -32,8 +32,8 @@ public class BlockLever extends Block {
         if (world.isRemote) return true;
         int meta = world.getBlockMetadata(x, y, z);
         world.setBlockMetadataWithNotify(x, y, z, meta ^ 8, 3);
-        int[] d = SIDES[ATTACHED[meta & 7]];
-        world.notifyBlocksOfNeighborChange(x + d[0], y + d[1], z + d[2], blockID);
+        int s = ATTACHED[meta & 7];
+        world.notifyBlocksOfNeighborChange(x + Facing.offsetsXForSide[s], y + Facing.offsetsYForSide[s], z + Facing.offsetsZForSide[s], blockID);
         return true;
     }
 

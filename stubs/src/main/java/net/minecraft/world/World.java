@@ -22,6 +22,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.Facing;
 
 public class World implements IBlockAccess {
     public boolean isRemote;
@@ -418,7 +419,6 @@ public class World implements IBlockAccess {
     }
 
     // Redstone power. Sides: 0 down, 1 up, 2 z-1, 3 z+1, 4 x-1, 5 x+1 (from the block powered to its neighbour).
-    private static final int[][] SIDES = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 
     /** The strong power the block at x, y, z drives into its neighbour on the side. */
     public int isBlockProvidingPowerTo(int x, int y, int z, int side) {
@@ -429,7 +429,7 @@ public class World implements IBlockAccess {
     /** The strongest strong power driven into the block by its neighbours. */
     public int getBlockPowerInput(int x, int y, int z) {
         int power = 0;
-        for (int side = 0; side < 6; side++) power = Math.max(power, isBlockProvidingPowerTo(x + SIDES[side][0], y + SIDES[side][1], z + SIDES[side][2], side));
+        for (int side = 0; side < 6; side++) power = Math.max(power, isBlockProvidingPowerTo(x + Facing.offsetsXForSide[side], y + Facing.offsetsYForSide[side], z + Facing.offsetsZForSide[side], side));
         return power;
     }
 
@@ -452,7 +452,7 @@ public class World implements IBlockAccess {
 
     public int getStrongestIndirectPower(int x, int y, int z) {
         int power = 0;
-        for (int side = 0; side < 6; side++) power = Math.max(power, getIndirectPowerLevelTo(x + SIDES[side][0], y + SIDES[side][1], z + SIDES[side][2], side));
+        for (int side = 0; side < 6; side++) power = Math.max(power, getIndirectPowerLevelTo(x + Facing.offsetsXForSide[side], y + Facing.offsetsYForSide[side], z + Facing.offsetsZForSide[side], side));
         return power;
     }
 

@@ -21,7 +21,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class GameRegistry
 {
     private static final Map<String, Object> names = new LinkedHashMap<String, Object>();
-    private static final List<Object[]> recipes = new ArrayList<Object[]>();
     private static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
@@ -56,14 +55,9 @@ public class GameRegistry
         TileEntity.addMapping(tileEntityClass, id);
     }
 
-    /** Adds a shaped recipe to the CraftingManager: the output, then the pattern rows and (char, ingredient) pairs
-     *  (and keeps the arguments, see getRecipes). */
+    /** Adds a shaped recipe to the CraftingManager: the output, then the pattern rows and (char, ingredient) pairs. */
     public static void addRecipe(ItemStack output, Object... params)
     {
-        Object[] recipe = new Object[params.length + 1];
-        recipe[0] = output;
-        System.arraycopy(params, 0, recipe, 1, params.length);
-        recipes.add(recipe);
         net.minecraft.item.crafting.CraftingManager.getInstance().addRecipe(output, params);
     }
 
@@ -94,12 +88,6 @@ public class GameRegistry
     public static Object findRegistered(String name)
     {
         return names.get(name);
-    }
-
-    /** Host: the stored recipes, each the output followed by the recipe's arguments. */
-    public static List<Object[]> getRecipes()
-    {
-        return recipes;
     }
 
     public static List<IPlayerTracker> getPlayerTrackers()
