@@ -101,9 +101,7 @@ public abstract class TileEntityBlockMachine extends TileEntityBlockBase
 	/** The module slots of the item already taken. */
 	private static int usedModuleSlots(wm item)
 	{
-		int used = 0;
-		while (used < ModuleItem.maxSlotContainer && ModuleItem.getModuleInSlotContainer(item, used) != null) used++;
-		return used;
+		return Math.min(ModuleItem.maxSlotContainer, qualezo.Utils.getOrCreateNbtData(item).getTagList("mc").tagCount());
 	}
 
 	/** The entry of the slot's layout (its crafts, or all its stacks) that the slot's stack is, or null. */
