@@ -461,7 +461,7 @@ public class EventHandler {
     }
 
     /** Points to the skill's active mission when it is the one named. */
-    public static void skillPoints(sq player, int skill, int mission, int points)
+    static void skillPoints(sq player, int skill, int mission, int points)
     {
         qualezo.skills.ISkill s = ExtendedPlayer.get(player).skills[skill];
         if (points > 0 && s != null && s.getActivedMissionID() == mission)
@@ -755,6 +755,8 @@ public class EventHandler {
     public static int getWeaponDamage(sq player, wm stack, mp target)
     {
     	wk item = stack.b();
+    	if (!(item instanceof BaseHammerWeapon || item instanceof HiroLsword || item instanceof FireLsword
+    			|| item instanceof LSwordDemon || item instanceof DemonLMachete || item instanceof ShadowLancePika)) return -1;
     	bs nbt = Utils.getOrCreateNbtData(stack);
     	String name = player.am();
     	boolean hammerOwner = name.equals(nbt.i("lHammerstart"));

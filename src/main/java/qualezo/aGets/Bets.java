@@ -64,10 +64,10 @@ public class Bets
 	}
 
 	/** To every player who has the bets open. */
-	void sendAll(PacketMABet packet) {
+	void sendAll(PacketMABet packet, sq... except) {
 		for (Object o : MinecraftServer.getServer().getPlayers()) {
 			jc viewer = (jc) o;
-			if (viewer.openContainer instanceof ContainerBet) send(viewer, packet);
+			if (viewer.openContainer instanceof ContainerBet && !java.util.Arrays.asList(except).contains(viewer)) send(viewer, packet);
 		}
 	}
 

@@ -120,12 +120,12 @@ public class ContainerBet extends tj
 			if (hold && bet.CheckClickedPlayerName == null)
 			{
 				bet.CheckClickedPlayerName = name;
-				sendOthers(bet, name, (byte) 8);
+				bets.sendAll(new PacketMABet((short) bet.getID(), null, (byte) 8), player2);
 			}
 			else if (!hold && name.equals(bet.CheckClickedPlayerName))
 			{
 				bet.CheckClickedPlayerName = null;
-				sendOthers(bet, name, (byte) 9);
+				bets.sendAll(new PacketMABet((short) bet.getID(), null, (byte) 9), player2);
 			}
 		}
 		else if (var4 == null && name.equals(bet.CheckClickedPlayerName))
@@ -147,27 +147,7 @@ public class ContainerBet extends tj
 			{
 				Bets.send(bet.player2, won ? new PacketMABet((short) bet.getID(), null, (byte) 100) : new PacketMABet((short) bet.getID(), Boolean.TRUE));
 			}
-			for (Object o : net.minecraft.server.MinecraftServer.getServer().getPlayers())
-			{
-				sq viewer = (sq) o;
-				if (viewer != player2 && viewer != bet.player2 && viewer.openContainer instanceof ContainerBet)
-				{
-					Bets.send(viewer, new PacketMABet((short) bet.getID(), null, (byte) 7));
-				}
-			}
-		}
-	}
-
-	/** The confirm box of the bet blocked (8) or unblocked (9) for the viewers but the holder. */
-	private static void sendOthers(BetSlot bet, String holder, byte type)
-	{
-		for (Object o : net.minecraft.server.MinecraftServer.getServer().getPlayers())
-		{
-			sq viewer = (sq) o;
-			if (!viewer.getCommandSenderName().equals(holder) && viewer.openContainer instanceof ContainerBet)
-			{
-				Bets.send(viewer, new PacketMABet((short) bet.getID(), null, type));
-			}
+			bets.sendAll(new PacketMABet((short) bet.getID(), null, (byte) 7), player2, bet.player2);
 		}
 	}
 }

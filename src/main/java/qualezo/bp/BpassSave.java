@@ -90,6 +90,11 @@ public class BpassSave {
 		this.spItem = input.readShort();
 	}
 	
+	/** Pass points (bppoints), at most 30000. */
+	public void addPassPoints(int points) {
+		bppoints = (short) Math.min(30000, bppoints + points);
+	}
+
 	/**
 	 * While the season runs, adds points towards the next stage; every curMax points complete a
 	 * stage, up to the capacity. After the last stage they are pass points (bppoints, at most 30000).
@@ -97,7 +102,7 @@ public class BpassSave {
 	public void addPoints(int points) {
 		if (!isRun() || points <= 0) return;
 		if (progress >= capacapacity) {
-			bppoints = (short) Math.min(30000, bppoints + points);
+			addPassPoints(points);
 			return;
 		}
 		int cur = curprogress + points;

@@ -291,7 +291,7 @@ public class ContainerBP extends Container {
 				if (reward.getItem() == LavaChestPlate.ItemDonate && reward.getItemDamage() == 2) {
 					bpass.specialItem += reward.stackSize;
 				} else if (reward.getItem() == LavaChestPlate.ItemDonate && reward.getItemDamage() == 4) {
-					bpass.bppoints = (short) Math.min(30000, bpass.bppoints + reward.stackSize);
+					bpass.addPassPoints(reward.stackSize);
 				} else if (reward.getItem() == LavaChestPlate.ItemDonate && reward.getItemDamage() == 5) {
 					bpass.spItem += reward.stackSize;
 				} else if (!player.inventory.addItemStackToInventory(reward)) {

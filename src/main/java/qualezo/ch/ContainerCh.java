@@ -329,7 +329,7 @@ public class ContainerCh extends tj
             }
             else if (lot.login.equals(login))
             {
-                extendedPlayer.inventoryExt.coin += (int) (lot.crystal * (lot.curs / 100f));
+                extendedPlayer.inventoryExt.coin += lot.coins();
                 LOTS.remove(lot);
             }
             else
@@ -341,7 +341,7 @@ public class ContainerCh extends tj
                     return;
                 }
                 extendedPlayer.inventoryExt.crystal -= lot.crystal;
-                extendedPlayer.inventoryExt.coin += (int) (lot.crystal * (lot.curs / 100f));
+                extendedPlayer.inventoryExt.coin += lot.coins();
                 LOTS.remove(lot);
                 owe(lot.login, 0, lot.crystal);
             }

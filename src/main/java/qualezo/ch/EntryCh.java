@@ -31,6 +31,12 @@ public class EntryCh
         return new EntryCh(in.readInt(), in.readUTF(), in.readShort(), in.readShort(), in.readInt(), in.readBoolean() ? in.readUTF() : null);
     }
 
+    /** The coins the lot's creator put up: crystal at the rate curs/100. */
+    public int coins()
+    {
+        return (int) (crystal * (curs / 100f));
+    }
+
     public EntryCh copy()
     {
         return new EntryCh(id, login, crystal, curs, time, destlogin);

@@ -63,7 +63,7 @@ public class ItemCP extends ItemIconKinds {
 		}
 		if (given > 0) {
 			// every mission of the vial skill is "drink lava energy vials"
-			qualezo.EventHandler.skillPoints(player, 7, ExtendedPlayer.get(player).skills[7].getActivedMissionID(), 1);
+			ExtendedPlayer.get(player).skills[7].addPoints(1);
 		}
 		return stack;
 	}

@@ -43,7 +43,7 @@ public class ItemEffect extends lorrivo.items.MultiItem {
 			epl.removeEffect(ultimate.getIDeffect());
 			epl.activepotions.add(ultimate);
 			// every mission of the Ultimatum skill is "use the Ultimatum scroll"
-			qualezo.EventHandler.skillPoints(par3EntityPlayer, 16, epl.skills[16].getActivedMissionID(), 1);
+			epl.skills[16].addPoints(1);
 			ultimate.Initialization(epl, par3EntityPlayer, cpw.mods.fml.relauncher.Side.SERVER);
 			if (!par3EntityPlayer.capabilities.isCreativeMode) {
 				par1ItemStack.stackSize--;

@@ -1,7 +1,5 @@
 package qualezo.player;
 
-import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -169,8 +167,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
                 fx.Finalization(this, player, player.worldObj.isRemote ? Side.CLIENT : Side.SERVER);
                 if (player instanceof EntityPlayerMP) {
                     Packet packet = new PacketMARemoveFX(id, player.entityId).makePacket();
-                    ((EntityPlayerMP) player).getServerForPlayer().getEntityTracker().sendPacketToAllPlayersTrackingEntity(player, packet);
-                    PacketDispatcher.sendPacketToPlayer(packet, (Player) player);
+                    ((EntityPlayerMP) player).getServerForPlayer().getEntityTracker().sendPacketToAllAssociatedPlayers(player, packet);
                 }
             }
         }

@@ -201,11 +201,7 @@ public class ModuleItem extends MultiItem {
         if (module != null && !module.isPasteModule(damage, armor)) return;
         NBTTagCompound tag = Utils.getOrCreateNbtData(armor);
         NBTTagList modules = tag.getTagList("mc");
-        NBTTagCompound entry = null;
-        for (int i = 0; i < modules.tagCount() && entry == null; i++) {
-            NBTTagCompound e = (NBTTagCompound) modules.tagAt(i);
-            if (e.getShort("id") == id && e.getShort("damage") == damage) entry = e;
-        }
+        NBTTagCompound entry = findEntry(modules, id, damage);
         if (entry == null) {
             if (modules.tagCount() >= getModuleCountSlots(armor)) return;
             entry = new NBTTagCompound();
@@ -222,12 +218,17 @@ public class ModuleItem extends MultiItem {
      * How many of the module id:damage the item's module list "mc" holds.
      */
     public static int getModuleSize (ItemStack armor, int id, int damage){
-        NBTTagList modules = Utils.getOrCreateNbtData(armor).getTagList("mc");
+        NBTTagCompound entry = findEntry(Utils.getOrCreateNbtData(armor).getTagList("mc"), id, damage);
+        return entry == null ? 0 : entry.getByte("size");
+    }
+
+    /** The entry of the module id:damage in a module list, or null. */
+    private static NBTTagCompound findEntry (NBTTagList modules, int id, int damage){
         for (int i = 0; i < modules.tagCount(); i++) {
             NBTTagCompound entry = (NBTTagCompound) modules.tagAt(i);
-            if (entry.getShort("id") == id && entry.getShort("damage") == damage) return entry.getByte("size");
+            if (entry.getShort("id") == id && entry.getShort("damage") == damage) return entry;
         }
-        return 0;
+        return null;
     }
 
     /**

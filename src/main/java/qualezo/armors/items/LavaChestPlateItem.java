@@ -68,11 +68,16 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 	 * Whether the entity wears the four pieces of the Angel set.
 	 */
 	public static boolean isAngelSet(EntityLiving entity) {
+		return wearsSet(entity, false);
+	}
+
+	/** Whether each of the four worn pieces is of this mod and of the Fire set (fire) or the Angel set. */
+	private static boolean wearsSet(EntityLiving entity, boolean fire) {
 		for (int slot = 1; slot <= 4; slot++) {
 			ItemStack piece = entity.getCurrentItemOrArmor(slot);
-			if (piece == null || !(piece.getItem() instanceof LavaChestPlateItem) || !((LavaChestPlateItem) piece.getItem()).isAngel()) {
-				return false;
-			}
+			if (piece == null || !(piece.getItem() instanceof LavaChestPlateItem)) return false;
+			LavaChestPlateItem item = (LavaChestPlateItem) piece.getItem();
+			if (!(fire ? item.isFire((short) 0) : item.isAngel())) return false;
 		}
 		return true;
 	}
@@ -93,13 +98,7 @@ public class LavaChestPlateItem extends ItemArmor implements ISpecialArmor, ILav
 	 * Whether the entity wears the four pieces of the Fire set ("Бонус 5% к атаке в полном сете").
 	 */
 	public static boolean isFireSet(EntityLiving entity) {
-		for (int slot = 1; slot <= 4; slot++) {
-			ItemStack piece = entity.getCurrentItemOrArmor(slot);
-			if (piece == null || !(piece.getItem() instanceof LavaChestPlateItem) || !((LavaChestPlateItem) piece.getItem()).isFire((short) 0)) {
-				return false;
-			}
-		}
-		return true;
+		return wearsSet(entity, true);
 	}
 
 	public boolean isRZK() {
