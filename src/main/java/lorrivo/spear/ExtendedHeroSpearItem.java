@@ -5,13 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import lorrivo.LorriVo;
 import lorrivo.util.IHeroItem;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -110,17 +108,11 @@ public class ExtendedHeroSpearItem extends ExtendedSpearItem implements IHeroIte
 
     @Override
     public boolean isOwnerOrTime(ItemStack item, EntityPlayer player) {
-        return owns(item, player);
-    }
-
-    /** The owner the rental or the privilege wrote ("nubowner"), before its time ("nubtime"). */
-    static boolean owns(ItemStack item, EntityPlayer player) {
-        NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(item);
-        return player.getEntityName().equals(nbtData.getString("nubowner")) && nbtData.getLong("nubtime") > System.currentTimeMillis();
+        return qualezo.armors.items.LavaChestPlateItem.isOwnerInTime(item, player);
     }
 
     /** The server refuses the throw to anyone but the owner in time (this and ShadowSpearItem). */
     static boolean refuses(World world, ItemStack item, EntityPlayer player) {
-        return !world.isRemote && !owns(item, player);
+        return !world.isRemote && !qualezo.armors.items.LavaChestPlateItem.isOwnerInTime(item, player);
     }
 }

@@ -24,6 +24,6 @@ public class ShadowSpearItem extends ExtendedSpearItem implements IHeroItem {
 
     @Override
     public boolean isOwnerOrTime(ItemStack item, EntityPlayer player) {
-        return ExtendedHeroSpearItem.owns(item, player);
+        return qualezo.armors.items.LavaChestPlateItem.isOwnerInTime(item, player);
     }
 }

@@ -25,8 +25,8 @@ public class RenderFireBall extends bgz{
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		
-		// Size follows motion.scale, so a scale of 100 draws the quad at 1.0.
-		float f2x = motion.scale*0.01f;
+		// Size follows motion.flag, so a flag of 100 draws the quad at 1.0.
+		float f2x = motion.flag*0.01f;
 		GL11.glScalef(f2x/1, f2x/1, f2x/1);
 		
 		GL11.glRotatef(180.0F - super.b.j, 0.0F, 1.0F, 0.0F);
