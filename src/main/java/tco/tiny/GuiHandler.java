@@ -3,6 +3,7 @@ package tco.tiny;
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -51,7 +52,17 @@ public class GuiHandler implements IGuiHandler
 		if (te instanceof TileEntityBlockUpgradeArmor) return new ContainerUpgradeArmor(player.inventory, (TileEntityBlockUpgradeArmor) te);
 		if (te instanceof TileEntityBlockDarkMatterFabricator) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, GuiDarkMatterFabricator.POS);
 		if (te instanceof TileEntityBlockPetDesk) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, GuiPetDesk.POS);
-		if (te instanceof TileEntityBlockLavaAnvil) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, ANVIL);
+		if (te instanceof TileEntityBlockLavaAnvil) return new ContainerLayout(player.inventory, (TileEntityBlockBase) te, ANVIL)
+		{
+			/** A click; the anvil binds what it now holds to the player. */
+			@Override
+			public ItemStack slotClick(int slotId, int button, int mode, EntityPlayer player)
+			{
+				ItemStack result = super.slotClick(slotId, button, mode, player);
+				((TileEntityBlockLavaAnvil) te).bind(player);
+				return result;
+			}
+		};
 		if (te instanceof TileEntityBlockPressHammer) return new ContainerPressHammer(player.inventory, (TileEntityBlockPressHammer) te);
 		if (te instanceof TileEntityBlockSmurfChest) return new ContainerSmurfChest(player.inventory, (TileEntityBlockSmurfChest) te);
 		if (te instanceof TileEntityBlockUpgradeUltima) return new ContainerUpgradeUltima(player.inventory, (TileEntityBlockUpgradeUltima) te);

@@ -4,10 +4,8 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.item.ItemStack;
 
 import tco.tiny.blocks.TileEntity.TileEntityBlockBase;
-import tco.tiny.blocks.TileEntity.TileEntityBlockLavaAnvil;
 import tco.tiny.blocks.recipes.Manager;
 import tco.tiny.blocks.recipes.Slot_R;
 import tco.tiny.blocks.slots.SlotInvConsumableIDmeta;
@@ -31,15 +29,6 @@ public class ContainerLayout extends ContainerBase
 			addSlotToContainer(new SlotInvConsumableIDmeta(r.access, tileentity, i, positions[i][0], positions[i][1], r.getFloatIDandDamage()));
 		}
 		CalcFullInv(84);
-	}
-
-	/** A click; the lava anvil binds what it now holds to the player. */
-	@Override
-	public ItemStack slotClick(int slotId, int button, int mode, EntityPlayer player)
-	{
-		ItemStack result = super.slotClick(slotId, button, mode, player);
-		if (tileentity instanceof TileEntityBlockLavaAnvil) ((TileEntityBlockLavaAnvil) tileentity).bind(player);
-		return result;
 	}
 
 	@Override

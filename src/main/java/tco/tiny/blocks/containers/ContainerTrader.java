@@ -54,14 +54,21 @@ public abstract class ContainerTrader extends MEContainerBase
 		}
 		else if (in != null)
 		{
-			ItemStack out = in.getItemStack();
-			out.stackSize = Math.min(out.stackSize, out.getMaxStackSize());
-			in.setStackSize(in.getStackSize() - out.stackSize);
-			if (in.getStackSize() <= 0) tileEntity.inv.setInventorySlotContents(slotNumber, null);
-			tileEntity.triggerBlockUpdate();
-			player.inventory.setItemStack(out);
+			player.inventory.setItemStack(takeOut(slotNumber, (int) Math.min(in.getStackSize(), in.getSharedItemStack().getMaxStackSize())));
 		}
 		update();
+	}
+
+	/** Takes n out of the trader's slot (which holds at least n): the stack taken. */
+	protected ItemStack takeOut(int slot, int n)
+	{
+		LItemStack in = tileEntity.inv.getStackInSlot(slot);
+		ItemStack out = in.getItemStack();
+		out.stackSize = n;
+		in.setStackSize(in.getStackSize() - n);
+		if (in.getStackSize() <= 0) tileEntity.inv.setInventorySlotContents(slot, null);
+		tileEntity.triggerBlockUpdate();
+		return out;
 	}
 
 	/** How many of the stack the slot holds: its limit, or the item's own stack where that is below 64 (addToInv keeps no more). */

@@ -35,11 +35,7 @@ public class ContainerTraderClose extends ContainerTrader
 		if ((paid != null && !paid.eq(price)) || (paid == null ? 0 : paid.getStackSize()) + need > limit(till, price.getItemStack())) return;
 		take(price.getItemStack(), need);
 		till.addToInv(price.getItemStack());
-		ItemStack one = stock.getItemStack();
-		one.stackSize = 1;
-		stock.setStackSize(stock.getStackSize() - 1);
-		if (stock.getStackSize() <= 0) tileEntity.inv.setInventorySlotContents(TileEntityBlockTrader.GOODS, null);
-		tileEntity.triggerBlockUpdate();
+		ItemStack one = takeOut(TileEntityBlockTrader.GOODS, 1);
 		if (!player.inventory.addItemStackToInventory(one)) player.dropPlayerItem(one);
 		player.inventory.onInventoryChanged();
 		update();
