@@ -4,7 +4,6 @@ import braravex.LavaModMobs;
 
 public class EntityFlySkeleton extends LavaEntityMob
 {
-    public int smashCounter = 0;
     private boolean smash = false;
 
     private int x = 0;

@@ -4,7 +4,6 @@ import braravex.LavaModMobs;
 
 public class EntityGorilla extends LavaEntityMob
 {
-    public int smashCounter = 0;
     private boolean smash = false;
 
     private int x = 0;
@@ -55,15 +54,7 @@ public class EntityGorilla extends LavaEntityMob
            z = ((int)w);
        }
 
-       if (smashCounter > 0) --smashCounter;
        super.c();
-   }
-
-   /** Status 4 is the mob's swing: the arms' pose (smashCounter) follows it. */
-   public void a(byte par1)
-   {
-       if (par1 == 4) smashCounter = 30;
-       super.a(par1);
    }
 
    /** Drops as listed in the HUD's drop table. */

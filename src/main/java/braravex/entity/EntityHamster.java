@@ -14,7 +14,6 @@ import net.minecraft.world.World;
  * too long without a target.
  */
 public class EntityHamster extends LavaEntityMob {
-    public int smashCounter = 0;
     private boolean smash = false;
     private float jumpValue = 0.15f;
 

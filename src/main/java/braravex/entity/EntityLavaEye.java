@@ -26,7 +26,6 @@ import qualezo.IFireEntity;
  * removed.
  */
 public class EntityLavaEye extends LavaEntityMob implements IFireEntity {
-    public int smashCounter = 0;
     private boolean smash = false;
 
     private int x = 0;

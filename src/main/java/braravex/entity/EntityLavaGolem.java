@@ -26,7 +26,6 @@ import qualezo.IFireEntity;
  * removed.
  */
 public class EntityLavaGolem extends LavaEntityMob implements IFireEntity {
-    public int smashCounter = 0;
     private boolean smash = false;
 
     private int x = 0;
@@ -90,19 +89,6 @@ public class EntityLavaGolem extends LavaEntityMob implements IFireEntity {
         return LavaModMobs.instance.HpLavaGolem;
     }
 
-
-    /** Status 4 is the mob's swing: the pose the model reads (smashCounter) follows it. */
-    @Override
-    public void handleHealthUpdate(byte status) {
-        if (status == 4) smashCounter = 30;
-        super.handleHealthUpdate(status);
-    }
-
-    @Override
-    public void onLivingUpdate() {
-        if (smashCounter > 0) --smashCounter;
-        super.onLivingUpdate();
-    }
 
 
     /** Drops as listed in the HUD's drop table. */

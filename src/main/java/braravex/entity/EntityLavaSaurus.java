@@ -26,7 +26,6 @@ import qualezo.IFireEntity;
 public class EntityLavaSaurus extends LavaEntityMob implements IFireEntity {
 
     public int tile_x, tile_y, tile_z;
-    public int smashCounter = 0;
     public int deathTicks = 0;
     int tickupdate = 0;
 

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
  * Undead mob that chases players within 10 blocks, or whoever hurt it.
  */
 public class EntityMobDemon extends LavaEntityMob {
-    public int smashCounter = 0;
     private boolean smash = false;
 
     private int x = 0;
@@ -71,15 +70,7 @@ public class EntityMobDemon extends LavaEntityMob {
             }
         }
 
-        if (smashCounter > 0) --smashCounter;
         super.onLivingUpdate();
-    }
-
-    /** Status 4 is the mob's swing: the arms' pose (smashCounter) follows it. */
-    @Override
-    public void handleHealthUpdate(byte status) {
-        if (status == 4) smashCounter = 30;
-        super.handleHealthUpdate(status);
     }
 
 

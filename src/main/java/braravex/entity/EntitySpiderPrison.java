@@ -4,7 +4,6 @@ import braravex.LavaModMobs;
 
 public class EntitySpiderPrison extends LavaEntityMob {
 
-  public int smashCounter = 0;
   private boolean smash = false;
   private int x = 0;
   private int z = 0;
@@ -48,14 +47,7 @@ public class EntitySpiderPrison extends LavaEntityMob {
       z = (int) this.w;
     }
 
-    if (smashCounter > 0) --smashCounter;
     super.c();
-  }
-
-  /** Status 4 is the mob's swing: the arms' pose (smashCounter) follows it. */
-  public void a(byte par1) {
-    if (par1 == 4) smashCounter = 30;
-    super.a(par1);
   }
 
 

@@ -7,7 +7,6 @@ import qualezo.player.ExtendedPlayer;
 
 public class EntityWolfPrison extends LavaEntityMob {
 
-  public int smashCounter = 0;
   private boolean smash = false;
   private int x = 0;
   private int z = 0;

@@ -16,6 +16,8 @@ public class LavaEntityMob extends EntityCreature
     /** Ticks of a swing; swingTimer counts down from it. */
     public static final int SWING_TICKS = 10;
     public int swingTimer;
+    /** The arms' pose after a swing: 30, run down each tick (the models read it). */
+    public int smashCounter;
     public int prevSwingTimer;
 
     public LavaEntityMob(World world)
@@ -35,7 +37,11 @@ public class LavaEntityMob extends EntityCreature
     @Override
     public void a(byte status)
     {
-        if (status == 4) this.swingTimer = SWING_TICKS;
+        if (status == 4)
+        {
+            this.swingTimer = SWING_TICKS;
+            this.smashCounter = 30;
+        }
         else super.a(status);
     }
 
@@ -51,6 +57,7 @@ public class LavaEntityMob extends EntityCreature
     {
         this.prevSwingTimer = this.swingTimer;
         if (this.swingTimer > 0) --this.swingTimer;
+        if (this.smashCounter > 0) --this.smashCounter;
         super.onLivingUpdate();
     }
 

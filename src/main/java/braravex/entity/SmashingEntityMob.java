@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 /** A mob that hunts players, hits them on contact and swings its arms after each hit (smashCounter). */
 public class SmashingEntityMob extends LavaEntityMob
 {
-    /** Raised on a hit and run down after it; the models read smashCounter / 10 as the arm pose. */
-    public int smashCounter = 0;
-
     public SmashingEntityMob(World world, String texture, float moveSpeed, float width, float height)
     {
         super(world);
@@ -34,18 +31,4 @@ public class SmashingEntityMob extends LavaEntityMob
         return true;
     }
 
-    /** Status 4 is the mob's swing (sent to the client too): the arms' pose follows it. */
-    @Override
-    public void handleHealthUpdate(byte status)
-    {
-        if (status == 4) smashCounter = 30;
-        super.handleHealthUpdate(status);
-    }
-
-    @Override
-    public void onLivingUpdate()
-    {
-        if (smashCounter > 0) --smashCounter;
-        super.onLivingUpdate();
-    }
-}
+    /** Status 4 is the mob's swing (sent to the client too): the arms' pose follows it. */}

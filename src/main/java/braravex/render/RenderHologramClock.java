@@ -6,21 +6,16 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.TimeZone;
-
 import org.lwjgl.opengl.GL11;
 
 /** Draws the hologram clock: while it is on, the time of its zone (UTC -12 .. +12) floats over the block. */
 public class RenderHologramClock extends TileEntitySpecialRenderer
 {
-	/** The time the clock shows at that moment. */
+	/** The time the clock shows at that moment (its zone is a whole number of hours off UTC). */
 	public static String time(TileHologramClock clock, long millis)
 	{
-		SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-		format.setTimeZone(TimeZone.getTimeZone("GMT" + (clock.zone >= 0 ? "+" : "") + clock.zone));
-		return format.format(new Date(millis));
+		long minutes = Math.floorMod(Math.floorDiv(millis, 60000L) + clock.zone * 60L, 1440L);
+		return String.format("%02d:%02d", minutes / 60, minutes % 60);
 	}
 
 	@Override
