@@ -57,8 +57,7 @@ public class ClientProxy extends CommonProxy
 		super.registerRenderInformation();
 		LampRender lamp = new LampRender();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileLamp.class, lamp);
-		for (Block b : new Block[] {ModBlocks.LampBlock, ModBlocks.LampOnBlock, ModBlocks.Lamp1Block, ModBlocks.Lamp1OnBlock,
-				ModBlocks.Lamp2Block, ModBlocks.Lamp2OnBlock, ModBlocks.Lamp3Block, ModBlocks.Lamp3OnBlock})
+		for (Block b : ModBlocks.LAMPS)
 			MinecraftForgeClient.registerItemRenderer(b.blockID, lamp);
 		GlassSnowballRender snowball = new GlassSnowballRender();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileGlassSnowball.class, snowball);

@@ -79,6 +79,8 @@ public class ModBlocks
 	public static Block Lamp2OnBlock = new BlockLamp(3705, 10, 2);
 	public static Block Lamp3Block = new BlockLamp(3706, 0, 3);
 	public static Block Lamp3OnBlock = new BlockLamp(3707, 10, 3);
+	/** The lamps by style: its Off block at style × 2, its On block after it. */
+	public static final Block[] LAMPS = {LampBlock, LampOnBlock, Lamp1Block, Lamp1OnBlock, Lamp2Block, Lamp2OnBlock, Lamp3Block, Lamp3OnBlock};
 
 	public static Block lfairyLightsFastener = new BlockFairyLightsFastener(3708);
 	public static Block lfairyLightsFence = new BlockFairyLightsFence(3709);

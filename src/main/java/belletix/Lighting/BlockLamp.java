@@ -104,9 +104,7 @@ public class BlockLamp extends akz{
 		TileLamp tile = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
 		if(tile != null) tile.onNeighborBlockChange();
 		if(world.isRemote || tile == null || world.isBlockIndirectlyGettingPowered(x, y, z) == this.light > 0) return;
-		apa[] lamps = {ModBlocks.LampBlock, ModBlocks.LampOnBlock, ModBlocks.Lamp1Block, ModBlocks.Lamp1OnBlock,
-				ModBlocks.Lamp2Block, ModBlocks.Lamp2OnBlock, ModBlocks.Lamp3Block, ModBlocks.Lamp3OnBlock};
-		BlockLamp other = (BlockLamp)lamps[this.style * 2 + (this.light > 0 ? 0 : 1)];
+		BlockLamp other = (BlockLamp)ModBlocks.LAMPS[this.style * 2 + (this.light > 0 ? 0 : 1)];
 		int rotation = tile.rotation;
 		world.setBlock(x, y, z, other.cz, world.getBlockMetadata(x, y, z), 3);
 		TileLamp lamp = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
