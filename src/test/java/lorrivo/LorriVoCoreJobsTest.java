@@ -37,10 +37,11 @@ class LorriVoCoreJobsTest
     {
         ticks(1);
         // A short prize list (fewer than 36 entries): the first drum holds twelve scrolls, a bad line (no tag
-        // field) is left out, the rest is empty.
-        String[] items = new String[13];
+        // field) and an id that no item holds are left out, the rest is empty.
+        String[] items = new String[14];
         Arrays.fill(items, LorriVo.EnhancedScroll.itemID + ":2:0:none:0");
         items[12] = "264:1:0";
+        items[13] = "2830:1:0";
         LorriVo.WheelFortuneItems = items;
     }
 
@@ -65,6 +66,7 @@ class LorriVoCoreJobsTest
         assertTrue(dropped);
         assertTrue(lastChat(player).contains("x2"), lastChat(player));
         assertNull(TileWheelOfFortune.itemArr.get(1)[0], "the bad line's slot stays empty");
+        assertNull(TileWheelOfFortune.itemArr.get(1)[1], "so does the slot of an id with no item");
     }
 
     @Test

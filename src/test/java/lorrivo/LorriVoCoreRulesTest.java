@@ -3,6 +3,7 @@ package lorrivo;
 import static lorrivo.LorriVoHost.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -57,15 +58,18 @@ class LorriVoCoreRulesTest
         wallet().coin = draws * CasesItemsArr.getPrice()[0];
         float total = 0;
         for (ItemArr entry : entries)
-            total += entry.chance;
+            if (entry.item.getItem() != null)
+                total += entry.chance;
         double[] expected = new double[entries.length];
         for (int i = 0; i < entries.length; i++)
-            expected[entryOf(entries, entries[i].item)] += entries[i].chance / total;
+            if (entries[i].item.getItem() != null)
+                expected[entryOf(entries, entries[i].item)] += entries[i].chance / total;
         int[] drawn = new int[entries.length];
         for (int n = 0; n < draws; n++)
         {
             cases.getRandom(player, (byte) 0);
             cases.addItemToSlot(player);
+            assertNotNull(cases.in.getStackInSlot(0).getItem(), "an id that no item holds is left out of the draw");
             drawn[entryOf(entries, cases.in.getStackInSlot(0))]++;
             cases.in.setInventorySlotContents(0, null);
         }
@@ -82,6 +86,17 @@ class LorriVoCoreRulesTest
                 assertNull(cases.in.getStackInSlot(0));
                 return;
             }
+    }
+
+    @Test
+    void aCaseWithNothingToDrawTakesNoCoins()
+    {
+        ContainerCases cases = new ContainerCases(player);
+        wallet().coin = CasesItemsArr.getPrice()[1];
+        cases.getRandom(player, (byte) 1);
+        cases.addItemToSlot(player);
+        assertEquals(CasesItemsArr.getPrice()[1], wallet().coin);
+        assertNull(cases.in.getStackInSlot(0));
     }
 
     /** Runs the held enhancement scroll on the sword (row 0) to its end; the sword's enhancement after it. */

@@ -106,9 +106,9 @@ private static final Random rand = new Random();
     
 	/**
 	 * Opens case p: a prize still waiting from an earlier spin comes first (error 5); the prize slot must be
-	 * empty (error 1) and a hotbar slot free (error 4); the case's price is paid in coins through the
-	 * donate inventory (too few coins: error 2; another payment running: error 3), and JobOffer then draws
-	 * the prize.
+	 * empty (error 1), a hotbar slot free (error 4) and the case must have an entry to draw (error 3); the
+	 * case's price is paid in coins through the donate inventory (too few coins: error 2; another payment
+	 * running: error 3), and JobOffer then draws the prize.
 	 */
 	public void getRandom(EntityPlayer ep, byte p) {		
 		if(p < 0 || p >= CasesItemsArr.par1List.size()){
@@ -122,6 +122,8 @@ private static final Random rand = new Random();
 			err = 1;
 		}else if(ep.inventory.getFirstEmptyStack() < 0 || ep.inventory.getFirstEmptyStack() > 8){
 			err = 4;
+		}else if(total(p) <= 0){
+			err = 3;
 		}else if(ext == null || ext.inventoryExt.getCoin() < CasesItemsArr.getPrice()[p]){
 			err = 2;
 		}else{
@@ -134,20 +136,26 @@ private static final Random rand = new Random();
 			PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateByte((byte) 3, (byte) err).makePacket(), (Player) ep);
 		}
 	}
+	/** The sum of the chances of case p's entries that can be drawn: an entry whose id no item holds is left out. */
+	private static float total(byte p){
+		float total = 0;
+		for (ItemArr entry : ((CasesArr) CasesItemsArr.par1List.get(p)).getStack()){
+			if(entry.item.getItem() != null) total += entry.chance;
+		}
+		return total;
+	}
+
 	/** Paid: draws the prize of case index by the entries' chances and tells the client where the spin stops. */
 	@Override
 	public void JobOffer(IDonateUser iDonateUser, int size, int donateIndex, EntityPlayer par1EntityPlayer){
 		ItemArr[] stack = ((CasesArr) CasesItemsArr.par1List.get(this.index)).getStack();
-		float total = 0;
-		for (ItemArr entry : stack){
-			total += entry.chance;
-		}
-		float roll = rand.nextFloat() * total;
-		int drawn = stack.length - 1;
+		float roll = rand.nextFloat() * total(this.index);
+		int drawn = -1;
 		for (int i = 0; i < stack.length; i++){
+			if(stack[i].item.getItem() == null) continue;
+			drawn = i;
 			roll -= stack[i].chance;
 			if(roll < 0){
-				drawn = i;
 				break;
 			}
 		}

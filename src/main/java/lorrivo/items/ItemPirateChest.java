@@ -1,5 +1,6 @@
 package lorrivo.items;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lorrivo.LorriVo;
@@ -31,20 +32,24 @@ public class ItemPirateChest extends Item {
 
 	/**
 	 * One entry of the list, at random, as a stack: "id:count:damage", or "id:count:damage:max" for a
-	 * random count from count to max (as the flooded chests' lists); null for an empty list or a bad line.
+	 * random count from count to max (as the flooded chests' lists); a bad line (or an id with no item) is
+	 * left out; null when no line is left.
 	 */
 	private ItemStack getRandom(String[] string) {
-		if (string == null || string.length == 0) return null;
-		String line = string[itemRand.nextInt(string.length)];
-		try {
-			String[] p = line.trim().split(":");
-			int count = Integer.parseInt(p[1]);
-			if (p.length > 3 && Integer.parseInt(p[3]) > count) count += itemRand.nextInt(Integer.parseInt(p[3]) - count + 1);
-			return new ItemStack(Integer.parseInt(p[0]), count, p.length > 2 ? Integer.parseInt(p[2]) : 0);
-		} catch (RuntimeException e) {
-			System.out.println("[LorriVo] bad list line: " + line);
-			return null;
+		List<ItemStack> in = new ArrayList<ItemStack>();
+		for (int i = 0; string != null && i < string.length; i++) {
+			try {
+				String[] p = string[i].trim().split(":");
+				int count = Integer.parseInt(p[1]);
+				if (p.length > 3 && Integer.parseInt(p[3]) > count) count += itemRand.nextInt(Integer.parseInt(p[3]) - count + 1);
+				ItemStack stack = new ItemStack(Integer.parseInt(p[0]), count, p.length > 2 ? Integer.parseInt(p[2]) : 0);
+				if (stack.getItem() == null) throw new IllegalArgumentException();
+				in.add(stack);
+			} catch (RuntimeException e) {
+				System.out.println("[LorriVo] bad list line: " + string[i]);
+			}
 		}
+		return in.isEmpty() ? null : in.get(itemRand.nextInt(in.size()));
 	}
 
 	/**

@@ -239,7 +239,8 @@ public class TileWheelOfFortune extends TileEntity
 
     /**
      * Fills itemArr with three arrays of 12, built from entries 0-11, 12-23 and 24-35 of
-     * LorriVo.WheelFortuneItems. Slots past the end of a shorter list, and those of a bad line, stay empty.
+     * LorriVo.WheelFortuneItems. Slots past the end of a shorter list, and those of a bad line (or an
+     * id with no item), stay empty.
      */
     static
     {
@@ -256,6 +257,7 @@ public class TileWheelOfFortune extends TileEntity
             {
             String[] items = LorriVo.WheelFortuneItems[i].split(":");
             ItemStack stack = new ItemStack(Integer.valueOf(items[0]), Integer.valueOf(items[1]), Integer.valueOf(items[2]));
+            if(stack.getItem() == null) throw new IllegalArgumentException();
             nbt = LorriVo.getOrCreateNbtData(stack);
             if(stack.itemID == 2830) nbt.setByte("nw", (byte)22);
             else if(items[3].equals("enhance")) nbt.setByte(items[3], Byte.valueOf(items[4]).byteValue());

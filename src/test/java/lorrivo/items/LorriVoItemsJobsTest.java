@@ -203,15 +203,16 @@ class LorriVoItemsJobsTest
     {
         EntityPlayerMP p = player("Pirate", 200, 64, 200);
         String[] list = LorriVo.PiratChest;
-        LorriVo.PiratChest = new String[] {"264:2:0"};
+        LorriVo.PiratChest = new String[] {"264:2:0", "not:a:line", "30243:1:0"};
         try
         {
             for (Item box : new Item[] {LorriVo.PirateChest, LorriVo.SantaClausBag})
             {
                 p.inventory.clearInventory(-1, -1);
-                ItemStack chest = new ItemStack(box);
+                ItemStack chest = new ItemStack(box, 10, 0);
                 p.inventory.mainInventory[p.inventory.currentItem] = chest;
-                assertTrue(chest.tryPlaceItemIntoWorld(p, world, 200, 63, 201, 1, 0.5F, 0.5F, 0.5F));
+                for (int i = 0; i < 10; i++)
+                    assertTrue(chest.tryPlaceItemIntoWorld(p, world, 200, 63, 201, 1, 0.5F, 0.5F, 0.5F), "a bad line and an id with no item are left out");
                 assertEquals(0, chest.stackSize);
                 assertTrue(p.inventory.hasItemStack(new ItemStack(Item.diamond, 2)));
             }
