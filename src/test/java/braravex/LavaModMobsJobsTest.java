@@ -3,12 +3,14 @@ package braravex;
 import static braravex.LmmHost.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import braravex.bow.ShurikenEntity;
 import braravex.entity.EntityGorilla;
 import braravex.entity.EntityHamster;
+import braravex.entity.EntityHumanZombie;
 import braravex.entity.EntityLavaGolem;
 import braravex.entity.EntityWolfPrison;
 import braravex.tile.TileOxygenCompressor;
@@ -70,6 +72,8 @@ class LavaModMobsJobsTest
         List<ItemStack> crystals = drops(p, () -> new EntityLavaGolem(world), 12);
         assertFalse(crystals.isEmpty());
         for (ItemStack s : crystals) assertEquals(LavaModMobs.FireCrystalItem.itemID, s.itemID);
+        for (ItemStack s : drops(p, () -> new EntityHumanZombie(world), 12))
+            assertNotNull(s.getItem(), "a zombie drops nothing that a player can't pick up");
     }
 
     @Test

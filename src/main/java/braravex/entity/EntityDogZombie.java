@@ -14,9 +14,6 @@ import braravex.LavaModMobs;
 /** Zombie dog of the zone. */
 public class EntityDogZombie extends ZoneEntityMob
 {
-    /** Raised on a hit and run down after it; the models read smashCounter / 10 as the arm pose. */
-    public int smashCounter = 0;
-
     public EntityDogZombie(World world)
     {
         super(world);
@@ -41,21 +38,6 @@ public class EntityDogZombie extends ZoneEntityMob
     public int getMaxHealth()
     {
         return 200;
-    }
-
-    /** Status 4 is the mob's swing (sent to the client too): the arms' pose follows it. */
-    @Override
-    public void handleHealthUpdate(byte status)
-    {
-        if (status == 4) smashCounter = 30;
-        super.handleHealthUpdate(status);
-    }
-
-    @Override
-    public void onLivingUpdate()
-    {
-        if (smashCounter > 0) --smashCounter;
-        super.onLivingUpdate();
     }
 
     /** Drops as listed in the HUD's drop table. */

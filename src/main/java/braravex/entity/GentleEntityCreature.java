@@ -1,12 +1,14 @@
 package braravex.entity;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** A harmless holiday animal: wanders, flees when hit and has 20 health. */
@@ -35,5 +37,12 @@ public class GentleEntityCreature extends EntityCreature
     public int getMaxHealth()
     {
         return 20;
+    }
+
+    /** A stack of an id that no item holds is not dropped: no player could pick it up. */
+    @Override
+    public EntityItem entityDropItem(ItemStack stack, float offsetY)
+    {
+        return stack.getItem() == null ? null : super.entityDropItem(stack, offsetY);
     }
 }

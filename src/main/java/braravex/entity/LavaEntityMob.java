@@ -3,6 +3,8 @@ package braravex.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -97,5 +99,12 @@ public class LavaEntityMob extends EntityCreature
     protected boolean canDespawn()
     {
         return true;
+    }
+
+    /** A stack of an id that no item holds is not dropped: no player could pick it up. */
+    @Override
+    public EntityItem entityDropItem(ItemStack stack, float offsetY)
+    {
+        return stack.getItem() == null ? null : super.entityDropItem(stack, offsetY);
     }
 }

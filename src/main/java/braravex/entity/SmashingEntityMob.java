@@ -30,5 +30,4 @@ public class SmashingEntityMob extends LavaEntityMob
     {
         return true;
     }
-
-    /** Status 4 is the mob's swing (sent to the client too): the arms' pose follows it. */}
+}
