@@ -46,6 +46,10 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
    */
   public static final String[] AmuletTexture = { "collarCat", "scarfSnow", "overallsAlien", "collarPredator", "collarFreddy" };
   
+  /** The protection and damage percents of each variant, by damage value, as its tooltip shows them. */
+  public static final int[] PROTECTION = { 20, 25, 25, 25, 27 };
+  public static final int[] DAMAGE = { 10, 25, 25, 25, 27 };
+  
   @SideOnly(Side.CLIENT)
   @Override
   public void updateIcons(IconRegister ir)
@@ -75,30 +79,30 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
     if (i == 0)
     {
       tooltip.add("§aПолучить можно у Кота в сапогах");
-      tooltip.add("§8Добавляет §e20% §8к защите.");
-      tooltip.add("§8Добавляет §e10% §8к урону.");
+      tooltip.add("§8Добавляет §e" + PROTECTION[i] + "% §8к защите.");
+      tooltip.add("§8Добавляет §e" + DAMAGE[i] + "% §8к урону.");
       tooltip.add("§6Даёт уникальный облик персонажа.");
       tooltip.add("§8Скрывает доспехи.");
     }
     if (i == 1)
     {
-      tooltip.add("§8Добавляет §e25% §8к защите.");
-      tooltip.add("§8Добавляет §e25% §8к урону.");
+      tooltip.add("§8Добавляет §e" + PROTECTION[i] + "% §8к защите.");
+      tooltip.add("§8Добавляет §e" + DAMAGE[i] + "% §8к урону.");
       tooltip.add("§6Даёт уникальный облик персонажа.");
       tooltip.add("§8Скрывает доспехи.");
     }
     if (i == 2)
     {
-      tooltip.add("§8Добавляет §e25% §8к защите.");
-      tooltip.add("§8Добавляет §e25% §8к урону.");
+      tooltip.add("§8Добавляет §e" + PROTECTION[i] + "% §8к защите.");
+      tooltip.add("§8Добавляет §e" + DAMAGE[i] + "% §8к урону.");
       tooltip.add("§6Даёт уникальный облик персонажа.");
       tooltip.add("§6Даёт возможность телепортироваться.");
       tooltip.add("§8Скрывает доспехи.");
     }
     if (i == 3)
     {
-      tooltip.add("§8Добавляет §e25% §8к защите.");
-      tooltip.add("§8Добавляет §e25% §8к урону.");
+      tooltip.add("§8Добавляет §e" + PROTECTION[i] + "% §8к защите.");
+      tooltip.add("§8Добавляет §e" + DAMAGE[i] + "% §8к урону.");
       tooltip.add("§6Даёт уникальный облик персонажа.");
       tooltip.add("§6Даёт возможность быть невидимым.");
       tooltip.add("§6Невидимость - §e(клавиша v)");
@@ -123,8 +127,8 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
     }
     if (i == 4)
     {
-      tooltip.add("§8Добавляет §e27% §8к защите.");
-      tooltip.add("§8Добавляет §e27% §8к урону.");
+      tooltip.add("§8Добавляет §e" + PROTECTION[i] + "% §8к защите.");
+      tooltip.add("§8Добавляет §e" + DAMAGE[i] + "% §8к урону.");
       tooltip.add("§6Даёт уникальный облик персонажа.");
       tooltip.add("§6Даёт возможность притягивать игроков.");
       tooltip.add("§6Притягивать - §e(клавиша o)");
@@ -135,16 +139,16 @@ public class ItemAmulet extends MultiItem implements IArmorExt, IDamagedItem, IU
   }
   
   /**
-   * Adds no damage for any variant.
+   * The tooltip's damage percent of the variant; none past the last.
    */
   public int getProcDamage(DamageSource source, EntityPlayer player, ItemStack armor, int damage)
   {
-    return 0;
+    return armor.getItemDamage() < DAMAGE.length ? DAMAGE[armor.getItemDamage()] : 0;
   }
   
   public int getProcProtectionDamage(DamageSource source, EntityPlayer player, ItemStack armor, int damage)
   {
-    return 0;
+    return armor.getItemDamage() < PROTECTION.length ? PROTECTION[armor.getItemDamage()] : 0;
   }
   
   /**

@@ -41,11 +41,11 @@ public class ItemCloakCat extends ItemCloak implements IDamagedItem {
 	@Override
 	public int getProcProtectionDamage(mg source,
 			sq player, wm stack, int damage) {
-		return 0;
+		// The tooltip's 2.5 %, in the whole percents the reader takes.
+		return 2;
 	}
 	/**
-	 * Unlike the base class, damage passes through unchanged here, while the other two hooks
-	 * return 0.
+	 * Unlike the base class, damage passes through unchanged here.
 	 */
 	@Override
 	public int getProcProtectionReverseDamage(mg source,

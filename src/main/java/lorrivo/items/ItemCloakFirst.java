@@ -8,7 +8,8 @@ import java.util.List;
 import qualezo.items.IDamagedItem;
 
 /**
- * This class keeps the base class values for all three damage hooks and the base getModel of 0.
+ * This class keeps the base class values for the damage and reverse hooks and the base getModel of 0;
+ * every variant keeps its tooltip's 3 % off.
  */
 public class ItemCloakFirst extends ItemCloak implements IDamagedItem{
 	
@@ -52,7 +53,7 @@ public class ItemCloakFirst extends ItemCloak implements IDamagedItem{
 	@Override
 	public int getProcProtectionDamage(mg source,
 			sq player, wm stack, int damage) {
-		return -(Integer.MAX_VALUE);
+		return 3;
 	}
 	@Override
 	public int getProcProtectionReverseDamage(mg source,

@@ -42,13 +42,12 @@ public class ItemCloakHalloween extends ItemCloak implements IDamagedItem {
 	@Override
 	public int getProcProtectionDamage(mg source,
 			sq player, wm stack, int damage) {
-		return 0;
+		return 5;
 	}
 	@Override
 	public int getProcProtectionReverseDamage(mg source,
 			sq player, wm stack, int damage) {
-		// Damage passes through unchanged, unlike the base class, while the two other hooks return
-		// 0.
+		// Damage passes through unchanged, unlike the base class.
 		return damage;
 	}
 }

@@ -83,10 +83,10 @@ public class ItemCloakHero extends ItemCloak implements IHeroItem, IDamagedItem
     public int getProcDamage(mg source, sq player, wm armor, int basicdamage) {return 0;}
 
     @Override
-    public int getProcProtectionDamage(mg source, sq player, wm armor, int basicdamage){return 0;}
+    public int getProcProtectionDamage(mg source, sq player, wm armor, int basicdamage){return isOwnerOrTime(armor, player) ? 7 : 0;}
 
     /**
-     * Returns basicdamage unchanged, while the other two hooks return 0.
+     * Returns basicdamage unchanged; the protection is the tooltip's 7 %, for its owner in time.
      */
     @Override
     public int getProcProtectionReverseDamage(mg source, sq player, wm armor, int basicdamage) {return basicdamage;}

@@ -8,8 +8,8 @@ import java.util.List;
 import qualezo.items.IDamagedItem;
 
 /**
- * New Year cloak. Unlike the other cloaks, all three IDamagedItem hooks here return
- * -Integer.MAX_VALUE.
+ * New Year cloak. Its damage and reverse hooks return -Integer.MAX_VALUE; it keeps its tooltip's 7 %
+ * off.
  */
 @SuppressWarnings("unchecked")
 public class ItemCloakQueen  extends ItemCloak implements IDamagedItem{
@@ -36,7 +36,7 @@ public class ItemCloakQueen  extends ItemCloak implements IDamagedItem{
     public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4) {
         par3List.add("§bПолучить можно только");
         par3List.add("§bво время Нового года.");
-        // The 7% and 10% figures are tooltip text only. Nothing in this class applies them.
+        // getProcProtectionDamage applies the 7%; the freeze immunity's 10% is tooltip text only.
         par3List.add("§7Даёт §97% §7к защите.");
         par3List.add("§7Даёт иммунитет к заморозке §910%.");
     }
@@ -49,7 +49,7 @@ public class ItemCloakQueen  extends ItemCloak implements IDamagedItem{
     public int getProcDamage(mg source, sq player, wm armor, int basicdamage) {return -Integer.MAX_VALUE;}
 
 @Override
-    public int getProcProtectionDamage(mg source, sq player, wm armor, int basicdamage) {return -Integer.MAX_VALUE;}
+    public int getProcProtectionDamage(mg source, sq player, wm armor, int basicdamage) {return 7;}
 
 @Override
     public int getProcProtectionReverseDamage(mg source, sq player, wm armor, int basicdamage) {return -Integer.MAX_VALUE;}

@@ -8,8 +8,8 @@ import java.util.List;
 import qualezo.items.IDamagedItem;
 
 /**
- * Battle-pass cloak. It has the same slot 7 and hook results as the Santa cloak and differs only
- * in icon, model 6 and tooltip.
+ * Battle-pass cloak. It has the same slot 7 as the Santa cloak and differs in icon, model 6,
+ * tooltip and its tooltip's protection.
  */
 @SuppressWarnings("unchecked")
 public class ItemCloakSamura extends ItemCloak implements IDamagedItem
@@ -46,7 +46,7 @@ public class ItemCloakSamura extends ItemCloak implements IDamagedItem
                                sq par2EntityPlayer, List par3List, boolean par4)
     {
         par3List.add("§dПолучить можно за Боевой пропуск");
-        // The 6% is display text. This class does not compute any protection.
+        // getProcProtectionDamage applies the 6%.
         par3List.add("§8Даёт §d6% §8к защите.");
 
     }
@@ -62,13 +62,12 @@ public class ItemCloakSamura extends ItemCloak implements IDamagedItem
     public int getProcProtectionDamage(mg source, sq player,
                                        wm armor, int basicdamage)
     {
-        return 0;
+        return 6;
     }
 
 
     /**
-     * Passes basicdamage through unchanged. getProcDamage and getProcProtectionDamage both return
-     * 0.
+     * Passes basicdamage through unchanged. getProcDamage returns 0.
      */
     @Override
     public int getProcProtectionReverseDamage(mg source, sq player, wm armor, int basicdamage)

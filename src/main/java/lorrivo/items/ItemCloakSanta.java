@@ -44,7 +44,7 @@ public class ItemCloakSanta extends ItemCloak implements IDamagedItem {
         // The leading space is part of the text, so this line renders one character further in
         // than the line above.
         par3List.add("§d во время Нового года.");
-        // The 3% is display text only. This class applies no protection value.
+        // getProcProtectionDamage applies the 3%.
         par3List.add("§8Даёт §d3% §8к защите.");
 
     }
@@ -58,12 +58,12 @@ public class ItemCloakSanta extends ItemCloak implements IDamagedItem {
     @Override
     public int getProcProtectionDamage(mg source, sq player,
                                        wm armor, int basicdamage) {
-        return 0;
+        return 3;
     }
 
 
     /**
-     * Returns basicdamage as given. The other two hooks return 0.
+     * Returns basicdamage as given. getProcDamage returns 0.
      */
     @Override
     public int getProcProtectionReverseDamage(mg source, sq player, wm armor, int basicdamage) {

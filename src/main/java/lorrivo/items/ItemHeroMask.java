@@ -95,12 +95,13 @@ public class ItemHeroMask extends ItemHeadMask implements IHeroItem, IDamagedIte
 
 	@Override
 	public int getProcProtectionDamage(mg source, sq from, wm stack, int baseDamage) {
-		return 0;
+		// The tooltip's 10 %, for its owner in time as its model.
+		return isOwnerOrTime(stack, from) ? 10 : 0;
 	}
 
 	@Override
 	public int getProcProtectionReverseDamage(mg source, sq from, wm stack, int baseDamage) {
-		// Only this hook passes baseDamage through. The other two return 0.
+		// Only this hook passes baseDamage through.
 		return baseDamage;
 	}
 

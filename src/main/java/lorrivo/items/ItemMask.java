@@ -35,6 +35,8 @@ public class ItemMask extends ItemHeadMask implements IDamagedItem
     "itemMask_0", "itemMask_1", "itemMask_2", "itemMask_3", "itemMask_4",
    // -----5-------6---------7---------8-----------9--------------10----------11-------12--------------13----------
     "itemMask_5", "itemMask_6", "itemMask_7", "itemMask_8", "itemMask_9", "itemMask_10", "itemMask_11", "itemMask_12", "itemMask_13"};
+    /** The protection percent of each mask, by damage value, as its tooltip shows it. */
+    public static final int[] PROTECTION = {5, 3, 6, 1, 7, 5, 6, 2, 5, 10, 8, 7, 7, 10};
 	public ItemMask(int par1, int count)
 	{
         super(par1, count);
@@ -117,85 +119,85 @@ public class ItemMask extends ItemHeadMask implements IDamagedItem
         {
             par2List.add("§dПолучить можно только");
             par2List.add("§d во время хэллоуина");
-            par2List.add("§8Даёт §65% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 1)
         {
             par2List.add("§2Получить можно только во ");
             par2List.add("§2время новогодних праздников.");
-            par2List.add("§8Даёт §63% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 2)
         {
             par2List.add("§2Получить можно только во ");
             par2List.add("§2время новогодних праздников.");
-            par2List.add("§8Даёт §66% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 3)
         {
             par2List.add("§2Защищает от коронавируса.");
-            par2List.add("§8Даёт §61% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 4)
         {
             par2List.add("§2Получить можно только за ");
             par2List.add("§2квест у Джона Сильвера.");
-            par2List.add("§8Даёт §67% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 5)
         {
             par2List.add("§2Получить можно только у ");
             par2List.add("§2учительницы за пятёрки.");
-            par2List.add("§8Даёт §65% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 6)
         {
             par2List.add("§dПолучить можно только");
             par2List.add("§d во время хэллоуина");
-            par2List.add("§8Даёт §66% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 7)
         {
             par2List.add("§2Получить можно только во ");
             par2List.add("§2время новогодних праздников.");
-            par2List.add("§8Даёт §62% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 8)
         {
             par2List.add("§2Получить можно только во ");
             par2List.add("§2время Февральского праздника.");
-            par2List.add("§8Даёт §65% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 9)
         {
             par2List.add("§2Получить можно только за кристаллы");
-            par2List.add("§8Даёт §610% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 10)
         {
             par2List.add("§2Получить можно только во ");
             par2List.add("§2время новогодних праздников.");
-            par2List.add("§8Даёт §68% §8к защите.");
+            par2List.add("§8Даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 11)
         {
             par2List.add("§2Получить можно у рыбака");
             par2List.add("§2за жемчуг в жемчужном море.");
             par2List.add("§8Только в Летнее время");
-            par2List.add("§8даёт §67% §8к защите.");
+            par2List.add("§8даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 12)
         {
             par2List.add("§2Получить можно у рыбака");
             par2List.add("§2за жемчуг в жемчужном море.");
             par2List.add("§8Только в Летнее время");
-            par2List.add("§8даёт §67% §8к защите.");
+            par2List.add("§8даёт §6" + PROTECTION[damage] + "% §8к защите.");
         }
         else if (damage == 13)
         {
             par2List.add("§bПолучить можно только во ");
             par2List.add("§bвремя новогодних праздников.");
-            par2List.add("§7Даёт §910% §7к защите.");
+            par2List.add("§7Даёт §9" + PROTECTION[damage] + "% §7к защите.");
             par2List.add("§7Даёт иммунитет к заморозке §910%.");
         }
     }
@@ -209,8 +211,8 @@ public class ItemMask extends ItemHeadMask implements IDamagedItem
 
 	@Override
 	public int getProcProtectionDamage(DamageSource source, EntityPlayer player, ItemStack stack, int damage) {
-		
-		return -Integer.MAX_VALUE;
+		// The tooltip's percent of the mask's damage value; none past the last variant.
+		return stack.getItemDamage() < PROTECTION.length ? PROTECTION[stack.getItemDamage()] : 0;
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import org.junit.jupiter.api.Test;
 import qualezo.LavaChestPlate;
+import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.player.ExtendedPlayer;
 
 /**
@@ -87,6 +88,32 @@ class LorriVoItemsJobsTest
         ItemStack chest = player("Knight", 110, 64, 100).inventory.armorInventory[2];
         assertTrue(((Armor) chest.getItem()).getCharge(chest) < ((Armor) chest.getItem()).getMaxCharge(chest), "the charge pays for the hit");
         assertEquals(bare, hitThrough(five, DamageSource.outOfWorld), "the unblockable source passes the armour");
+    }
+
+    /** The health a hit from the foe takes, through the host's hurt step, from the player at full health. */
+    private static int taken(EntityPlayerMP p, EntityPlayerMP foe, int hit)
+    {
+        p.setEntityHealth(20);
+        p.hurtResistantTime = 0;
+        p.attackEntityFrom(new EntityDamageSource("player", foe), hit);
+        return 20 - p.getHealth();
+    }
+
+    @Test
+    void job13_wornMaskAndCloakKeepOffTheirTooltipsShareTheAmuletAddsIts()
+    {
+        EntityPlayerMP p = player("Masked", 210, 64, 210), foe = player("Rival", 212, 64, 210);
+        ArmorExtInventory worn = ExtendedPlayer.get(p).inventoryExt;
+        worn.setInventorySlotContents(0, new ItemStack(LorriVo.itemHeadMask, 1, 9));
+        assertEquals(18, taken(p, foe, 20), "the mask of damage 9: 10 %");
+        worn.setInventorySlotContents(0, new ItemStack(LorriVo.itemHeadMask, 1, 4));
+        assertEquals(19, taken(p, foe, 20), "the mask of damage 4: 7 %");
+        worn.setInventorySlotContents(0, null);
+        worn.setInventorySlotContents(7, new ItemStack(LorriVo.ItemQueenCloak));
+        assertEquals(19, taken(p, foe, 20), "the Queen cloak: 7 %");
+        worn.setInventorySlotContents(7, null);
+        ExtendedPlayer.get(foe).inventoryExt.setInventorySlotContents(3, new ItemStack(LorriVo.AmuletItem, 1, 0));
+        assertEquals(11, taken(p, foe, 10), "the attacker's amulet of damage 0: 10 % more");
     }
 
     @Test
