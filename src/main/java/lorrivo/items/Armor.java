@@ -81,11 +81,11 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
     }
 
     public ArmorProperties getProperties(EntityLiving player, ItemStack armor, DamageSource source, double damage, int slot) {
-        // While charged the piece takes its share of a hit (its armour points out of 25, times its
-        // tier out of 5), and a hit of its tier's element a quarter of the set's 30 % more; at most as
-        // much as its charge.
+        // While charged (a newbie piece: on its owner in time) the piece takes its share of a hit (its
+        // armour points out of 25, times its tier out of 5), and a hit of its tier's element a quarter
+        // of the set's 30 % more; at most as much as its charge.
         int charge = this.getCharge(armor);
-        if (charge <= 0 || source.isUnblockable()) return new ArmorProperties(0, 0, 0);
+        if (!this.works(armor, player) || source.isUnblockable()) return new ArmorProperties(0, 0, 0);
         double ratio = this.damageReduceAmount / 25.0D * this.lvl / 5.0D;
         if (this.lvl >= 2 && this.lvl <= 5 && ELEMENTS[this.lvl - 2].equals(source.getDamageType())) ratio += 0.3D / 4;
         return new ArmorProperties(0, ratio, charge);
@@ -111,9 +111,9 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
         if (((IHelperArmor) this).isNightVision(stack)) player.addPotionEffect(new PotionEffect(Potion.nightVision.id, 220, 0));
     }
 
-    /** Charged, and an IHeroItem piece for its owner in time (IHeroItem.isOwnerOrTime). */
-    private boolean works(ItemStack stack, EntityPlayer player) {
-        return this.getCharge(stack) > 0 && (!(this instanceof lorrivo.util.IHeroItem) || ((lorrivo.util.IHeroItem) this).isOwnerOrTime(stack, player));
+    /** Charged, and an IHeroItem piece on its owner in time (IHeroItem.isOwnerOrTime). */
+    private boolean works(ItemStack stack, EntityLiving wearer) {
+        return this.getCharge(stack) > 0 && (!(this instanceof lorrivo.util.IHeroItem) || wearer instanceof EntityPlayer && ((lorrivo.util.IHeroItem) this).isOwnerOrTime(stack, (EntityPlayer) wearer));
     }
 
     /**

@@ -112,6 +112,28 @@ class LorriVoItemsRulesTest
         assertEquals(0, ratio(LorriVo.FiveChestplate, hit, false), "uncharged");
     }
 
+    /** The health a hit of 19 from the target takes from the owner in the charged newbie set of that owner and end time. */
+    private static int throughNewbieSet(String setOwner, long until)
+    {
+        Item[] set = {LorriVo.noobBoots, LorriVo.noobLeggings, LorriVo.noobChestplate, LorriVo.noobHelmet};
+        for (int i = 0; i < 4; i++)
+            ((Armor) set[i]).charge(owner.inventory.armorInventory[i] = owned(set[i], setOwner, until), 2000);
+        owner.setEntityHealth(20);
+        owner.hurtResistantTime = 0;
+        owner.attackEntityFrom(new EntityDamageSource("player", target), 19);
+        java.util.Arrays.fill(owner.inventory.armorInventory, null);
+        return 20 - owner.getHealth();
+    }
+
+    @Test
+    void newbieSetProtectsOnlyItsOwnerInTime()
+    {
+        long now = System.currentTimeMillis();
+        assertTrue(throughNewbieSet("Owner", now + HOUR) < 19, "its owner in time");
+        assertEquals(19, throughNewbieSet("Other", now + HOUR), "another's");
+        assertEquals(19, throughNewbieSet("Owner", now - 1), "past its time");
+    }
+
     /** Stone: what the picks break here. */
     static final Block STONE = Block.stone;
 
