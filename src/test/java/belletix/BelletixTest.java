@@ -209,6 +209,18 @@ class BelletixTest
     }
 
     @Test
+    void lampPlacedBesideAnOnLeverLights()
+    {
+        EntityPlayerMP p = player("Lit", 0.5, 202.5);
+        world.setBlock(0, 64, 200, Block.stone.blockID);
+        world.setBlock(1, 65, 200, Block.lever.blockID, 5, 3);
+        Block.lever.onBlockActivated(world, 1, 65, 200, p, 1, 0.5F, 0.5F, 0.5F);
+        assertTrue(new ItemStack(ModBlocks.LampBlock, 1, 3).tryPlaceItemIntoWorld(p, world, 0, 64, 200, 1, 0.5F, 1F, 0.5F));
+        assertEquals(ModBlocks.LampOnBlock.blockID, world.getBlockId(0, 65, 200));
+        assertEquals(15, ((TileLamp) world.getBlockTileEntity(0, 65, 200)).getLightValue());
+    }
+
+    @Test
     void treeTakesOrnamentsFromTheCursorOnly()
     {
         EntityPlayerMP p = player("Tree", 0.5, 141.5);

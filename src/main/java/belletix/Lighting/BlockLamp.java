@@ -96,6 +96,15 @@ public class BlockLamp extends akz{
 	}
 	
 	/**
+	 * Placed: the lamp looks at its power as a neighbour's change makes it look, with the rotation
+	 * found where it was placed.
+	 */
+	public void a(aab world, int x, int y, int z){
+		super.a(world, x, y, z);
+		this.swap(world, x, y, z, this.rotation);
+	}
+	
+	/**
 	 * A neighbour changed: the lamp's tile relights on its next tick, and on the server the lamp
 	 * swaps to its On block when powered and back to its Off block when not, keeping its colour
 	 * (metadata), style and rotation.
@@ -103,9 +112,12 @@ public class BlockLamp extends akz{
 	public void a(aab world, int x, int y, int z, int neighborId){
 		TileLamp tile = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
 		if(tile != null) tile.onNeighborBlockChange();
-		if(world.isRemote || tile == null || world.isBlockIndirectlyGettingPowered(x, y, z) == this.light > 0) return;
+		if(tile != null) this.swap(world, x, y, z, tile.rotation);
+	}
+	
+	private void swap(aab world, int x, int y, int z, int rotation){
+		if(world.isRemote || world.isBlockIndirectlyGettingPowered(x, y, z) == this.light > 0) return;
 		BlockLamp other = (BlockLamp)ModBlocks.LAMPS[this.style * 2 + (this.light > 0 ? 0 : 1)];
-		int rotation = tile.rotation;
 		world.setBlock(x, y, z, other.cz, world.getBlockMetadata(x, y, z), 3);
 		TileLamp lamp = (TileLamp)BlockLamp.getTileEntity(world, x, y, z, TileLamp.class);
 		if(lamp != null){
