@@ -576,7 +576,9 @@ public class EventHandler {
     		ExtendedPlayer.get(killer).bpass.addPoints(1);
     	}
     	skillPoints(killer, 8, dead instanceof braravex.entity.EntityLavaEye ? 1 : dead instanceof braravex.entity.EntityLavaGolem ? 2 : dead instanceof braravex.entity.EntityCrystalKeepers ? 3 : 0, 1);
-    	skillPoints(killer, 14, 3, dead instanceof braravex.entity.EntityLavaAlligator ? 1 : 0);
+    	skillPoints(killer, 12, dead instanceof lorrivo.mobs.entity.EntityBoarWarrior ? 1 : dead instanceof lorrivo.mobs.entity.EntityOgrWarrior ? 2 : 0, 1);
+    	skillPoints(killer, 13, dead instanceof lorrivo.mobs.entity.EntityOgrMage ? 1 : dead instanceof lorrivo.mobs.entity.EntityGoblinShaman ? 2 : dead instanceof lorrivo.mobs.entity.EntityGnollGuard ? 3 : 0, 1);
+    	skillPoints(killer, 14, dead instanceof lorrivo.mobs.entity.EntityBoarSpear ? 1 : dead instanceof lorrivo.mobs.entity.EntityGnollHunter ? 2 : dead instanceof braravex.entity.EntityLavaAlligator ? 3 : 0, 1);
     	wm held = killer.getCurrentEquippedItem();
     	skillPoints(killer, 1, 3, dead instanceof braravex.entity.EntityShadowOfDeath && held != null && held.getItem() == LavaChestPlate.lrbHammer ? 1 : 0);
     }

@@ -78,6 +78,51 @@ class LavaChestPlateCoreRulesTest
         LavaChestPlate.instanceNewDonate.setInventorySlotContents(hammer, null);
     }
 
+    @Test
+    void aMixedOrderPaysEachCurrencyAndIsRefusedShortOfCrystals()
+    {
+        int sword = shopEntry(new ItemStack(LavaChestPlate.lFireHammer), 10);
+        int gem = shopEntry(new ItemStack(Item.emerald), 0);
+        LavaChestPlate.instanceNewDonate.get(gem).price1 = 50;
+        EntityPlayerMP p = player("Mixer");
+        ArmorExtInventory inv = ext(p).inventoryExt;
+        inv.coin = 100;
+        inv.crystal = 30;
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_DONATE));
+        order(p, sword);
+        order(p, gem);
+        send(p, new PacketMADonExt((byte) 5, new byte[0]));
+        assertEquals(100, inv.coin, "50 crystals asked, 30 held: refused");
+        assertNull(p.inventory.mainInventory[0]);
+        inv.crystal = 60;
+        send(p, new PacketMADonExt((byte) 5, new byte[0]));
+        assertEquals(90, inv.coin);
+        assertEquals(10, inv.crystal);
+        assertEquals(Item.emerald.itemID, p.inventory.mainInventory[1].itemID);
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(sword, null);
+        LavaChestPlate.instanceNewDonate.setInventorySlotContents(gem, null);
+    }
+
+    @Test
+    void aKillOfAMissionsNamedMobGivesItsSkillAPoint()
+    {
+        EntityPlayerMP p = player("Hunter");
+        for (net.minecraft.entity.EntityLiving mob : new net.minecraft.entity.EntityLiving[] {new lorrivo.mobs.entity.EntityBoarWarrior(world),
+                new lorrivo.mobs.entity.EntityOgrMage(world), new lorrivo.mobs.entity.EntityBoarSpear(world)})
+        {
+            mob.setPosition(2, 64, 2);
+            world.spawnEntityInWorld(mob);
+            for (int i = 0; i < 20 && mob.getHealth() > 0; i++)
+            {
+                mob.hurtResistantTime = mob.af = 0;
+                mob.attackEntityFrom(net.minecraft.util.DamageSource.causePlayerDamage(p), 10000);
+            }
+        }
+        assertEquals(1, ext(p).skills[12].getActivedMission().getPoints(), "a boar warrior: the PvP charge skill");
+        assertEquals(1, ext(p).skills[13].getActivedMission().getPoints(), "an ogre mage: the earth defence");
+        assertEquals(1, ext(p).skills[14].getActivedMission().getPoints(), "a boar spearman: the wind defence");
+    }
+
     static byte[] claim(int stage, int row)
     {
         ByteArrayDataOutput out = ByteStreams.newDataOutput();

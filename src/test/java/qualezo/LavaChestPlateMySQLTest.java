@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import qualezo.donate.MySQL;
 import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.packets.PacketMABet;
+import qualezo.packets.PacketMACh;
 import qualezo.packets.PacketMAGoldStatus;
 import qualezo.packets.PacketMAOpenGui;
 
@@ -46,6 +47,9 @@ class LavaChestPlateMySQLTest
             s.execute();
             s.setString(1, "Gambler");
             s.setInt(2, 300);
+            s.execute();
+            s.setString(1, "Spender");
+            s.setInt(2, 1000);
             s.execute();
             up = true;
             new File(run, "config").mkdirs();
@@ -91,6 +95,21 @@ class LavaChestPlateMySQLTest
             Thread.sleep(100);
         assertEquals(600, row("Buyer")[0]);
         assertEquals(40, row("Buyer")[1]);
+    }
+
+    @Test
+    void twoSpendsATickApartAreEachCountedOnce() throws Exception
+    {
+        EntityPlayerMP p = LavaHost.player("Spender");
+        ArmorExtInventory inv = LavaHost.ext(p).inventoryExt;
+        LavaHost.send(p, new PacketMAOpenGui(ServerProxy.GUI_CH));
+        LavaHost.send(p, new PacketMACh((byte) 2, LavaChestPlateCoreJobsTest.shorts(100, 600)));
+        LavaHost.ticks(1);
+        LavaHost.send(p, new PacketMACh((byte) 2, LavaChestPlateCoreJobsTest.shorts(100, 600)));
+        LavaHost.ticks(1);
+        assertEquals(400, inv.coin, "the second lot of 600 is refused");
+        Thread.sleep(500);
+        assertEquals(400, row("Spender")[0]);
     }
 
     @Test

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
+import qualezo.aamodules.items.ModuleItem;
 import tco.tiny.ConfigHandler;
 import tco.tiny.GuiHandler;
 import tco.tiny.Tiny;
@@ -76,6 +77,21 @@ class TinyRulesTest
         assertEquals(DeusEvent.BANNED, DeusEvent.isWarpPlayer("castle", withUranium("Late", 10), 1));
         assertFalse(DeusEvent.teleport(owner, "castle"));
         assertEquals(1, DeusEvent.moderJobWarp("castle", admin, 37));
+    }
+
+    @Test
+    void aColourModuleGoesInOnItsFirstPattern()
+    {
+        world.setBlock(4, 64, 0, Tiny.blockMachine.blockID, 4, 3);
+        TileEntityBlockMachine upgrade = (TileEntityBlockMachine) world.getBlockTileEntity(4, 64, 0);
+        ItemStack pattern = new ItemStack(qualezo.LavaChestPlate.itemModule);
+        ModuleItem.setUpgradePatternMContainer(pattern, new ItemStack(qualezo.LavaChestPlate.itemColor, 1, 3));
+        upgrade.setInventorySlotContents(0, pattern);
+        upgrade.setInventorySlotContents(1, new ItemStack(qualezo.LavaChestPlate.lavaChestPlateHelmet));
+        for (int i = 0; i < 1001; i++)
+            server.tick();
+        assertNull(upgrade.getStackInSlot(0));
+        assertEquals(1, ModuleItem.getModuleSize(upgrade.getStackInSlot(1), qualezo.LavaChestPlate.itemColor.itemID, 3));
     }
 
     @Test

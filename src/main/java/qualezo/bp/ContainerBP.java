@@ -354,7 +354,7 @@ public class ContainerBP extends Container {
 				Utils.getOrCreateNbtData(stack).setByte("enhance", (byte) Math.min(Byte.MAX_VALUE, Utils.getOrCreateNbtData(stack).getByte("enhance") + 1));
 			} else {
 				Utils.getOrCreateNbtData(stack).setByte("sbp3", (byte) 1);
-				ItemPets.addExperience(stack, 15000);
+				ItemPets.addExperience(player, stack, 15000);
 			}
 			send((byte) 7, new byte[0]);
 			sendPass(-1, (byte) 0);

@@ -300,14 +300,16 @@ public class ContainerCh extends tj
             int curs = data.readShort();
             int crystal = data.readShort();
             extendedPlayer.inventoryExt.refrechCoin();
-            int cost = (int) (crystal * (curs / 100f));
+            EntryCh lot = new EntryCh(nextId, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L), null);
+            int cost = lot.coins();
             if (curs <= 0 || crystal <= 0 || cost <= 0 || extendedPlayer.inventoryExt.coin < cost)
             {
                 sendMessage("Недостаточно ЛК");
                 return;
             }
             extendedPlayer.inventoryExt.coin -= cost;
-            LOTS.add(new EntryCh(nextId++, login, crystal, curs, (int) (System.currentTimeMillis() / 1000L), null));
+            nextId++;
+            LOTS.add(lot);
             sendPage(0);
             sendList(true);
         }

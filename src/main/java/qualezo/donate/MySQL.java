@@ -109,6 +109,32 @@ public class MySQL {
         });
     }
 
+    /** Runs the statement at once, on the caller's thread as the reads do; false when it fails. */
+    public synchronized boolean updateNow(String update, Object... objects) {
+        PreparedStatement statement = null;
+        try {
+            if (connection == null || !connection.isValid(30)) connect();
+            if (connection == null) return false;
+            statement = connection.prepareStatement(update);
+            int i = 1;
+            for (Object object : objects) {
+                statement.setObject(i++, object);
+            }
+            statement.execute();
+            return true;
+        } catch (SQLException e) {
+            System.out.println("[MySQL] Failed by error update: " + update);
+            e.printStackTrace();
+            return false;
+        } finally {
+            try {
+                if (statement != null) statement.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     /**
      * resultBack runs on a pool thread and the result set is closed after it returns, so rows must
      * be read inside back.

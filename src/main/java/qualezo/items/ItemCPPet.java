@@ -31,7 +31,7 @@ public class ItemCPPet extends lorrivo.items.MultiItem implements IFastRightClic
 		if (level < from || level >= from + 3) {
 			return false;
 		}
-		ItemPets.addExperience(slotPet, damage == 0 ? 50 : damage == 1 ? 200 : 400);
+		ItemPets.addExperience(entityPlayer, slotPet, damage == 0 ? 50 : damage == 1 ? 200 : 400);
 		if (!entityPlayer.capabilities.isCreativeMode) {
 			itemstack.stackSize--;
 		}

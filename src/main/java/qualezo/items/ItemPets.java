@@ -46,13 +46,19 @@ public class ItemPets extends ItemWornKinds {
 	}
 
 	/**
-	 * Adds experience to a pet and raises its level to match.
+	 * Adds experience to the player's pet and raises its level to match. On the server the player
+	 * earns it as pet leveling: as many points to the pet fortune skill ("Очки за прокачку
+	 * питомца") and battle pass +5 ("Прокачка питомца ... +5").
 	 */
-	public static void addExperience(ItemStack pet, int sp) {
+	public static void addExperience(EntityPlayer player, ItemStack pet, int sp) {
 		NBTTagCompound nbt = qualezo.Utils.getOrCreateNbtData(pet);
 		int total = nbt.getInteger("psp") + sp;
 		nbt.setInteger("psp", total);
 		nbt.setByte("plvl", (byte) getSPtoLvL(total));
+		if (!player.worldObj.isRemote) {
+			qualezo.player.ExtendedPlayer.get(player).skills[4].addPoints(sp);
+			qualezo.player.ExtendedPlayer.get(player).bpass.addPoints(5);
+		}
 	}
 
 	/**

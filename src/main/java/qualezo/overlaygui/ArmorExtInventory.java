@@ -144,13 +144,16 @@ public class ArmorExtInventory implements IInventory, IDonateUser {
         }
     }
 
-    /** Writes what was spent or gained since the last read or write to the donate database, when one is set up. */
+    /**
+     * Writes what was spent or gained since the last read or write to the donate database, when one
+     * is set up, at once, so that the next read sees it; a failed write is tried again.
+     */
     public void saveCoin() {
         MySQL mysql = MySQL.getMysql();
-        if (mysql != null && dbRead && (coin != dbCoin || crystal != dbCrystal)) {
-            mysql.update("UPDATE " + mysql.table_users + " SET " + mysql.column_iconomy + " = " + mysql.column_iconomy + " + ?, "
+        if (mysql != null && dbRead && (coin != dbCoin || crystal != dbCrystal)
+                && mysql.updateNow("UPDATE " + mysql.table_users + " SET " + mysql.column_iconomy + " = " + mysql.column_iconomy + " + ?, "
                     + mysql.column_iconomy_crystal + " = " + mysql.column_iconomy_crystal + " + ? WHERE " + mysql.column_user + " = ?",
-                    coin - dbCoin, crystal - dbCrystal, extendedPlayer.player.getCommandSenderName());
+                    coin - dbCoin, crystal - dbCrystal, extendedPlayer.player.getCommandSenderName())) {
             dbCoin = coin;
             dbCrystal = crystal;
         }

@@ -1,6 +1,7 @@
 package qualezo.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static qualezo.items.LcpHost.*;
 import static qualezo.items.LavaChestPlateItemsJobsTest.owned;
@@ -93,6 +94,24 @@ class LavaChestPlateItemsRulesTest
         p.hurtResistantTime = p.af = 0;
         p.attackEntityFrom(DamageSource.causePlayerDamage(hitter), 10);
         assertEquals(20 - 6, p.getHealth(), "the plain set keeps 8/25 off");
+    }
+
+    @Test
+    void theNoobLeggingsPayForAHitAndTheNoobHelmetAloneGivesNoFlight()
+    {
+        EntityPlayerMP noob = player("Newbie");
+        ItemStack legs = owned(LavaChestPlate.noobPlateLeggins, "nubowner", "Newbie");
+        ((LavaChestPlateItem) legs.getItem()).charge(legs, 1000);
+        noob.inventory.armorInventory[1] = legs;
+        EntityPlayerMP hitter = player("Bully");
+        hold(hitter, new ItemStack(LavaChestPlate.lrbHammer));
+        hit(hitter, noob);
+        assertTrue(((LavaChestPlateItem) legs.getItem()).getCharge(legs) < 1000, "the charge pays for the leggings' share");
+        ItemStack helmet = owned(LavaChestPlate.noobPlateHelmet, "nubowner", "Newbie");
+        ((LavaChestPlateItem) helmet.getItem()).charge(helmet, 1500);
+        noob.inventory.armorInventory[3] = helmet;
+        server.tick();
+        assertFalse(noob.capabilities.allowFlying);
     }
 
     @Test

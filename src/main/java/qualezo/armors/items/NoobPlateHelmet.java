@@ -4,16 +4,18 @@ import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
 import qualezo.Utils;
+import qualezo.player.ExtendedPlayer;
 
 /**
  * Noob helmet (model 34 of the Noob set 32-35): the Noob chest with its own icon and model, and
- * without the flight line. Same parent value (1500) and texture as the Noob boots.
+ * without the flight and its line. Same parent value (1500) and texture as the Noob boots.
  */
 public class NoobPlateHelmet extends NoobPlateChest
 {
@@ -45,5 +47,10 @@ public class NoobPlateHelmet extends NoobPlateChest
 	public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par2List, boolean par4) {
 		Utils.addInformationNoobItem(par1ItemStack,par2List);
 		par2List.add("\u00A7a " + this.getCharge(par1ItemStack) +"/" + this.getMaxCharge(par1ItemStack) + "L");
+	}
+
+	/** The helmet lets no one fly; only the chest does. */
+	@Override
+	public void onUpdate(ItemStack itemstack, World world, ExtendedPlayer player,int slot, boolean isCurrentItem, long tickinslot, SideExt side) {
 	}
 }

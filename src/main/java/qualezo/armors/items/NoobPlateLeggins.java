@@ -42,8 +42,7 @@ public class NoobPlateLeggins extends LavaChestPlateLeggins implements IUpdateIt
 	
 	@Override
 	public void getShildDamage(sq player, wm armor, int damage, int armorslot) {
-		if(player.q.I)
-			return;
+		if(!player.q.I) { super.getShildDamage(player, armor, damage, armorslot); }
 	}	
 
  

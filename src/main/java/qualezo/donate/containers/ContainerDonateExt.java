@@ -283,17 +283,15 @@ public class ContainerDonateExt extends tj {
         return price * (100 - Math.max(0, Math.min(100, stack.discount))) / 100;
     }
 
-    /** Pays the order in coins, or in crystals when the coins are short, and gives its items. */
+    /** Pays the order's coin total in coins and its crystal total in crystals, refused when either is short, and gives its items. */
     private void buy() {
         sumPrice();
         inv1.refrechCoin();
-        if (currentLC > 0 && inv1.coin >= currentLC) {
-            inv1.coin -= currentLC;
-        } else if (currentCrystal > 0 && inv1.crystal >= currentCrystal) {
-            inv1.crystal -= currentCrystal;
-        } else {
+        if (currentLC + currentCrystal <= 0 || inv1.coin < currentLC || inv1.crystal < currentCrystal) {
             return;
         }
+        inv1.coin -= currentLC;
+        inv1.crystal -= currentCrystal;
         for (DonateStackExt stack : inv.invOfferts) {
             if (stack != null && stack.item != null) {
                 wm item = stack.item.copy();

@@ -307,12 +307,17 @@ public class GuiDonTerm extends GuiLotExt
         width = super.fontRenderer.getStringWidth(s);
         super.fontRenderer.drawString(s, k + 173 - 54 - width, l + 155, 0x21856541);
         
-        // Enabled only when statusDonateOffert is 0 and either coins or crystals alone pay a
-        // nonzero price. For example, coin 100 with currentLC 0 plus crystal 5 with currentCrystal
-        // 3 enables it through crystals. If both prices are 0, it stays disabled.
+        // Enabled only when statusDonateOffert is 0 and the coins and the crystals each pay their
+        // total, as the server charges both. If both prices are 0, it stays disabled.
         if(this.b2 != null)
-        	this.b2.enabled = (guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.coin > 0 && guiLot.container.currentLC > 0 && guiLot.extendedPlayer.inventoryExt.coin >= guiLot.container.currentLC) || 
-        			(guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.crystal > 0 && guiLot.container.currentCrystal > 0 && guiLot.extendedPlayer.inventoryExt.crystal >= guiLot.container.currentCrystal);
+        	this.b2.enabled = canBuy();
+    }
+
+    private boolean canBuy()
+    {
+        qualezo.overlaygui.ArmorExtInventory inv = guiLot.extendedPlayer.inventoryExt;
+        return inv.statusDonateOffert == 0 && guiLot.container.currentLC + guiLot.container.currentCrystal > 0
+                && inv.coin >= guiLot.container.currentLC && inv.crystal >= guiLot.container.currentCrystal;
     }
 
 	@Override
@@ -321,8 +326,7 @@ public class GuiDonTerm extends GuiLotExt
 		if(par1GuiButton instanceof DonButton)
 		{
 			DonButton lb = (DonButton)par1GuiButton;
-			if (lb.id == 50 && ((guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.coin > 0 && guiLot.container.currentLC > 0 && guiLot.extendedPlayer.inventoryExt.coin >= guiLot.container.currentLC) || 
-        			(guiLot.extendedPlayer.inventoryExt.statusDonateOffert == 0 && guiLot.extendedPlayer.inventoryExt.crystal > 0 && guiLot.container.currentCrystal > 0 && guiLot.extendedPlayer.inventoryExt.crystal >= guiLot.container.currentCrystal)))
+			if (lb.id == 50 && canBuy())
 	        {
 					// Request type 5 carries an empty payload. waiting is set and the method
 					// returns, so the category handling below does not run.

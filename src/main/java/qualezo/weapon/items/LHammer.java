@@ -13,7 +13,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * The first lava hammer, the base of the hammer line (RB, Ultima ...): like LrbHammer it cancels
- * the vanilla hit and deals its crushing blow through the mod's damage handling.
+ * the vanilla hit and strikes the target itself, but the mod's damage handling has no figure for it,
+ * so its strike deals the hammer's own 1.
  */
 public class LHammer extends BaseHammerWeapon
 {

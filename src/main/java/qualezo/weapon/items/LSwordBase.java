@@ -7,7 +7,7 @@ import java.util.List;
 
 
 /**
- * A sword that deals its damage through the mod's damage handling, not by the vanilla hit (1):
+ * A sword with no figure in the mod's damage handling, so it deals the vanilla hit (1):
  * 5000 uses, stack size 1, combat tab, not repairable, empty tooltip. Subclasses pass the icon.
  */
 public class LSwordBase extends wk {

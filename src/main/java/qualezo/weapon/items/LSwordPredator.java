@@ -1,8 +1,8 @@
 package qualezo.weapon.items;
 
 /**
- * The hunter's sword of the predator set: it deals its damage through the mod's damage handling,
- * not by the vanilla hit (1).
+ * The hunter's sword of the predator set: the mod's damage handling has no figure for it, so it
+ * deals the vanilla hit (1).
  */
 public class LSwordPredator extends LSwordBase {
 

@@ -8,8 +8,8 @@ import java.util.List;
 import qualezo.Utils;
 
 /**
- * The noob sword, one of the Noob set's items: like the Hiro sword (HiroLsword) it deals its
- * damage through the mod's damage handling, not by the vanilla hit (1).
+ * The noob sword, one of the Noob set's items: unlike the Hiro sword (HiroLsword) it has no figure
+ * in the mod's damage handling, so it deals the vanilla hit (1).
  */
 public class NoobLsword extends LSwordBase {
 

@@ -1,8 +1,8 @@
 package qualezo.weapon.items;
 
 /**
- * The shadow machete of the Shadow U set: it deals its damage through the mod's damage handling,
- * not by the vanilla hit (1).
+ * The shadow machete of the Shadow U set: the mod's damage handling has no figure for it, so it
+ * deals the vanilla hit (1).
  */
 public class ShadowLMacheteU extends LSwordBase {
 

@@ -92,10 +92,10 @@ public abstract class TileEntityBlockMachine extends TileEntityBlockBase
 		return true;
 	}
 
-	/** The percent at which the module goes in: its own chance, or always. */
+	/** The percent at which the module goes in: its own chance (a fraction, 1.0 is 100 %), or always. */
 	static double chanceOf(wm module)
 	{
-		return module.getItem() instanceof IModuleItemBonus ? ((IModuleItemBonus) module.getItem()).getChance(module.getItemDamage()) : 100;
+		return module.getItem() instanceof IModuleItemBonus ? ((IModuleItemBonus) module.getItem()).getChance(module.getItemDamage()) * 100 : 100;
 	}
 
 	/** The module slots of the item already taken. */
