@@ -54,7 +54,8 @@ public class ItemPirateChest extends Item {
 
 	/**
 	 * Used on a block, the server opens one: it gives an item of LorriVo.PiratChest (dropped where the
-	 * inventory has no room) and is used up.
+	 * inventory has no room) and is used up; a pirate's chest (not the Santa bag) gives the skill of
+	 * opening the pirate's chests (OPENCASE) a point.
 	 */
 	public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6,
 			int par7, float par8, float par9, float par10) {
@@ -63,6 +64,7 @@ public class ItemPirateChest extends Item {
 			if (gift == null) return false;
 			if (!par2EntityPlayer.inventory.addItemStackToInventory(gift)) par2EntityPlayer.dropPlayerItem(gift);
 			--par1ItemStack.stackSize;
+			if (this == LorriVo.PirateChest) qualezo.player.ExtendedPlayer.get(par2EntityPlayer).skills[2].addPoints(1);
 		}
 		return true;
 	}

@@ -86,25 +86,8 @@ public class MySQL {
         checkAndConnect(new Runnable() {
             @Override
             public void run() {
-                PreparedStatement statement = null;
-                try {
-                    statement = connection.prepareStatement(update);
-                    int i = 1;
-                    for (Object object : objects) {
-                        statement.setObject(i++, object);
-                    }
-                    statement.execute();
-                } catch (SQLException e) {
-                    // Errors are only logged; the caller is never told the update failed.
-                    System.out.println("[MySQL] Failed by error update: " + update);
-                    e.printStackTrace();
-                } finally {
-                    try {
-                        if (statement != null) statement.close();
-                    } catch (SQLException e) {
-                        e.printStackTrace();
-                    }
-                }
+                // Errors are only logged; the caller is never told the update failed.
+                updateNow(update, objects);
             }
         });
     }
