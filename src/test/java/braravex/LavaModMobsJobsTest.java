@@ -149,27 +149,32 @@ class LavaModMobsJobsTest
     void job5_theMinigunFiresItsVolleyWithTheExoskeleton()
     {
         clearEntities();
+        floor(390, 390, 410, 415);
         EntityPlayerMP p = player("Gunner", 400, 64, 400);
         ExtendedPlayer.get(p).inventoryExt.inventory[6] = new ItemStack(LavaChestPlate.itemBackPacks, 1, 3);
-        EntityPlayerMP target = player("Target", 400.5, 64, 404);
         p.setLocationAndAngles(400.5, 64 + p.yOffset, 400.5, 0.0F, 0.0F);
-        int health = target.getHealth();
         ItemStack gun = new ItemStack(LavaModMobs.MinigunGunItem);
         use(p, gun);
         assertTrue(p.isUsingItem(), "a new minigun is ready");
         assertTrue(itemsLying().isEmpty(), "no copy of the gun is dropped");
-        ticks(80);
-        assertTrue(target.getHealth() < health, "its shots hit");
+        ticks(40); // the barrels spin up; then the volley starts
+        EntityGorilla gorilla = spawn(new EntityGorilla(world), 400.5, 64, 408.5);
+        ticks(10);
+        assertTrue(gorilla.getHealth() < gorilla.getMaxHealth(), "its shots hit a gorilla 8 blocks ahead on the same ground");
     }
 
     @Test
     void job7_theShurikenIsThrown()
     {
-        EntityPlayerMP p = player("Ninja", 500, 64, 500);
+        floor(490, 490, 510, 515);
+        EntityPlayerMP p = player("Ninja", 500.5, 64, 500.5);
+        EntityGorilla gorilla = spawn(new EntityGorilla(world), 500.5, 64, 508.5);
         ItemStack stars = new ItemStack(LavaModMobs.ShurikenShotItem, 3);
         use(p, stars);
         assertEquals(2, stars.stackSize);
         assertEquals(1, all(ShurikenEntity.class).size());
+        ticks(10);
+        assertTrue(gorilla.getHealth() < gorilla.getMaxHealth(), "it hits a gorilla 8 blocks ahead on the same ground");
     }
 
     @Test

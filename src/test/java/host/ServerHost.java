@@ -46,6 +46,14 @@ public class ServerHost
         return (T) world.getBlockTileEntity(x, y, z);
     }
 
+    /** A stone floor whose top is at y 64, from (x0, z0) to (x1, z1), as the ground a player stands on. */
+    public static void floor(int x0, int z0, int x1, int z1)
+    {
+        for (int x = x0; x <= x1; x++)
+            for (int z = z0; z <= z1; z++)
+                world.setBlock(x, 63, z, Block.stone.blockID);
+    }
+
     public static <T extends Entity> T spawn(T entity, double x, double y, double z)
     {
         entity.setLocationAndAngles(x, y, z, 0.0F, 0.0F);

@@ -200,7 +200,7 @@ class LorriVoMobsJobsTest
         assertTrue(hit.getHealth() < hit.getMaxHealth());
 
         // A fire eye's homing ball reaches a player standing on the ground.
-        world.setBlock(500, 63, 505, Block.stone.blockID);
+        floor(490, 490, 510, 515);
         EntityPlayerMP walker = player("Walker", 500.5, 64, 505.5);
         EntityFireEye eye = spawn(new EntityFireEye(world), 500.5, 66, 495.5);
         eye.attackEntityWithRangedAttack(walker, 1);

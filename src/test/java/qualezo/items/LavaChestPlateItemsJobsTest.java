@@ -132,11 +132,12 @@ class LavaChestPlateItemsJobsTest
     @Test
     void job8_theRbStaffSlowsThePointedMobAndTheUltimatumScrollStopsEveryAttack()
     {
+        floor(95, 95, 105, 110);
         EntityPlayerMP mage = player("Mage");
         mage.setPositionAndUpdate(100, 64, 100);
         mage.rotationYaw = mage.rotationPitch = 0;
         EntityWisp mob = new EntityWisp(world);
-        mob.setPosition(100, 64 + mage.getEyeHeight() - 0.3, 105);
+        mob.setPosition(100, 64.5, 105);
         world.spawnEntityInWorld(mob);
         hold(mage, new ItemStack(LavaChestPlate.lStaffrbSlowe)).useItemRightClick(world, mage);
         assertTrue(mob.isPotionActive(2));

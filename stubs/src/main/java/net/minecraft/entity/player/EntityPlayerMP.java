@@ -3,7 +3,8 @@
 // (ICrafting). In one process the client's own player of the same name (FMLClientHandler.getClientPlayer) stands
 // for the far end: closing this player's screen closes the client's screen, and progress bars and the contents of
 // slots over the client's own inventories are copied to the client's open container of the same class and window.
-// theItemInWorldManager keeps the block reach. Its position is at its feet (yOffset 0). Obfuscated alias: o() = getServerForPlayer.
+// theItemInWorldManager keeps the block reach. Its position is at its feet (yOffset 0), so its eyes are 1.62 above
+// it (e() = getEyeHeight). Obfuscated alias: o() = getServerForPlayer.
 // Fields under two names: playerNetServerHandler/a, ping/i. Hooks: h() (closeScreen) and a(x, y, z)
 // (setPositionAndUpdate) are overridden here.
 package net.minecraft.entity.player;
@@ -46,6 +47,10 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 
     public net.minecraft.world.WorldServer o() {
         return getServerForPlayer();
+    }
+
+    public float e() {
+        return 1.62F;
     }
 
     public void incrementWindowID() {
