@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import lorrivo.container.ContainerArmorCraftTable;
 import lorrivo.container.ContainerHologramPanel;
@@ -93,19 +92,22 @@ class LorriVoCoreJobsTest
     @Test
     void job3_theEInventorysGridCrafts()
     {
-        GameRegistry.addShapelessRecipe(new ItemStack(LorriVo.OwnerScroll), new ItemStack(LorriVo.EnhancedScroll), new ItemStack(LorriVo.ScrollDragon));
+        // Two palladium crystals side by side: a recipe the mods write in 3-wide rows.
         player.openGui(LorriVo.instance, 3, world, 0, 0, 0);
         ContainerInventory inventory = (ContainerInventory) player.openContainer;
-        player.inventory.setItemStack(new ItemStack(LorriVo.EnhancedScroll));
-        inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slot[0]), 0, 0, player);
-        player.inventory.setItemStack(new ItemStack(LorriVo.ScrollDragon));
-        inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slot[3]), 0, 0, player);
-        assertEquals(LorriVo.OwnerScroll.itemID, inventory.slotcrafting.getStack().itemID);
+        for (int i = 0; i < 2; i++)
+        {
+            player.inventory.setItemStack(new ItemStack(LavaChestPlate.itemCrystalPalladium));
+            inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slot[i]), 0, 0, player);
+        }
+        ItemStack plate = inventory.slotcrafting.getStack();
+        assertEquals(LavaChestPlate.itemTurning.itemID, plate.itemID);
+        assertEquals(8, plate.getItemDamage());
 
         inventory.slotClick(inventory.inventorySlots.indexOf(inventory.slotcrafting), 0, 0, player);
-        assertEquals(LorriVo.OwnerScroll.itemID, player.inventory.getItemStack().itemID);
+        assertEquals(LavaChestPlate.itemTurning.itemID, player.inventory.getItemStack().itemID);
         assertNull(inventory.craftMatrix.getStackInSlot(0), "the ingredients are used up");
-        assertNull(inventory.craftMatrix.getStackInSlot(3));
+        assertNull(inventory.craftMatrix.getStackInSlot(1));
         player.inventory.setItemStack(null);
         player.closeScreen();
     }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.5.2's ShapedRecipes (net.minecraft.item.crafting.ShapedRecipes): a pattern of
-// ingredients (width x height, row by row; null: an empty cell) anywhere in the grid, or its mirror image; an
-// ingredient of damage 32767 takes any damage.
+// ingredients (width x height, row by row; null: an empty cell) anywhere in the 3x3 frame, or its mirror image (a
+// cell outside a smaller grid counts as empty); an ingredient of damage 32767 takes any damage.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -24,8 +24,8 @@ public class ShapedRecipes implements IRecipe {
     public ItemStack getRecipeOutput() { return recipeOutput; }
 
     public boolean matches(InventoryCrafting inv, World world) {
-        for (int x = 0; x <= inv.getWidth() - recipeWidth; x++) {
-            for (int y = 0; y <= inv.getHeight() - recipeHeight; y++) {
+        for (int x = 0; x <= 3 - recipeWidth; x++) {
+            for (int y = 0; y <= 3 - recipeHeight; y++) {
                 if (checkMatch(inv, x, y, true) || checkMatch(inv, x, y, false)) return true;
             }
         }
@@ -34,8 +34,8 @@ public class ShapedRecipes implements IRecipe {
 
     /** Whether the grid holds the pattern with its top left corner at (left, top), mirrored or not. */
     private boolean checkMatch(InventoryCrafting inv, int left, int top, boolean mirror) {
-        for (int x = 0; x < inv.getWidth(); x++) {
-            for (int y = 0; y < inv.getHeight(); y++) {
+        for (int x = 0; x < 3; x++) {
+            for (int y = 0; y < 3; y++) {
                 int px = x - left, py = y - top;
                 ItemStack want = null;
                 if (px >= 0 && py >= 0 && px < recipeWidth && py < recipeHeight) want = recipeItems[(mirror ? recipeWidth - px - 1 : px) + py * recipeWidth];
