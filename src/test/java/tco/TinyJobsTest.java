@@ -140,7 +140,7 @@ class TinyJobsTest
     }
 
     @Test
-    void machinesDoTheirWork()
+    void machinesDoTheirWork() throws Exception
     {
         // Press hammer: two hammers of a kind become one.
         TileEntityBlockMachine press = machine(8, 0);
@@ -159,16 +159,16 @@ class TinyJobsTest
         ticks(21);
         assertEquals(2470, smurf.getStackInSlot(1).itemID);
 
-        // Lava anvil: what the player puts in is bound to him; a bound item stays bound.
+        // Lava anvil: what the player puts in through its screen is bound to him; a bound item stays bound.
         TileEntityBlockMachine anvil = machine(7, 4);
         player.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 7, world, 4, 64, 4);
         player.inventory.setItemStack(new ItemStack(2478, 1, 0));
-        player.openContainer.slotClick(0, 0, 0, player);
-        assertEquals("Player", anvil.getStackInSlot(0).stackTagCompound.getString("lHammerstart"));
-        player.openContainer.slotClick(0, 0, 0, player);
+        click(0, 0);
+        click(0, 0);
         ItemStack other = player.inventory.getItemStack();
+        assertEquals("Player", other.stackTagCompound.getString("lHammerstart"));
         other.stackTagCompound.setString("lHammerstart", "Other");
-        player.openContainer.slotClick(0, 0, 0, player);
+        click(0, 0);
         assertEquals("Other", anvil.getStackInSlot(0).stackTagCompound.getString("lHammerstart"));
 
         // Upgrade armor bonus: the module picked in the package goes into the armour; the package is used up.

@@ -2,7 +2,7 @@
 // with its NetServerHandler (teleports go through setPlayerLocation), window ids, and the open container's watcher
 // (ICrafting). In one process the client's own player of the same name (FMLClientHandler.getClientPlayer) stands
 // for the far end: closing this player's screen closes the client's screen, and progress bars and the contents of
-// slots over the client's own inventories are copied to the client's open container of the same class and window.
+// slots over the client's own inventories are copied to the client's open container of the same window id.
 // theItemInWorldManager keeps the block reach. Its position is at its feet (yOffset 0), so its eyes are 1.62 above
 // it (e() = getEyeHeight). Obfuscated alias: o() = getServerForPlayer.
 // Fields under two names: playerNetServerHandler/a, ping/i. Hooks: h() (closeScreen) and a(x, y, z)
@@ -100,7 +100,7 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
         EntityPlayer client = clientTwin();
         if (client == null) return null;
         Container c = client.openContainer;
-        return c != null && c.getClass() == container.getClass() && c.windowId == container.windowId ? c : null;
+        return c != null && c.windowId == container.windowId ? c : null;
     }
 
     public void sendContainerAndContentsToPlayer(Container container, List stacks) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's GuiContainer (net.minecraft.client.gui.inventory.GuiContainer): a screen over a
 // container. initGui makes the container the client player's open one and places the window; a click on a slot is
 // a slot click, made (as the server would, in one process) on the open container of the server's player of the
-// same name when it is of the same class and window, else on this screen's container; Escape or the inventory key closes the
+// same name when it has the same window id, else on this screen's container; Escape or the inventory key closes the
 // player's screen. drawScreen calls the background layer, the buttons and the foreground layer and draws nothing
 // itself.
 // Its fields are public, as Forge's access transformer makes them. Fields under two names: xSize/b, ySize/c, guiLeft/e, guiTop/o; a write under either is picked up before the
@@ -127,8 +127,7 @@ public abstract class GuiContainer extends GuiScreen {
         if (slot != null) slotId = slot.slotNumber;
         EntityPlayer player = mc.thePlayer;
         EntityPlayer server = player.worldObj == null ? null : player.worldObj.getPlayerEntityByName(player.username);
-        if (server instanceof EntityPlayerMP && server != player && server.openContainer.getClass() == inventorySlots.getClass()
-            && server.openContainer.windowId == inventorySlots.windowId) {
+        if (server instanceof EntityPlayerMP && server != player && server.openContainer.windowId == inventorySlots.windowId) {
             server.openContainer.slotClick(slotId, button, mode, server);
         } else {
             inventorySlots.slotClick(slotId, button, mode, player);
