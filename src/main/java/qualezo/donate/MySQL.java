@@ -52,17 +52,32 @@ public class MySQL {
     }
 
     /** The int in column of the player's row of table_users (0 when there is none; null when the query fails). */
-    private synchronized Integer selectInt(String column, String name) {
+    private Integer selectInt(String column, String name) {
+        return execute("SELECT " + column + " FROM " + table_users + " WHERE " + column_user + " = ?", true, name);
+    }
+
+    /**
+     * Runs the statement at once, on the caller's thread, with objects bound in order from index 1: a query
+     * answers the int in the first column of its first row (0 when there is none), an update 1; null when it fails.
+     */
+    private synchronized Integer execute(String sql, boolean query, Object... objects) {
         PreparedStatement statement = null;
         try {
             if (connection == null || !connection.isValid(30)) connect();
             if (connection == null) return null;
-            statement = connection.prepareStatement("SELECT " + column + " FROM " + table_users + " WHERE " + column_user + " = ?");
-            statement.setString(1, name);
+            statement = connection.prepareStatement(sql);
+            int i = 1;
+            for (Object object : objects) {
+                statement.setObject(i++, object);
+            }
+            if (!query) {
+                statement.execute();
+                return 1;
+            }
             ResultSet resultSet = statement.executeQuery();
             return resultSet.next() ? resultSet.getInt(1) : 0;
         } catch (SQLException e) {
-            System.out.println("[MySQL] Failed by error query: " + column + " of " + name);
+            System.out.println("[MySQL] Failed by error " + (query ? "query: " : "update: ") + sql);
             e.printStackTrace();
             return null;
         } finally {
@@ -93,29 +108,8 @@ public class MySQL {
     }
 
     /** Runs the statement at once, on the caller's thread as the reads do; false when it fails. */
-    public synchronized boolean updateNow(String update, Object... objects) {
-        PreparedStatement statement = null;
-        try {
-            if (connection == null || !connection.isValid(30)) connect();
-            if (connection == null) return false;
-            statement = connection.prepareStatement(update);
-            int i = 1;
-            for (Object object : objects) {
-                statement.setObject(i++, object);
-            }
-            statement.execute();
-            return true;
-        } catch (SQLException e) {
-            System.out.println("[MySQL] Failed by error update: " + update);
-            e.printStackTrace();
-            return false;
-        } finally {
-            try {
-                if (statement != null) statement.close();
-            } catch (SQLException e) {
-                e.printStackTrace();
-            }
-        }
+    public boolean updateNow(String update, Object... objects) {
+        return execute(update, false, objects) != null;
     }
 
     /**
