@@ -243,7 +243,7 @@ class LorriVoItemsJobsTest
                 assertEquals(0, chest.stackSize);
                 assertTrue(p.inventory.hasItemStack(new ItemStack(Item.diamond, 2)));
             }
-            assertEquals(10, qualezo.player.ExtendedPlayer.get(p).skills[2].getActivedMission().getPoints(), "each pirate chest opened, not the bag, counts for OPENCASE");
+            assertEquals(10, ExtendedPlayer.get(p).skills[2].getActivedMission().getPoints(), "each pirate chest opened, not the bag, counts for OPENCASE");
             LorriVo.PiratChest = new String[] {"264:two:0"};
             ItemStack chest = new ItemStack(LorriVo.PirateChest);
             p.inventory.mainInventory[p.inventory.currentItem] = chest;
