@@ -1,5 +1,7 @@
 package qualezo;
 
+import braravex.bow.FireGunItem;
+import braravex.bow.PlasmaGunItem;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 
@@ -14,9 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 import org.lwjgl.opengl.GL11;
@@ -79,36 +79,14 @@ public class Utils {
         }
     }
 
-    /** The entity the player looks at within range, its box grown by border, or null. */
+    /** The entity the player looks at within range, in line of sight from his eyes, or null. */
     public static Entity getPointedEntity(World world, EntityPlayer player, double range, float border) {
-        Vec3 start = player.getPosition(1.0F);
-        Vec3 look = player.getLook(1.0F);
-        Vec3 end = start.addVector(look.xCoord * range, look.yCoord * range, look.zCoord * range);
-        Entity pointed = null;
-        double nearest = range;
-        List list = world.getEntitiesWithinAABBExcludingEntity(player, player.boundingBox.addCoord(look.xCoord * range, look.yCoord * range, look.zCoord * range).expand(border, border, border));
-        for (Object o : list) {
-            Entity entity = (Entity) o;
-            if (!entity.canBeCollidedWith()) {
-                continue;
-            }
-            AxisAlignedBB box = entity.boundingBox.expand(border, border, border);
-            MovingObjectPosition hit = box.calculateIntercept(start, end);
-            double distance = box.isVecInside(start) ? 0.0D : hit != null ? start.distanceTo(hit.hitVec) : range + 1;
-            if (distance <= nearest) {
-                pointed = entity;
-                nearest = distance;
-            }
-        }
-        return pointed;
+        return FireGunItem.getPointedEntity(world, player, range, border);
     }
 
     /** The block the player looks at within 20 blocks (the staffs' reach), liquids included when liquids is set, or null. */
     public static MovingObjectPosition getTargetBlock(World world, EntityPlayer player, boolean liquids) {
-        Vec3 start = player.getPosition(1.0F);
-        Vec3 look = player.getLook(1.0F);
-        Vec3 end = start.addVector(look.xCoord * 20.0D, look.yCoord * 20.0D, look.zCoord * 20.0D);
-        return world.rayTraceBlocks_do_do(start, end, liquids, false);
+        return PlasmaGunItem.getTargetBlock(world, player, liquids, 20.0D);
     }
 
     /** Draws the stack and its count at x, y of the screen. */

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import lorrivo.LorriVo;
+import lorrivo.mobs.entity.EntityFireEye;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -254,5 +255,27 @@ class LorriVoItemsJobsTest
         {
             LorriVo.PiratChest = list;
         }
+    }
+
+    @Test
+    void job13_theFreezeStaffSlowsTheMobLookedAtAndNoneBehindAWall()
+    {
+        floor(235, 235, 255, 255);
+        for (int x = 245; x <= 247; x++)
+            for (int y = 64; y <= 66; y++)
+                world.setBlock(x, y, 244, Block.stone.blockID);
+        EntityPlayerMP mage = player("IceMage", 240.5, 64, 240.5), hidden = player("WallMage", 246.5, 64, 240.5);
+        EntityFireEye ahead = new EntityFireEye(world), behind = new EntityFireEye(world);
+        spawn(ahead, 240.5, 65.62 - ahead.height / 2, 248.5);
+        spawn(behind, 246.5, 65.62 - behind.height / 2, 248.5);
+        for (EntityPlayerMP p : new EntityPlayerMP[] {mage, hidden})
+        {
+            p.rotationYaw = p.rotationPitch = 0;
+            p.inventory.mainInventory[p.inventory.currentItem] = new ItemStack(LorriVo.FreezeStaffItem);
+            p.inventory.getCurrentItem().useItemRightClick(world, p);
+        }
+        ticks(16);
+        assertTrue(ahead.isPotionActive(Potion.moveSlowdown), "the mob at eye height ahead is hit");
+        assertFalse(behind.isPotionActive(Potion.moveSlowdown), "a wall hides the mob");
     }
 }

@@ -43,7 +43,7 @@ public class GuiUpgradeArmorBonus extends GuiContainer {
 				IModuleItemBonus var6 = (IModuleItemBonus) module.getItem();
 				// "#.######" prints up to six decimals with no trailing zeros, e.g. 0.1234567
 				// becomes "0.123457" and 0.5 stays "0.5".
-				this.fontRenderer.drawString("шанс вставки модуля "+new DecimalFormat("#.######").format(var6.getChance(module.getItemDamage()))+"%", 46, 2, 4210752);
+				this.fontRenderer.drawString("шанс вставки модуля "+new DecimalFormat("#.######").format(var6.getChance(module.getItemDamage()) * 100)+"%", 46, 2, 4210752);
 			}
 		}
 
@@ -121,7 +121,7 @@ public class GuiUpgradeArmorBonus extends GuiContainer {
                 ItemStack module = ModuleItem.getModule(stack);
                 if ((module != null) && ((module.getItem() instanceof IModuleItemBonus))) {
                     IModuleItemBonus var6 = (IModuleItemBonus) module.getItem();
-					currenttip.add("§2 Шанс выпадения: "+new DecimalFormat("#.######").format(var6.getChance(module.getItemDamage()))+"%");
+					currenttip.add("§2 Шанс выпадения: "+new DecimalFormat("#.######").format(var6.getChance(module.getItemDamage()) * 100)+"%");
                 }  else {
 					// Stacks without a bonus module still get a line, so every stack in that
 					// region shows one.
