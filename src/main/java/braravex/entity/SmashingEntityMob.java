@@ -17,12 +17,18 @@ public class SmashingEntityMob extends LavaEntityMob
         this.texture = texture;
         this.moveSpeed = moveSpeed;
         this.setSize(width, height);
-        this.tasks.addTask(0, new EntityAISwimming(this));
-        this.tasks.addTask(1, new LavaEntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false, 16F, 20));
-        this.tasks.addTask(2, new EntityAIWander(this, this.moveSpeed));
-        this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
+        huntPlayers(this, moveSpeed);
+    }
+
+    /** The AI of a mob that hunts players within 16 blocks and hits them on contact. */
+    static void huntPlayers(LavaEntityMob mob, float moveSpeed)
+    {
+        mob.tasks.addTask(0, new EntityAISwimming(mob));
+        mob.tasks.addTask(1, new LavaEntityAIAttackOnCollide(mob, EntityPlayer.class, moveSpeed, false, 16F, 20));
+        mob.tasks.addTask(2, new EntityAIWander(mob, moveSpeed));
+        mob.tasks.addTask(3, new EntityAIWatchClosest(mob, EntityPlayer.class, 8.0F));
+        mob.targetTasks.addTask(1, new EntityAIHurtByTarget(mob, false));
+        mob.targetTasks.addTask(2, new EntityAINearestAttackableTarget(mob, EntityPlayer.class, 16F, 0, true));
     }
 
     @Override
