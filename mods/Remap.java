@@ -58,7 +58,7 @@ public class Remap {
                 sb.replace(start, end, map.get(sb.substring(start, end)));
             }
             if (!edits.isEmpty()) changed++;
-            Path rel = src.relativize(Paths.get(unit.getSourceFile().toUri()));
+            Path rel = src.toAbsolutePath().normalize().relativize(Paths.get(unit.getSourceFile().toUri()).normalize());
             Path dest = out.resolve(rel);
             Files.createDirectories(dest.getParent());
             Files.write(dest, sb.toString().getBytes(StandardCharsets.UTF_8));
