@@ -278,7 +278,7 @@ public class Elka extends ModelBase
     this.Shape20.setRotationPoint(0.0F, 2.0F, 0.0F);
     this.Shape20.setTextureSize(32, 32);
     this.Shape20.mirror = true;
-    setRotation(this.Shape20, 0.5061455F, 0.0F, 0.0F);
+    setRotation(this.Shape20, 0.5235988F, 0.0F, 0.0F);
 
     this.Shape21 = new ModelRenderer(this, 0, 0);
     this.Shape21.addBox(0.0F, 0.0F, -0.5F, 10, 1, 1);
