@@ -104,7 +104,7 @@ public class Gargoyl extends ModelBase {
       // Units are pixels, and y grows downward. This 16x1x16 slab spans x and z from -8 to 8 and y
       // from 23 to 24. At the 0.0625 render scale that is one full block footprint, one pixel
       // thick.
-      Shape1 = new ModelRenderer(this, -2, 0);
+      Shape1 = new ModelRenderer(this, 0, 0);
       Shape1.addBox(0F, 0F, 0F, 16, 1, 16);
       Shape1.setRotationPoint(-8F, 23F, -8F);
       Shape1.setTextureSize(128, 64);
