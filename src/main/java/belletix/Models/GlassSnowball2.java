@@ -238,7 +238,7 @@ public class GlassSnowball2 extends bcd
       Shape20.a(0F, 2F, 0F);
       Shape20.b(32, 32);
       Shape20.i = true;
-      setRotation(Shape20, 0.5061455F, 0F, 0F);
+      setRotation(Shape20, 0.5235988F, 0F, 0F);
       // Shape21 to Shape27 repeat the same ladder along +x, with lengths 10 to 4 at positions 14
       // to 2. The lean moves to the third value.
       Shape21 = new bdi(this, 0, 0);
