@@ -371,10 +371,10 @@ public class GlassSnowball3 extends ModelBase
    * drawn by the no-argument render() below.
    */
   @Override
-  public void render(float limbSwing, float limbSwingAmount, float ageInTicks, 
-		  float netHeadYaw, float headPitch, float scale, Entity entity)
+  public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, 
+		  float netHeadYaw, float headPitch, float scale)
   {
-    super.render(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    super.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
   }
   
