@@ -134,7 +134,7 @@ public class CrossBowItem extends Item {
             // the event.
             j = event.charge;
             // short use fires a loaded bolt, a longer hold reloads
-            if(j>1990){
+            if(j>1990 && par1ItemStack.stackTagCompound.getByte("bowarrows") > 0){
              EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F);
              int dm = damage;
              if (par1ItemStack.stackTagCompound != null && par1ItemStack.stackTagCompound.hasKey("enhance")){
@@ -214,7 +214,7 @@ public class CrossBowItem extends Item {
               return;
           }
           j = event.charge;
-          if(j>1990){
+          if(j>1990 && par1ItemStack.stackTagCompound != null && par1ItemStack.stackTagCompound.getByte("bowarrows") > 0){
            EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F);
            int dm = damage;
            if (par1ItemStack.stackTagCompound != null && par1ItemStack.stackTagCompound.hasKey("enhance")){
