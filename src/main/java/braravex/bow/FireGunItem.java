@@ -204,8 +204,8 @@ false, true) == null)
 	                else if((movingobjectposition = axisalignedbb.a(vec3d, vec3d2)) != null) {
 	                    double d3 = vec3d.d(movingobjectposition.f);
 
-	                    // A d2 of 0 also means nothing has been hit yet.
-	                    if (d3 < d2 || d2 == 0.0) {
+	                    // A d2 of 0 with no entity chosen means nothing has been hit yet.
+	                    if (d3 < d2 || (d2 == 0.0 && pointedEntity == null)) {
 	                        pointedEntity = entity;
 	                        d2 = d3;
 	                    }

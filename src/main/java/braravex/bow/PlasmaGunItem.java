@@ -356,7 +356,7 @@ public class PlasmaGunItem extends Item
 	           {
 	               double dist = startVec.distanceTo(intercept.hitVec);
 
-	               if (dist < closestDist || closestDist == 0.0D)
+	               if (dist < closestDist || closestDist == 0.0D && pointedEntity == null)
 	               {
 	                   pointedEntity = candidate;
 	                   closestDist = dist;
