@@ -227,7 +227,7 @@ public class MinigunGunRender implements IItemRenderer {
 		
 		// advance the flame animation frame every 4 ticks
 		if(Minecraft.x().e.H() % 4L == 0L){
-			if(currentFrame < 4){
+			if(currentFrame < 3){
 				currentFrame++;
 			} else {
 				currentFrame = 0;
