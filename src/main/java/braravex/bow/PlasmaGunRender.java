@@ -134,9 +134,9 @@ public class PlasmaGunRender implements IItemRenderer{
 			GL11.glTranslatef(1.5f,1.65f,0f);
 			// Mode 2 adds an extra 80 degree roll in doRenderTest. Mode 1 does not.
 			if (swing>0)
-				this.doRenderTest((sq)data[1], -0.3f,-1.4f,0.0f,2, 0.2f+poweron * 0.008f);
-			else
-				this.doRenderTest((sq)data[1], -0.3f,-1.4f,0.0f,1, 0.2f+poweron * 0.008f);
+				this.doRenderTest(entity, -0.3f,-1.4f,0.0f,2, 0.2f+poweron * 0.008f);
+			else if (entity != null)
+				this.doRenderTest(entity, -0.3f,-1.4f,0.0f,1, 0.2f+poweron * 0.008f);
 		}
 	    
 		
@@ -183,7 +183,7 @@ public class PlasmaGunRender implements IItemRenderer{
 	        // speed.
 	        if (Minecraft.x().e.H()%2L==0L)
 	        {
-		        if(this.currentFrame<16)
+		        if(this.currentFrame<15)
 		        	this.currentFrame++;
 		        else
 		        	this.currentFrame = 0;
