@@ -278,6 +278,7 @@ public class ShurikenModel extends bcd
     this.Shape21.a(s);
     this.Shape22.a(s);
     this.Shape23.a(s);
+    this.Shape30.a(s);
     this.Shape24.a(s);
     this.Shape25.a(s);
     this.Shape26.a(s);
