@@ -88,7 +88,10 @@ public class EntityFireBallGun extends mp implements sy
 	    this.a(1, 1);
 	    this.b(x, y, z, 0, 0);
 	    super.N = 0.0F;
-	    this.c(super.x, super.y, super.z, par3 * 1.5F, 1.0F);
+	    if (super.x != 0.0D || super.y != 0.0D || super.z != 0.0D)
+		{
+		this.c(super.x, super.y, super.z, par3 * 1.5F, 1.0F);
+		}
 	    }
 
 	public void setFlag(int flag)
@@ -215,13 +218,14 @@ public class EntityFireBallGun extends mp implements sy
 	    else
 		{
 		++this.ticksInAir;
+		double reach = Math.max(1.0D, speed / 5);
 		arc vec3 = this.q.U().a(super.u, super.v, super.w);
-		arc vec31 = this.q.U().a(super.u + super.x, super.v + super.y,
-				super.w + super.z);
+		arc vec31 = this.q.U().a(super.u + super.x * reach, super.v + super.y * reach,
+				super.w + super.z * reach);
 		ara movingobjectposition = this.q.a(vec3, vec31, false, true);
 		vec3 = this.q.U().a(super.u, super.v, super.w);
-		vec31 = this.q.U().a(super.u + super.x, super.v + super.y,
-				super.w + super.z);
+		vec31 = this.q.U().a(super.u + super.x * reach, super.v + super.y * reach,
+				super.w + super.z * reach);
 
 		if (movingobjectposition != null)
 		    {
@@ -233,7 +237,7 @@ public class EntityFireBallGun extends mp implements sy
 		mp entity = null;
 		List list = this.q.b(
 				this,
-				super.E.a(super.x, super.y, super.z).b(1, 1, 1));
+				super.E.a(super.x * reach, super.y * reach, super.z * reach).b(1, 1, 1));
 		double d = 0;
 
 		for (int l = 0; l < list.size(); ++l)
@@ -351,7 +355,7 @@ public class EntityFireBallGun extends mp implements sy
 		    targetDZ = (float) (this.EntityTarget.w - super.w);
 		    }
 		// Motion is unit length after c(), so speed 1 moves 0.2 blocks per tick and setSpeed(5)
-		// moves 1. The collision ray above spans the full motion, five times the speed-1 step.
+		// moves 1. The collision ray above spans at least one block and never less than the step.
 		super.u += super.x * speed / 5;
 		super.v += super.y * speed / 5;
 		super.w += super.z * speed / 5;
