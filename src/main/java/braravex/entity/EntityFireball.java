@@ -517,6 +517,7 @@ public class EntityFireball extends mp implements sy, IFireEntity    //испо�
     {
         this.EntityTarget = entity;
         this.EntityTargetID = entity.k;
+        ah.b(17, Integer.valueOf(this.EntityTargetID));
     }
 
     /**
