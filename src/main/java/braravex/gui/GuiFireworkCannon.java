@@ -70,7 +70,7 @@ public class GuiFireworkCannon extends ayl {
 		k.add(new awg(6, (h - b) / 2 + 34, (i - c) / 2 + 124, 20, 19, "+"));
 		k.add(button = new awg(7, (h - b) / 2 + 14, (i - c) / 2 + 143, 142, 20, ""));
 		if (tileEntity.restart > 0 )button.g = false; else button.g = true;
-		GetItemInfo(0);
+		GetItemInfo(z);
 	}
     
     @Override
