@@ -31,10 +31,10 @@ public class GuiUpgradeBalon extends GuiContainer {
 		int y = (height - ySize) / 2;
 		mc.renderEngine.bindTexture("/mods/braravex/textures/GuiUpgradeBalon.png");
 		this.drawTexturedModalRect(x, y, 0, 0, xSize, ySize);//Основа
-        // h is how far the 33 px strip shifts right. At 100, h is 0 and the strip is full; at 50,
+        // h is how far the strip's left edge shifts right in the 33 px bar. At 100, h is 0 and the strip is full; at 50,
         // 16.5 truncates to 16 and h is 17.
         int h = (33-(int)(tileEntity.percent*0.33));
-        this.drawTexturedModalRect(x+71+h, y+37, 176+h, 0, 33, 9);//Подзарядка
+        this.drawTexturedModalRect(x+71+h, y+37, 176+h, 0, 33-h, 9);//Подзарядка
 }
 	protected void drawGuiContainerForegroundLayer(int par1, int par2) {
         String t = (tileEntity.percent+"%");
