@@ -1136,12 +1136,12 @@ public class ModelBlockRaidBoss extends bcd
             tessellator.a(0D, 0D, 0D);
             tessellator.a(16768159, 0);
             // The three rim points lie on a circle of the given radius at height y, 120° apart:
-            // (0, r) and (±0.966r, -0.5r), since 0.966² + 0.5² ≈ 1. The fourth point repeats the
+            // (0, r) and (±0.866r, -0.5r), since 0.866² + 0.5² ≈ 1. The fourth point repeats the
             // first to close the ring. Moving only one copy leaves a gap.
-            tessellator.a(-0.966D * radius, y, -0.5F * radius);
-            tessellator.a(0.966D * radius, y, -0.5F * radius);
+            tessellator.a(-0.866D * radius, y, -0.5F * radius);
+            tessellator.a(0.866D * radius, y, -0.5F * radius);
             tessellator.a(0D, y, 1.0F * radius);
-            tessellator.a(-0.966D * radius, y, -0.5F * radius);
+            tessellator.a(-0.866D * radius, y, -0.5F * radius);
             tessellator.a();
         }
         // Drops the rotations accumulated by the loop before the GL state is reset.
