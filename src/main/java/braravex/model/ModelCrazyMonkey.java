@@ -433,7 +433,7 @@ public class ModelCrazyMonkey extends bcd {
         setRotation(rightlegf12, -0.4363323F, 0F, -0.4712389F);
         rightlegf.a(rightlegf12);
         rightlegf13 = new bdi(this, 21, 46);
-        rightlegf13.a(-4F, -3.5F, -1F, 3, 4, 1);
+        rightlegf13.a(-4F, -2.5F, -1F, 3, 4, 1);
         rightlegf13.a(0F, 0F, 0F);
         rightlegf13.b(64, 64);
         rightlegf13.i = true;
