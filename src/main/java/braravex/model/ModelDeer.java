@@ -196,7 +196,7 @@ public class ModelDeer extends ModelBase
         rightleg5.setRotationPoint(0F, 0F, 0F);
         rightleg5.setTextureSize(64, 64);
         rightleg5.mirror = true;
-        setRotation(rightleg5, -0.2443461F, 0F, 0.1570796F);
+        setRotation(rightleg5, -0.2443461F, 0F, 0.1745329F);
         rightleg1 = new ModelRenderer(this, 31, 56);
         rightleg1.addBox(-3F, 3F, -3F, 2, 5, 3);
         rightleg1.setRotationPoint(0F, 0F, 0F);
