@@ -335,21 +335,21 @@ public class ModelFiveMob extends bcd
     Shape16.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     Shape9.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     Shape23.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-    // Pitch of -0.4712389 rad, about -27 degrees. It is reset on every call, so the time-based
-    // term below never builds up across frames.
-    Shape23.f = (float) -0.4712389167638204D;
-    Shape23.h += kx.b(ageInTicks * 0.09F) * 0.2F + 0.05F;
+    // Pitch of -0.4712389 rad, about -27 degrees, added to the walk swing. The line above resets
+    // it on every call, so the time-based term below never builds up across frames.
+    Shape23.f += (float) -0.4712389167638204D;
+    Shape23.h = kx.b(ageInTicks * 0.09F) * 0.2F + 0.05F;
     // Adds a slow wobble driven by ageInTicks * 0.067 and scaled by 0.2, so it keeps moving even
     // when the mob stands still.
     Shape23.f += kx.a(ageInTicks * 0.067F) * 0.2F;
     // Roll of 0.5235988 rad (π/6, 30 degrees). Shape25 gets the same value negated so the pair
     // stays mirrored.
-    Shape23.h = (float) 0.5235987755982988D;
+    Shape23.h += (float) 0.5235987755982988D;
     Shape25.f = kx.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
-    Shape25.f = (float) -0.4712389167638204D;
-    Shape25.h -= kx.b(ageInTicks * 0.09F) * 0.2F + 0.05F;
+    Shape25.f += (float) -0.4712389167638204D;
+    Shape25.h = -(kx.b(ageInTicks * 0.09F) * 0.2F + 0.05F);
     Shape25.f += kx.a(ageInTicks * 0.067F) * 0.2F;
-    Shape25.h = (float) -0.5235987755982988D;
+    Shape25.h += (float) -0.5235987755982988D;
   }
   
 }
