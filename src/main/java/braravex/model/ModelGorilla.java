@@ -240,7 +240,7 @@ public class ModelGorilla extends ModelBase
       setRotation(rightleg3, 0F, 0F, 0F);
       rightleg.addChild(rightleg3);
       leftleg = new ModelRenderer(this, 0, 0);
-      leftleg.addBox(0F, 0F, 0F, 1, 1, 1);
+      leftleg.addBox(0F, 0F, 0F, 0, 0, 0);
       leftleg.setRotationPoint(-4F, 11F, 7F);
       leftleg.setTextureSize(64, 64);
       leftleg.mirror = true;
@@ -330,7 +330,7 @@ public class ModelGorilla extends ModelBase
       leftarm3.mirror = true;
       setRotation(leftarm3, -0.1047198F, 0F, -0.296706F);
       leftarm.addChild(leftarm3);
-      leftarm4 = new ModelRenderer(this, 0, 0);
+      leftarm4 = new ModelRenderer(this, 41, 0);
       leftarm4.addBox(-4F, 14F, -8F, 4, 4, 5);
       leftarm4.setRotationPoint(0F, 0F, 0F);
       leftarm4.setTextureSize(64, 64);
@@ -432,6 +432,8 @@ public class ModelGorilla extends ModelBase
     // over from an earlier one.
     this.rightleg.rotateAngleY = 0.0F;
     this.leftleg.rotateAngleY = 0.0F;
-    this.rightarm.rotateAngleY = 0.0F;
+    if (swingProgress <= 0.0F) {
+      this.rightarm.rotateAngleY = 0.0F;
+    }
   }
 }
