@@ -470,6 +470,7 @@ public class ModelLavaAlligator extends bcd {
 		body7.a(par7);
 		body8.a(par7);
 		body9.a(par7);
+		body10.a(par7);
 		body11.a(par7);
 		body12.a(par7);
 		body13.a(par7);
