@@ -669,7 +669,7 @@ public void render(Entity par1Entity, float par2, float par3, float par4, float 
     	  swingOffset = MathHelper.sin(ageInTicks) * 0.2F + 0.5F;
       }
       
-      Shape.rotateAngleX = 0F;
+      Shape.rotateAngleX = headPitch / (180F / (float)Math.PI);
       if (fireProgress > 0.0F)
       {
     	  // Firing takes precedence over swinging when both progresses are above zero. The offset
@@ -686,7 +686,7 @@ public void render(Entity par1Entity, float par2, float par3, float par4, float 
       // The 2.0 and 0.5 cancel, so the pitch amplitude equals limbSwingAmount. 0.6662 makes one
       // stride cycle about 9.43 units of limbSwing (2 * pi / 0.6662). Adding pi puts this in
       // opposite phase to the lines without it.
-      Shape.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+      Shape.rotateAngleX += MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
       Shape.rotateAngleZ = -0.05F;
       // -0.05 + 0.05 * cos(...) + 0.05 reduces to 0.05 * cos(ageInTicks * 0.09). The roll
       // therefore sways between -0.05 and 0.05 radians over about 70 ticks (2 * pi / 0.09).
