@@ -739,7 +739,7 @@ public class ModelPlantsClover extends ModelBase {
 		Shape97.setRotationPoint(4F, 21F, -2F);
 		Shape97.setTextureSize(16, 16);
 		Shape97.mirror = true;
-		setRotation(Shape97, 0F, 0.0174533F, -0.8726646F);
+		setRotation(Shape97, 0F, 0F, -0.8726646F);
 		Shape98 = new ModelRenderer(this, 0, 0);
 		Shape98.addBox(-0.5F, 0F, -0.5F, 1, 9, 1);
 		Shape98.setRotationPoint(4F, 15F, -2F);
