@@ -931,19 +931,19 @@ public class ModelShadowOfDeath extends bcd
         if(parFloat4 > 0 && swingProg == 0)
         {
         	ff = parFloat3;
-        	rightarm.f = 0.3F;
-        	rightarm.h = 0.3F;
-        	leftarm.f = 0.3F;
-        	leftarm.h = -0.3F;
+        	rightarm.f += 0.3F;
+        	rightarm.h += 0.3F;
+        	leftarm.f += 0.3F;
+        	leftarm.h += -0.3F;
         	
         	body.f = 0.1F;
         }
         else
         {
-        	rightarm.f = 0;
-        	rightarm.h = 0;
-        	leftarm.f = 0;
-        	leftarm.h = 0;
+        	rightarm.f += 0;
+        	rightarm.h += 0;
+        	leftarm.f += 0;
+        	leftarm.h += 0;
         	
         	body.f = 0F;
         }
