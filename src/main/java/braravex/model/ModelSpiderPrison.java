@@ -374,7 +374,7 @@ public class ModelSpiderPrison extends ModelBase {
       leftarmfin.addChild(leftarmfin5);
       leftarmfin6 = new ModelRenderer(this, 0, 37);
       leftarmfin6.addBox(-0.5F, -1F, -4F, 1, 1, 4);
-      leftarmfin6.setRotationPoint(5F, 6F, -11F);
+      leftarmfin6.setRotationPoint(5F, 5F, -11F);
       leftarmfin6.setTextureSize(64, 64);
       leftarmfin6.mirror = true;
       setRotation(leftarmfin6, -0.6981317F, 0F, 0F);
