@@ -452,7 +452,7 @@ public class ModelBlockMonkey extends ModelBase {
       setRotation(rt12, -0.4363323F, 0F, -0.4712389F);
       rightlegf.addChild(rt12);
       rt13 = new ModelRenderer(this, 21, 46);
-      rt13.addBox(-4F, -3.5F, -1F, 3, 4, 1);
+      rt13.addBox(-4F, -2.5F, -1F, 3, 4, 1);
       rt13.setRotationPoint(0F, 0F, 0F);
       rt13.setTextureSize(64, 64);
       rt13.mirror = true;
