@@ -23,7 +23,7 @@ public class TileBlockTeacher extends aqp implements md {
      * Slot 0 starts empty until SetItemBook fills it.
      */
     public wm inventoryContents[] = new wm[]{null,new wm(20976,1,1),new wm(194,1,2),new wm(2885,1,0),
-    		new wm(2820,1,4),bow,new wm(2480,1,0),new wm(2481,1,0),new wm(2482,1,0),
+    		new wm(2820,1,4),getOrCreateNbtData1(new wm(264,1,0)),new wm(2480,1,0),new wm(2481,1,0),new wm(2482,1,0),
     		new wm(2483,1,0), new wm(2860,1,2),null,null};
     private int[] intt = new int[0];
 
