@@ -139,6 +139,10 @@ public class RenderParty
 			drawHeadOnGui(Minecraft.x(), Epl, 190 + i*20, 0.9F);
 
 		}
+		for (Iterator iterator = this.buttonList.iterator(); iterator.hasNext();) {
+			awg guibutton = (awg)iterator.next();
+			guibutton.h = false;
+		}
 		// The button loops index buttons by party slot and slot + 7, so they assume at most five
 		// members.
 		if (seebutton)
