@@ -224,6 +224,7 @@ public class ModelLastDiving extends bbz {
             this.legR_3_r1.a(0, 23).addBox(-0.2F, -1.0F, -5.0F, 0, 1, 8, 0.0F, false);
 
             super.h.l.clear();
+            super.i.l.clear();
 
             // legR goes to h and legL goes to i.
             super.h.a(this.legR);
