@@ -141,6 +141,7 @@ public class ModelQueenCloak extends ExtendedModelBase {
 		this.setToInitPose();
 
 		Minecraft.getMinecraft().renderEngine.bindTexture("/mods/lorrivo/textures/cloak/QueenCloak.png");
+		float partialTicks = ((Timer) ReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.getMinecraft(), 10)).renderPartialTicks;
 		{
 			float swing = entity.ac;
 
@@ -150,8 +151,8 @@ public class ModelQueenCloak extends ExtendedModelBase {
 			ExtendedPlayerData data = (ExtendedPlayerData) playerData.getPlayerData;
 
 			// forward speed of the trailing cloak position relative to where the player faces
-			double dx = (player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * limbSwing) - (player.prevPosX + (player.posX - player.prevPosX) * limbSwing);
-			double dz = (player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * limbSwing) - (player.prevPosZ + (player.posZ - player.prevPosZ) * limbSwing);
+			double dx = (player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * partialTicks) - (player.prevPosX + (player.posX - player.prevPosX) * partialTicks);
+			double dz = (player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * partialTicks) - (player.prevPosZ + (player.posZ - player.prevPosZ) * partialTicks);
 			float yaw = player.rotationYawHead;
 			double sinYaw = MathHelper.sin(yaw * (float) Math.PI / 180.0F);
 			double cosYaw = -MathHelper.cos(yaw * (float) Math.PI / 180.0F);
@@ -278,6 +279,8 @@ public class ModelQueenCloak extends ExtendedModelBase {
 			// also draw at half alpha.
 			GL11.glColor4f(1.F, 1.F, 1.F, 1.0F);
 			GL11.glDisable(GL11.GL_BLEND);
+			int light = entity.getBrightnessForRender(partialTicks);
+			OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexUnit, (float) (light % 65536) / 1.0F, (float) (light / 65536) / 1.0F);
 
 			GL11.glEnable(GL11.GL_LIGHTING);
 		}

@@ -389,6 +389,13 @@ public abstract class Entity {
         return worldObj.getLightBrightness(MathHelper.floor_double(posX), MathHelper.floor_double(posY + getEyeHeight()), MathHelper.floor_double(posZ));
     }
     public float c(float partial) { return getBrightness(partial); }
+
+    /** The light at the entity's position packed for the lightmap: sky light 20 bits up, block light 4. */
+    public int getBrightnessForRender(float partial) {
+        syncPosition();
+        int x = MathHelper.floor_double(posX), y = MathHelper.floor_double(posY + getEyeHeight()), z = MathHelper.floor_double(posZ);
+        return worldObj.getSavedLightValue(net.minecraft.world.EnumSkyBlock.Sky, x, y, z) << 20 | worldObj.getSavedLightValue(net.minecraft.world.EnumSkyBlock.Block, x, y, z) << 4;
+    }
     public void b(double x, double y, double z, float yaw, float pitch) { setLocationAndAngles(x, y, z, yaw, pitch); }
     protected void a(float width, float height) { setSize(width, height); }
     protected void b(float yaw, float pitch) { setRotation(yaw, pitch); }
