@@ -175,9 +175,10 @@ public class BlockDoublePlant extends apa implements IPlantable, IShearable {
 		// A bottom half (below 8) is removed if this block is not above it. A top half is removed
 		// if this block is not below it, so neither half survives alone.
 		if (metadata < 8) {
-			if (par1World.a(par2, par3 + 1, par4) != super.cz)
+			if (par1World.a(par2, par3 + 1, par4) != super.cz) {
+				c(par1World, par2, par3, par4, metadata, 0);
 				par1World.i(par2, par3, par4);
-			else
+			} else
 				checkAndDropBlock(par1World, par2, par3, par4);
 		} else if (par1World.a(par2, par3 - 1, par4) != super.cz)
 			par1World.i(par2, par3, par4);
