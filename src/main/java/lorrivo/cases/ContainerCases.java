@@ -176,4 +176,9 @@ private static final Random rand = new Random();
     public final ItemStack transferStackInSlot(int idx){
         return null;
     }
+
+    @Override
+    public ItemStack transferStackInSlot(EntityPlayer par1EntityPlayer, int idx){
+        return transferStackInSlot(idx);
+    }
 }
