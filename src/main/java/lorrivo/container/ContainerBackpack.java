@@ -105,7 +105,8 @@ public class ContainerBackpack extends ContainerLorriVo
         ItemStack backpack = epl.inventoryExt.getStackInSlot(6);
         if (backpack == null || !(backpack.getItem() instanceof ItemBackpack))
             return false;
-        InventoryBasic inv = load(backpack);
+        InventoryBasic inv = player.openContainer instanceof ContainerBackpack && ((ContainerBackpack) player.openContainer).backpack == backpack
+                ? ((ContainerBackpack) player.openContainer).inv : load(backpack);
         int before = stack.stackSize;
         for (int i = 0; i < inv.getSizeInventory() && stack.stackSize > 0; i++)
         {
