@@ -83,7 +83,7 @@ public abstract class ContainerLorriVo extends Container
                 if (!mergeItemStack(stack, ownSlots, inventorySlots.size(), true))
                     return null;
             }
-            else if (!mergeItemStack(stack, 0, ownSlots, false))
+            else if (!mergeIntoValidSlots(stack, 0, ownSlots))
                 return null;
             if (stack.stackSize == 0)
                 slot.putStack(null);
@@ -92,6 +92,20 @@ public abstract class ContainerLorriVo extends Container
             slot.onPickupFromSlot(player, stack);
         }
         return result;
+    }
+
+    /** Merges stack into the slots start to end - 1 that accept it, filling partial stacks before empty slots. */
+    private boolean mergeIntoValidSlots(ItemStack stack, int start, int end)
+    {
+        boolean moved = false;
+        for (int pass = 0; pass < 2; pass++)
+            for (int i = start; i < end && stack.stackSize > 0; i++)
+            {
+                Slot target = (Slot) inventorySlots.get(i);
+                if (target.getHasStack() == (pass == 0) && target.isItemValid(stack) && mergeItemStack(stack, i, i + 1, false))
+                    moved = true;
+            }
+        return moved;
     }
 
     public void onContainerClosed(EntityPlayer player)
