@@ -104,6 +104,7 @@ public class ContainerRental extends ContainerLorriVo
         if (ext == null || ext.inventoryExt.coin < cost)
         {
             PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateRental((byte) 0, 1).makePacket(), (Player) player);
+            return;
         }
         else
         {
