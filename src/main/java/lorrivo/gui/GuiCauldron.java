@@ -111,13 +111,13 @@ public class GuiCauldron extends ayl
 			List list = new ArrayList();
 			StringBuilder b = new StringBuilder();
 			
-			list.add(b.append(tileEntity.rec[index].item0.s()).append(" ").append(tileEntity.rec[index].item0.c).append(":").append(tileEntity.rec[index].item0.k()).toString());
+			if (tileEntity.rec[index].item0 != null) list.add(b.append(tileEntity.rec[index].item0.s()).append(" ").append(tileEntity.rec[index].item0.c).append(":").append(tileEntity.rec[index].item0.k()).toString());
 			b = new StringBuilder();			
-			list.add(b.append(tileEntity.rec[index].item1.s()).append(" ").append(tileEntity.rec[index].item1.c).append(":").append(tileEntity.rec[index].item1.k()).toString());
+			if (tileEntity.rec[index].item1 != null) list.add(b.append(tileEntity.rec[index].item1.s()).append(" ").append(tileEntity.rec[index].item1.c).append(":").append(tileEntity.rec[index].item1.k()).toString());
 			b = new StringBuilder();			
-			list.add(b.append(tileEntity.rec[index].item2.s()).append(" ").append(tileEntity.rec[index].item2.c).append(":").append(tileEntity.rec[index].item2.k()).toString());
+			if (tileEntity.rec[index].item2 != null) list.add(b.append(tileEntity.rec[index].item2.s()).append(" ").append(tileEntity.rec[index].item2.c).append(":").append(tileEntity.rec[index].item2.k()).toString());
 			b = new StringBuilder();			
-			list.add(b.append(tileEntity.rec[index].item3.s()).append(" ").append(tileEntity.rec[index].item3.c).append(":").append(tileEntity.rec[index].item3.k()).toString());
+			if (tileEntity.rec[index].item3 != null) list.add(b.append(tileEntity.rec[index].item3.s()).append(" ").append(tileEntity.rec[index].item3.c).append(":").append(tileEntity.rec[index].item3.k()).toString());
 						
 			// Each division truncates to an integer, left to right.
 			list.add("§6"+"Время: " + tileEntity.rec[index].timeOut / 20 * 100 / 60 + " мин.");
