@@ -378,12 +378,18 @@ public class GuiCharCreate
         avb.b();
         GL11.glRotatef(5.0F, 1.0F, 0.0F, 0.0F);
 
-        // These fields on minecraft.g are overwritten to pose the model and are not restored after
+        // These fields on minecraft.g are overwritten to pose the model and are restored after
         // rendering.
+        float savedYawOffset = minecraft.g.ay;
+        float savedYaw = minecraft.g.A;
+        float savedPitch = minecraft.g.B;
         minecraft.g.ay = yaw;
         minecraft.g.A = (yaw + headOffset);
         minecraft.g.B = 0.0F;
         bgy.a.a(minecraft.g, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        minecraft.g.ay = savedYawOffset;
+        minecraft.g.A = savedYaw;
+        minecraft.g.B = savedPitch;
         // Must pair with the push above, or later GUI drawing inherits the model's transform.
         GL11.glPopMatrix();
         avb.a();
