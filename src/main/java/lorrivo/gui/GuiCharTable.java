@@ -112,9 +112,11 @@ public class GuiCharTable extends ayl
 			GL11.glDepthMask(false);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.7F);
+			GL11.glPushAttrib(GL11.GL_COLOR_BUFFER_BIT);
 			if (container.Sess == 1)GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_DST_ALPHA);
 			// At half scale, positions are doubled, so x*2 + 85 lands at x + 42.5 on screen.
 			b(x*2 + 85, y*2 + 52, 0 + 64 * i, 0 + 64*j, 64, 64);
+			GL11.glPopAttrib();
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glDepthMask(true);
 			super.j -= 300;
