@@ -66,8 +66,10 @@ public class GuiHologramPanel
     }
     this.textArea.maxStringLength = 36;
     this.textArea.setFocused(true);
-    // Cleared so the next drawScreen reloads the lines from the item's NBT exactly once.
-    this.init = false;
+    // Cleared only for a fresh text area, so the next drawScreen loads the lines from the item's NBT exactly once.
+    if (str == null) {
+      this.init = false;
+    }
     
     this.sliders.initGui(this.width, this.mc.displayWidth, this.height, this.mc.displayHeight, this.guiLeft, this.guiTop);
     GuiSlider sl1;
