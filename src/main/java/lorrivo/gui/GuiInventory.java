@@ -251,6 +251,7 @@ public class GuiInventory extends GuiContainer
         float f2 = par0Minecraft.thePlayer.renderYawOffset;
         float f3 = par0Minecraft.thePlayer.rotationYaw;
         float f4 = par0Minecraft.thePlayer.rotationPitch;
+        float f5 = par0Minecraft.thePlayer.rotationYawHead;
         GL11.glRotatef(135.0F, 0.0F, 1.0F, 0.0F);
         RenderHelper.enableStandardItemLighting();
         GL11.glRotatef(-135.0F, 0.0F, 1.0F, 0.0F);
@@ -276,6 +277,7 @@ public class GuiInventory extends GuiContainer
         par0Minecraft.thePlayer.renderYawOffset = f2;
         par0Minecraft.thePlayer.rotationYaw = f3;
         par0Minecraft.thePlayer.rotationPitch = f4;
+        par0Minecraft.thePlayer.rotationYawHead = f5;
         GL11.glPopMatrix();
         RenderHelper.disableStandardItemLighting();
         // 32826 is GL_RESCALE_NORMAL.
