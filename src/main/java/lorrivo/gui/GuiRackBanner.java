@@ -16,6 +16,7 @@ public class GuiRackBanner extends ayl
     int  yPos;
     boolean drawArena;
     boolean init;
+    wm loadedStack;
 		
     public GuiRackBanner(TileRackBanner tile, sq player)
     {
@@ -41,7 +42,7 @@ public class GuiRackBanner extends ayl
         textArea.maxStringLength = 40;
         textArea.setFocused(true);
         // Loading is deferred to the first draw, so a fresh text area is filled from the item once
-        // per init instead of every frame.
+        // per init, and again when the item changes, instead of every frame.
         init = false; 	
     }
     
@@ -50,7 +51,7 @@ public class GuiRackBanner extends ayl
     	super.a(par1, par2, par3);
         if(textArea != null) {
         	textArea.drawTextBox();
-        	if(!init){
+        	if(!init || tileEntity.inventoryContents != loadedStack){
         		init = true;
         		setTextArea();
         	}
@@ -60,16 +61,19 @@ public class GuiRackBanner extends ayl
     public void setTextArea()
     {
     	wm stack = tileEntity.inventoryContents;
+    	loadedStack = stack;
     	
     	if(stack != null){
     		drawArena = true;
     		bs data = LorriVo.getOrCreateNbtData(stack);
-    		// Each line i is stored under key "text"+i. A missing key leaves that line as it is.
+    		// Each line i is stored under key "text"+i. A missing key leaves that line blank.
     		for(int i = 0; i < textArea.getText().length; i++)  
         	{
         		if(data.b("text"+i)){
         			String value = data.i("text"+i);
         			textArea.getText()[i] = value;
+        		}else{
+        			textArea.getText()[i] = "";
         		}
         	}
     	}else{
