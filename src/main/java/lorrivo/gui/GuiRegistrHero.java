@@ -93,7 +93,7 @@ public class GuiRegistrHero extends ayl
         if(tileEntity.button == 0 && !tileEntity.power){
         	m.b("Сражение на аренах проходит", 45, 70, color);
         	m.b("с 17-00 по 19-00 МСК.", 65, 82, color);
-        }else if(tileEntity.button <= 3){
+        }else if(tileEntity.button < text.length){
         	// Word wrap: the line is drawn once its length plus the next word exceeds 36. For
         	// example, 30 + 7 = 37 flushes. The added space isn't counted, so a drawn line can
         	// reach 37 characters with a leading space. Lines are 10 px apart from y=40.
