@@ -41,7 +41,7 @@ public class GuiRental extends ayl{
 			buttonS.g = true;
 		}
 		if(Container.checkLK){
-			m.b("Недостаточно ЛК", 51, 36, 0x46F8700);
+			m.b("Недостаточно ЛК", 51, 36, 0x6F8700);
 		}else{
 			m.b("Количество Дней", 51, 36, 0x674B24);
 		}
