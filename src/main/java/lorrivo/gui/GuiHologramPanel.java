@@ -80,15 +80,7 @@ public class GuiHologramPanel
     sl2.setInitPos(this.tileEntity.colorTex, 3.5F);
     GuiSlider sl3;
     this.sliders.add(sl3 = new GuiSlider(this, 2, 148, 152, 84, 6, 1, 6, 1));
-    // Second argument for sl3's initial position: 0 for scale 0 or 1, 12 for scales 2 to 5, and 24
-    // for scale 6.
-    float sc = 0.0F;
-    if (this.tileEntity.scaleTex == 6) {
-      sc = 24.0F;
-    } else if (this.tileEntity.scaleTex > 1) {
-      sc = 12.0F;
-    }
-    sl3.setInitPos(this.tileEntity.scaleTex, sc);
+    sl3.setInitPos(this.tileEntity.scaleTex, 0.0F);
   }
   
   public void drawScreen(int par1, int par2, float par3)

@@ -39,7 +39,7 @@ public class GuiSlider extends Gui
     {
 	count = pos;
 	int fixPos = pos - min;
-	int total = Math.abs(min) + max;
+	int total = max - min;
 	if(type == 0 || type == 1)
 	{
 	    count1 = (int) (((float) fixPos / (float) total) * width + deltaTimer);
@@ -114,7 +114,7 @@ public class GuiSlider extends Gui
 		{
 		    // Example: with min 0, max 100, width 50 and the mouse 20 px in, this gives 0 + 0.4 *
 		    // 100 = 40.
-		    count = (min + (int) (((float) (mouseX - left) / (float) width) * (Math.abs(min) + max)));
+		    count = (min + (int) (((float) (mouseX - left) / (float) width) * (max - min)));
 		    count1 = mouseX - left;
 		}
 	    }
@@ -132,7 +132,7 @@ public class GuiSlider extends Gui
 		}
 		else
 		{
-		    count = (min + (int) (((float) (mouseY - top) / (float) height) * (Math.abs(min) + max)));
+		    count = (min + (int) (((float) (mouseY - top) / (float) height) * (max - min)));
 		    count1 = mouseY - top;
 		}
 	    }
@@ -167,7 +167,7 @@ public class GuiSlider extends Gui
 		}
 		else
 		{
-		    count = (min + (int) (((float) (mouseX - left) / (float) width) * (Math.abs(min) + max)));
+		    count = (min + (int) (((float) (mouseX - left) / (float) width) * (max - min)));
 		    count1 = mouseX - left;
 		}
 	    }
@@ -185,7 +185,7 @@ public class GuiSlider extends Gui
 		}
 		else
 		{
-		    count = (min + (int) (((float) (mouseY - top) / (float) height) * (Math.abs(min) + max)));
+		    count = (min + (int) (((float) (mouseY - top) / (float) height) * (max - min)));
 		    count1 = mouseY - top;
 		}
 	    }
