@@ -42,8 +42,8 @@ public class SlotME64 extends MESlotBase {
 
     /**
      * Returns what could not be stored. A null stack gives null, and a null network or an empty
-     * stack gives the stack back. Otherwise the whole stack is always accepted, so the result is
-     * null.
+     * stack gives the stack back, as does a slot holding a different item. Otherwise the whole
+     * stack is accepted, so the result is null.
      */
     public ItemStack addToInv(ItemStack stack) {
         ILNetworkInventory networkInv = this.networkInventory;
@@ -69,6 +69,8 @@ public class SlotME64 extends MESlotBase {
 
         // merge into the stored stack, or place the new stack into the empty slot
         LItemStack existing = networkInv.getStackInSlot(SlotIndex);
+        if (existing != null && !existing.eq(toAdd))
+            return stack;
         if (existing != null && toAdd.getStackSize() > 0) {
             existing.incStackSize(toAdd.getStackSize());
 
