@@ -107,6 +107,7 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
         if (((IHelperArmor) this).isFly(stack) && !player.capabilities.allowFlying) {
             player.capabilities.allowFlying = true;
             player.getEntityData().setBoolean(FLY, true);
+            player.sendPlayerAbilities();
         }
         if (((IHelperArmor) this).isNightVision(stack)) player.addPotionEffect(new PotionEffect(Potion.nightVision.id, 220, 0));
     }
@@ -125,7 +126,10 @@ public class Armor extends ItemArmor implements ISpecialArmor, ILavaItem, IModul
             if (worn != null && worn.getItem() instanceof IHelperArmor && ((IHelperArmor) worn.getItem()).isFly(worn)
                     && (!(worn.getItem() instanceof Armor) || ((Armor) worn.getItem()).works(worn, player))) return;
         player.getEntityData().removeTag(FLY);
-        if (!player.capabilities.isCreativeMode) player.capabilities.allowFlying = player.capabilities.isFlying = false;
+        if (!player.capabilities.isCreativeMode) {
+            player.capabilities.allowFlying = player.capabilities.isFlying = false;
+            player.sendPlayerAbilities();
+        }
     }
 
     @Override

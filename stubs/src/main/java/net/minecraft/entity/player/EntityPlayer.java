@@ -309,4 +309,7 @@ public class EntityPlayer extends EntityLiving implements ICommandSender, Player
         inventory.readFromNBT(tag.getTagList("Inventory"));
         inventory.currentItem = tag.getInteger("SelectedItemSlot");
     }
+
+    /** Sends the capabilities to the player's client; the server's player does it. */
+    public void sendPlayerAbilities() {}
 }

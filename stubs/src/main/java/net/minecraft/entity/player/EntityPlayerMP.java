@@ -90,6 +90,13 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
         playerNetServerHandler.setPlayerLocation(x, y, z, rotationYaw, rotationPitch);
     }
 
+    public void sendPlayerAbilities() {
+        EntityPlayer client = clientTwin();
+        if (client == null) return;
+        client.capabilities.allowFlying = client.capabilities.c = capabilities.allowFlying;
+        client.capabilities.isFlying = client.capabilities.b = capabilities.isFlying;
+    }
+
     /** The client's player of this name, when a client runs for it. */
     private EntityPlayer clientTwin() {
         EntityPlayer client = FMLClientHandler.instance().getClientPlayer();
