@@ -99,7 +99,7 @@ public class ExtendedPickItem extends Tools
 					 if (side == 0 || side == 1) { bx += a; bz += b; }
 					 else if (side == 2 || side == 3) { bx += a; by += b; }
 					 else { bz += a; by += b; }
-					 if (this.getCharge(stack) > 0 && removeBlock(player, world, bx, by, bz))
+					 if (this.getCharge(stack) > 0 && player.canPlayerEdit(bx, by, bz, side, stack) && world.canMineBlock(player, bx, by, bz) && removeBlock(player, world, bx, by, bz))
 						 this.discharge(stack, 1);
 				 }
 		 }
@@ -172,7 +172,7 @@ public class ExtendedPickItem extends Tools
 	 {
 		 // Only the soft materials above are taken; the block drops as it would when mined.
 		 Block block = Block.blocksList[world.getBlockId(x, y, z)];
-		 if (block == null || !java.util.Arrays.asList(materials).contains(block.blockMaterial))
+		 if (block == null || !canHarvestBlock(block) || !java.util.Arrays.asList(materials).contains(block.blockMaterial))
 			 return false;
 		 block.dropBlockAsItem(world, x, y, z, world.getBlockMetadata(x, y, z), 0);
 		 return setBlockToAir(world, x, y, z);
@@ -181,9 +181,9 @@ public class ExtendedPickItem extends Tools
 	 public static boolean setBlockToAir(World par0, int par1, int par2, int par3)
 	    {
 
-	        // Block id 0 with meta 0 and flags 0, so no neighbour update or client sync is
-	        // requested.
-	        return par0.setBlock(par1, par2, par3, 0, 0, 0);
+	        // Block id 0 with meta 0 and flags 3, so neighbours are updated and clients are
+	        // synced.
+	        return par0.setBlock(par1, par2, par3, 0, 0, 3);
 	    }
 	public static MovingObjectPosition raytraceFromEntity(World world, Entity player, boolean l, double reachDistance)
 	  {

@@ -388,6 +388,11 @@ public class World implements IBlockAccess {
         return Math.max(getSavedLightValue(EnumSkyBlock.Sky, x, y, z) - skylight(), getSavedLightValue(EnumSkyBlock.Block, x, y, z));
     }
 
+    /** Whether the player may break the block here; the stand-in has no spawn protection. */
+    public boolean canMineBlock(EntityPlayer player, int x, int y, int z) {
+        return true;
+    }
+
     public float getLightBrightness(int x, int y, int z) {
         return getBlockLightValue(x, y, z) / 15.0F;
     }
