@@ -108,10 +108,11 @@ public class ItemJarGlass extends MultiItem{
      */
     public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
     	// Runs on both client and server, so the held count stays the same on each side.
+    	// The empty jar is not drunk, so nothing is consumed or given back.
+    	if (par1ItemStack.getItemDamage()<=0)return par1ItemStack;
     	if (!par3EntityPlayer.capabilities.isCreativeMode)--par1ItemStack.stackSize;
 		if(!par2World.isRemote){
-			// Shifts damage down by one. The empty jar gives -1 and returns without a buff, and
-			// honey becomes 0.
+			// Shifts damage down by one, so honey becomes 0.
 			int i = par1ItemStack.getItemDamage()-1;
 			if(i<0)return par1ItemStack;
 			ExtendedPlayer Epl = ExtendedPlayer.get(par3EntityPlayer);
