@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -84,10 +85,10 @@ public class EntitySpider extends ExtendetEntityMob
 				this.motionY = 0.4000000059604645D;
 
 			}
-			// The casts truncate toward zero, so motion below one block adds nothing and the web
+			// The motion casts truncate toward zero, so motion below one block adds nothing and the web
 			// lands in the target's own column. A web is placed only into air.
-			int webX = (int)par1Entity.posX+(int) this.motionX;
-			int webZ = (int)par1Entity.posZ+(int) this.motionZ;
+			int webX = MathHelper.floor_double(par1Entity.posX)+(int) this.motionX;
+			int webZ = MathHelper.floor_double(par1Entity.posZ)+(int) this.motionZ;
 			if (this.worldObj.isAirBlock(webX, (int)par1Entity.posY, webZ))
 			{
 				this.worldObj.setBlock(webX, (int)par1Entity.posY, webZ, LorriVo.SpiderWeb.blockID);
