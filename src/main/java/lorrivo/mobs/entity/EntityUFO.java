@@ -107,12 +107,12 @@ public class EntityUFO extends EntityFlying
         } 
     }	
 	/**
-	 * Any hit that gets past invulnerability drops health to 0 and calls onDeath directly, and
-	 * the method returns false.
+	 * Any hit that gets past invulnerability while health is above 0 drops health to 0 and calls
+	 * onDeath directly, and the method returns false.
 	 */
 	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
 	{
-		if (this.isEntityInvulnerable())
+		if (this.isEntityInvulnerable() || this.health <= 0)
 		{
 			return false;
 		}
