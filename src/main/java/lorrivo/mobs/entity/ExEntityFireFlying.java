@@ -55,7 +55,7 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
         // Without a home yet, anchor it on the first solid block below the mob
         if (this.getHomePosition().posY == 0) {
             int y = MathHelper.floor_double(super.boundingBox.minY - 0.10000000149011612D);
-            while (super.worldObj.getBlockId((int)super.posX, y, (int)super.posZ) == 0) {
+            while (super.worldObj.getBlockId(MathHelper.floor_double(super.posX), y, MathHelper.floor_double(super.posZ)) == 0) {
                 // If the scan reaches Y 0 without finding a block, the mob's own height is used
                 // instead.
                 if (--y <= 0) {
@@ -64,7 +64,7 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
                 }
             }
             // Home is one block above the block found, with a radius of 16.
-            this.setHomeArea((int)super.posX, y + 1, (int)super.posZ, 16);
+            this.setHomeArea(MathHelper.floor_double(super.posX), y + 1, MathHelper.floor_double(super.posZ), 16);
         }
         super.onLivingUpdate();
     }
@@ -238,7 +238,7 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
             double dz = this.targetedEntity.posZ - super.posZ;
             double distanceSq = dx * dx + dy * dy + dz * dz;
             super.rotationYaw = super.rotationYawHead = -(float)Math.atan2(dx, dz) * 180.0F / (float)Math.PI;
-            double horizontal = MathHelper.sqrt_double(dx * dx + dy * dy);
+            double horizontal = MathHelper.sqrt_double(dx * dx + dz * dz);
             // Every assignment of targetedEntity in this class stores a player, and this cast
             // depends on that.
             EntityPlayer player = (EntityPlayer)this.targetedEntity;
