@@ -51,7 +51,7 @@ public class ExEntityFlying extends ExtendetEntityMob
             // Scans down for the first nonzero q.a. If i reaches 0, it falls back to (int)v. b()
             // gets the cell above that.
             int i = kx.c(E.b - 0.10000000149011612D);
-            while (q.a((int)u, i, (int)w) == 0)
+            while (q.a(kx.c(u), i, kx.c(w)) == 0)
             {
                 i--;
                 if (i <= 0)
@@ -60,7 +60,7 @@ public class ExEntityFlying extends ExtendetEntityMob
                     break;
                 }
             }
-            b((int)u, i + 1, (int)w, 16);
+            b(kx.c(u), i + 1, kx.c(w), 16);
         }
         super.c();
     }
@@ -258,9 +258,9 @@ public class ExEntityFlying extends ExtendetEntityMob
             double d3 = d0 * d0 + d1 * d1 + d2 * d2;
             ay = A = -(float)Math.atan2(d0, d2) * 180F / (float)Math.PI;
             
-            double d4 = kx.a(d0 * d0 + d1 * d1);
-            // Assumes the target is an sq; any other ng here throws ClassCastException.
-            sq entityliving = (sq)targetedEntity;
+            double d4 = kx.a(d0 * d0 + d2 * d2);
+            // Any ng target works here; its eye height sets the pitch.
+            ng entityliving = targetedEntity;
             double eY = (entityliving.v + entityliving.e()) - (v + (double)e());
             int biasedY = q.a(kx.c(u), kx.c(E.b) - 1, kx.c(w));
             
