@@ -345,7 +345,7 @@ public class ModelAngelWarrior extends ExtendedModelBase {
             head.rotateAngleX = 0.2F * deathFrame;
             armL.rotateAngleX = -0.33F * deathFrame;
             armR.rotateAngleX = -0.33F * deathFrame;
-            Rwing.rotateAngleZ = -0.5F * deathFrame;
+            Rwing.rotateAngleX = -0.5F * deathFrame;
             Lwing.rotateAngleX = -0.5F * deathFrame;
 
         } else {
