@@ -462,7 +462,7 @@ public class ModelArchangelWarrior extends ExtendedModelBase {
 			head.f = 0.2F*deathFrame;
 			armL.f = -0.33F*deathFrame;
 			armR.f = -0.33F*deathFrame;
-			Rwing.h = -0.5F*deathFrame;
+			Rwing.f = -0.5F*deathFrame;
 			Lwing.f = -0.5F*deathFrame;
 	}
 		else {
