@@ -377,7 +377,7 @@ public void setRotationAngles(mp entity,float limbSwing, float limbSwingAmount, 
 		  float yaw = netHeadYaw / 57.295776F;
 	      head.g = yaw;
 	      head.f = headPitch / 57.295776F;
-	      flap(esy,0.05F, 0.4F, false,0, 0, 1, animTime);
+	      flap(esy,0.05F, 0.4F, false,0, 0, animTime, 1);
 	      // Left and right parts differ only in the boolean flag, and the thorns alternate it by
 	      // side. Keep that pairing when adding or changing parts.
 	      flap(armL,0.1F, 0.3F, true,0F, 0F, animTime, 0.5F);
