@@ -330,7 +330,7 @@ public class ModelFireEye extends ExtendedModelBase {
             	// sin 0 and cos -1.
             	float swingSin = MathHelper.sin(MathHelper.sqrt_float(swingProgress) * 3.1415927F * 2.0F);
             	float swingCos = MathHelper.cos(MathHelper.sqrt_float(swingProgress) * 3.1415927F * 2.0F);
-            	this.model.initRotationPointZ = swingSin*10;
+            	this.model.rotationPointZ = swingSin*10;
             	this.armL1.rotateAngleY = swingSin;
             	this.bone3.rotateAngleY = -swingSin;
             	this.armL2.rotateAngleY = swingCos;
