@@ -146,7 +146,7 @@ public class ModelFireGolem extends ExtendedModelBase {
             // Clamping to 3 makes the body, arm and head angles reach their end values at tick 3
             // and hold there. body1.f steps 0.133, 0.267, 0.4, and the arms and head end at -1.
             if (deathStage > 3) {deathStage = 3;}
-            if (deathStage > 5) {headDeath = 5;}
+            if (headDeath > 5) {headDeath = 5;}
 
             body1.f = 0.4f * (float)deathStage / 3;
             body2.f = 0.6f * (float)deathStage / 3;
