@@ -198,7 +198,7 @@ public class ModelGhoul extends ExtendedModelBase {
         this.cube_r13 = new ExtendedModelRenderer(this, 0, 0);
         this.cube_r13.a(1.0F, 5.0F, 3.0F);
         this.armL2.a(cube_r13);
-        setRotationAngle(this.cube_r13, 0.3054F, -0.1745F, 0.2618F);
+        setRotationAngle(this.cube_r13, 0.3491F, -0.1745F, 0.2618F);
         this.cube_r13.a(42, 0).addBox(-0.5F, 0.0F, -0.6F, 1.0F, 4.0F, 1.0F, -0.01F, true);
         this.cube_r14 = new ExtendedModelRenderer(this, 0, 0);
         this.cube_r14.a(1.0F, 6.0F, -2.0F);
