@@ -438,7 +438,7 @@ public class ModelGoldPhoenix extends ExtendedModelBase {
 			if(((ExEntityFlying)par1Entity).Flying) {
 				// Left and right use opposite invert flags so the wings beat as mirror images.
 				flap(wingL, 0.4f, 0.8f, false, 0, 0.5f, f92, 0.5f);
-				flap(bone5, 0.4f, 1.0f, false, 0, 0f, f92, 0.5f);
+				flap(bone5, 0.4f, 1.0f, false, 0, 0.5f, f92, 0.5f);
 				
 				flap(wingR, 0.4f, 0.8f, true, 0, -0.5f, f92, 0.5f);
 				flap(bone4, 0.4f, 1.0f, true, 0, -0.5f, f92, 0.5f);
