@@ -584,8 +584,8 @@ public class ModelGoldGriffin extends ExtendedModelBase {
 				swing(bone27, 0.1F, 0.3F, true, 0.0F, 0.0F, ticks, 0.5F);
 
 			} else {
-				// Ground pose. Folds the wings in proportion to boardTick and puts the limbs into
-				// fixed angles.
+				// Ground pose. Folds the wings in proportion to boardTick, puts the legs into fixed
+				// angles and adds the crouch to the arms' swing.
 				int board = ((ExEntityFlying) entity).boardTick;
 				byte divisor = 16;
 
@@ -611,17 +611,17 @@ public class ModelGoldGriffin extends ExtendedModelBase {
 				model.setRotationPoint(0.0F, 27.0F, 0.0F);
 				// Body and left arm
 				setRotationAngle(Backbody, -0.2182F, 0.0000F, 0.0000F);
-				setRotationAngle(Larm, -1.0908F, 0.0000F, 0.0000F);
-				setRotationAngle(bone10, -0.9599F, 0.0000F, 0.2182F);
-				setRotationAngle(bone11, 1.4399F, 0.0000F, 0.1745F);
+				Larm.rotateAngleX += -1.0908F;
+				bone10.rotateAngleX += -0.9599F + 1.0036F;
+				bone11.rotateAngleX += 1.4399F - 0.5672F;
 				// Left Leg
 				setRotationAngle(bone2, -0.9599F, 0.0000F, -0.1309F);
 				setRotationAngle(bone3, 2.0944F, 0.0000F, 0.0436F);
 				setRotationAngle(bone4, -0.9599F, 0.0000F, 0.0873F);
 				// Right Arm
-				setRotationAngle(Rarm, -1.0908F, 0.0000F, 0.0000F);
-				setRotationAngle(bone13, -0.9599F, 0.0000F, -0.2182F);
-				setRotationAngle(bone14, 1.4399F, 0.0000F, -0.1745F);
+				Rarm.rotateAngleX += -1.0908F;
+				bone13.rotateAngleX += -0.9599F + 1.0036F;
+				bone14.rotateAngleX += 1.4399F - 0.5672F;
 				// Right Leg
 				setRotationAngle(bone5, -0.9599F, 0.0000F, 0.1309F);
 				setRotationAngle(bone6, 2.0944F, 0.0000F, -0.0436F);

@@ -556,15 +556,15 @@ public class ModelGriffin extends ExtendedModelBase {
 					// This sets the root 3 units lower than the constructor's 24.
 					model.setRotationPoint(0.0F, 27.0f, 0.0F);
 					setRotationAngle(Backbody, -0.2182f, 0.0F, 0.0F);
-					setRotationAngle(Larm, -1.0908f, 0.0F, 0.0F);
-					setRotationAngle(bone10, -0.9599f, 0.0F, 0.2182f);
-					setRotationAngle(bone11, 1.4399f, 0.0F, 0.1745f);
+					Larm.rotateAngleX += -1.0908f;
+					bone10.rotateAngleX += -0.9599f + 1.0036f;
+					bone11.rotateAngleX += 1.4399f - 0.5672f;
 					setRotationAngle(bone2, -0.9599f, 0.0F, -0.1309f);
 					setRotationAngle(bone3, 2.0944f, 0.0F, 0.0436f);
 					setRotationAngle(bone4, -0.9599f, 0.0F, 0.0873f);
-					setRotationAngle(Rarm, -1.0908f, 0.0F, 0.0F);
-					setRotationAngle(bone13, -0.9599f, 0.0F, -0.2182f);
-					setRotationAngle(bone14, 1.4399f, 0.0F, -0.1745f);
+					Rarm.rotateAngleX += -1.0908f;
+					bone13.rotateAngleX += -0.9599f + 1.0036f;
+					bone14.rotateAngleX += 1.4399f - 0.5672f;
 					setRotationAngle(bone5, -0.9599f, 0.0F, 0.1309f);
 					setRotationAngle(bone6, 2.0944f, 0.0F, -0.0436f);
 					setRotationAngle(bone7, -0.9599f, 0.0F, -0.0873f);
