@@ -465,7 +465,7 @@ public class ModelOgrMage extends ExtendedModelBase
             float f9 = kx.a(super.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
             this.rightarm.f = (float)((double)this.rightarm.f - ((double)f8 * 1.2D + (double)f9));
             this.rightarm.g += this.body1.g * 2.0F;
-            this.rightarm.h = kx.a(super.p * (float)Math.PI) * -0.4F;
+            this.rightarm.h += kx.a(super.p * (float)Math.PI) * -0.4F;
         }
 		
 		if(((ExtendetEntityMob)entity).useItem > 0)

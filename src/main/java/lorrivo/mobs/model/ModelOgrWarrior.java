@@ -483,7 +483,7 @@ public class ModelOgrWarrior extends ExtendedModelBase
 				float posFallTick = kx.a(super.p * (float)Math.PI) * -(head.f - 0.7F) * 0.75F;
 				rightarm.f -= swingAmount * 1.2D + posFallTick;
 				rightarm.g += body1.g * 2.0F;
-				rightarm.h = kx.a(super.p * (float)Math.PI) * -0.4F;
+				rightarm.h += kx.a(super.p * (float)Math.PI) * -0.4F;
 			}
 			
 			// The branch order sets priority: swimming wins over falling and falling over
