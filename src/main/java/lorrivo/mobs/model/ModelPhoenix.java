@@ -496,7 +496,7 @@ public class ModelPhoenix extends ExtendedModelBase
 			if(((ExEntityFlying)entity).Flying)
 			{
 				flap(wingL, 0.4F, 0.8F, false, 0, 0.5F, f6, 0.5F);
-				flap(bone5, 0.4F, 1.0F, false, 0, 0F, f6, 0.5F);
+				flap(bone5, 0.4F, 1.0F, false, 0, 0.5F, f6, 0.5F);
 				
 				flap(wingR, 0.4F, 0.8F, true, 0, -0.5F, f6, 0.5F);
 				flap(bone4, 0.4F, 1.0F, true, 0, -0.5F, f6, 0.5F);
