@@ -117,7 +117,7 @@ public class ModelSaurus extends ExtendedModelBase {
 		cube_r6.a(0.0F, 0.0F, 0.0F);
 		bone5.a(cube_r6);
 		setRotationAngle(cube_r6, 0.0F, 0.829F, 0.0F);
-		cube_r6.a(66, 33).addBox(-6.0F, -11.0F, -6.0F, 12.0F, 11.0F, 12.0F, -2.0F, false);
+		cube_r6.a(66, 33).addBox(-6.0F, -11.0F, -6.0F, 12.0F, 11.0F, 12.0F, -2.01F, false);
 
 		head = new ExtendedModelRenderer(this, 0, 0);
 		head.a(0.0F, -9.0F, 0.0F);
