@@ -958,7 +958,7 @@ public class ModelScorpion  extends ExtendedModelBase {
 
 			// armL passes false and armR passes true, mirroring the idle claw motion.
 			flap(armL, 0.1F, 0.1F, false, 0f, 0.0f, ticks, 0.5f);
-			swing(armL3, 0.1F, 0.3F, false, 0f, 0.0f, ticks, 0.5f);
+			swing(armL3, 0.1F, 0.1F, false, 0f, 0.0f, ticks, 0.5f);
 			flap(armR, 0.1F, 0.1F, true, 0f, 0.0f, ticks, 0.5f);
 			swing(armR3, 0.1F, 0.1F, true, 0f, 0.0f, ticks, 0.5f);
 		}
