@@ -303,12 +303,12 @@ public class ModelSmallDragon extends ExtendedModelBase {
             // ticksExisted is a whole count, so the motion steps once per tick.
             float ticks = ent.ticksExisted;
             // Converts degrees to radians. 57.295776 is 180/π, so 90 becomes about 1.571.
-            float faceYaw = (par4) / 57.295776F;
+            float faceYaw = (par5) / 57.295776F;
 
 
             this.head.rotateAngleY = faceYaw;
             // Plain assignment replaces the head's rest pitch of -0.4363 instead of adding to it.
-            this.head.rotateAngleX = -(par5) / 57.295776F;
+            this.head.rotateAngleX = -(par6) / 57.295776F;
 
             if (((ExtendetEntityMob) ent).useItem > 0) {
                 int TickuseItem = ((ExtendetEntityMob) ent).useItem;
