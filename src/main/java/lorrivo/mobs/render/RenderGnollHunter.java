@@ -79,13 +79,13 @@ public class RenderGnollHunter extends RenderLiving
             // The matching glPopMatrix removes every transform made below.
             GL11.glPushMatrix();
             
-            // These parts are drawn before the scale, so they stay full size.
-            this.model.body.render(0.0625F);
-            this.model.body1.render(0.0625F);
-            this.model.body2.render(0.0625F);
-            this.model.rightarm.render(0.0625F);
-            this.model.rightarm1.render(0.0625F);
-            this.model.rightarm2.render(0.0625F);
+            // These parts are walked before the scale, so their transforms stay full size.
+            this.model.body.postRender(0.0625F);
+            this.model.body1.postRender(0.0625F);
+            this.model.body2.postRender(0.0625F);
+            this.model.rightarm.postRender(0.0625F);
+            this.model.rightarm1.postRender(0.0625F);
+            this.model.rightarm2.postRender(0.0625F);
             
             // Because the scale comes first, the translate shrinks: -0.67 becomes -0.67 * 0.45 ≈
             // -0.30.
