@@ -99,6 +99,7 @@ public class ContainerCharWeapon extends Container {
     @Override
     public void onContainerClosed(EntityPlayer par1EntityPlayer)
     {
+        super.onContainerClosed(par1EntityPlayer);
         // give back whatever is left in the two slots, dropping it when the inventory is full
         if (slot1.getStack()!=null && slot1.getStack().stackSize > 0) {
     		  // getFirstEmptyStack returns -1 when no slot is free, and then the stack is dropped

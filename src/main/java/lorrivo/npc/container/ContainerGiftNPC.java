@@ -47,6 +47,7 @@ public class ContainerGiftNPC extends Container {
     @Override
     public void onContainerClosed(EntityPlayer par1EntityPlayer)
     {
+        super.onContainerClosed(par1EntityPlayer);
         // Closing empties all 9 gift slots, so unclaimed gifts are lost. A new roll happens when a
         // listener is added again.
         for (int j=0; j<9; j++){
