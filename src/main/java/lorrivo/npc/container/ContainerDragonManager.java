@@ -79,6 +79,7 @@ public class ContainerDragonManager extends Container implements IMEContainerBas
 	@Override
     public void onContainerClosed(EntityPlayer par1EntityPlayer)
     {
+        super.onContainerClosed(par1EntityPlayer);
         // The payment is dropped at the player's feet on close; the unpaid offer is not handed out.
         if (slot64.getStack()!=null && slot64.getStack().stackSize > 0) {
             par1EntityPlayer.dropPlayerItem(slot64.getStack());

@@ -56,6 +56,7 @@ implements IMEContainerBase
 	 */
 	public void b(sq entityplayer)
 	{
+		super.b(entityplayer);
 		// The network slot gives its stacks out as Utils.slotClick takes them, a stack at a time.
 		wm pay;
 		while (slot64.getStack()!=null && (pay=slot64.decrStackSize(slot64.getSlotStackLimit()))!=null)
