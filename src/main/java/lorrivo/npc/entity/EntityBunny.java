@@ -27,7 +27,7 @@ public class EntityBunny extends nr {
 		// y<=0 it falls back to v, then calls b one block above with 16.
 		if (aM().b==0) {
 			int y=kx.c(this.E.b-0.10000000149011612D);
-			while (this.q.a((int)this.u, y, (int)this.w)==0)
+			while (this.q.a(kx.c(this.u), y, kx.c(this.w))==0)
 			{
 				y--;
 				if (y<=0)
@@ -36,7 +36,7 @@ public class EntityBunny extends nr {
 					break;
 				}
 			}
-			b((int)this.u, y+1, (int)this.w, 16);
+			b(kx.c(this.u), y+1, kx.c(this.w), 16);
 		}
 		super.c();
 	}
