@@ -65,6 +65,7 @@ public class EntityDemonNPC extends EntitySwapNPC
         this.posZ = Math.ceil(ply.posZ) - 0.5D;
         // Facing is rounded to 0, 90, 180 or 270. A player yaw of 100 gives 90.
         HomeYaw = rotationYaw = (MathHelper.floor_double(ply.rotationYaw * 4.0F / 360.0F + 0.5D) & 3) * 90;
+        this.setCurrentItemOrArmor(0, new ItemStack(LorriVo.FiveSpearItem));
         inv = new InventoryBasic("EntityDemonNPC",false,31);
     }
 
