@@ -23,7 +23,7 @@ public class EntityWitch extends EntitySwapNPC
     super(var1);
     this.texturePath = "/mods/lorrivo/textures/mobs/witch.png";
     this.yOffset = 0.0F;
-    setSize(0.8F, 2.3F);
+    setSize(0.8F, 2.0F);
     this.inv = new InventoryBasic("WitchInventory", false, 31);
   }
 
