@@ -298,8 +298,8 @@ public class ModelBunny extends ExtendedModelBase {
 		float ticks = entity.ac;
 		// Divides degrees by about 57.2958 to get radians. For example, 90 becomes about 1.5708.
 		// This replaces the 0.3054 set on head in the constructor.
-		this.head.f = f5 / (180F / (float) Math.PI);
-        this.head.g = f4 / (180F / (float) Math.PI);
+		this.head.f = f4 / (180F / (float) Math.PI);
+        this.head.g = f3 / (180F / (float) Math.PI);
         // The two ears move differently on purpose: earL uses flap at 0.05 and earR uses walk at
         // 0.08.
         this.flap(this.earL, 0.05F, 0.4F, false, 0.0F, 0.0F, ticks, 0.5F);
