@@ -3,6 +3,9 @@ package lorrivo.npc.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import lorrivo.animation.ExtendedModelBase;
 import lorrivo.animation.ExtendedModelRenderer;
 
@@ -46,6 +49,8 @@ public class ModelCatNCP extends ExtendedModelBase
 	 * This is the 0..1 blend between the near pose (0) and the far pose (1).
 	 */
 	float tick;
+
+	private final Map<Entity, Float> ticks = new WeakHashMap<Entity, Float>();
 	
 	public ModelCatNCP()
 	{
@@ -257,6 +262,9 @@ public class ModelCatNCP extends ExtendedModelBase
 		// This is the squared distance, so 10 is about 3.16 blocks and 2.6 is about 1.61 blocks.
 		double dist = player.getDistanceSqToEntity(par1Entity);
 
+		Float stored = ticks.get(par1Entity);
+		tick = stored == null ? 0 : stored;
+
 		if(dist < 10)
 		{
 			par1Entity.rotationYaw = player.renderYawOffset - 180;
@@ -272,7 +280,7 @@ public class ModelCatNCP extends ExtendedModelBase
 				par1Entity.rotationPitch = (float) -(120.0/dist);
 			
 			// tick moves 0.05 per call and is clamped to 0..1, so a full blend takes 20 calls. It
-			// is stored on the model, not on the entity.
+			// is kept per entity in the ticks map on the model.
 			tick = Math.max(0, tick - 0.05f);
 		}
 		else
@@ -280,6 +288,7 @@ public class ModelCatNCP extends ExtendedModelBase
 			par1Entity.rotationPitch = 0;
 			tick = Math.min(1, tick + 0.05f);
 		}
+		ticks.put(par1Entity, tick);
 
 		// These replace the constructor angles rather than adding to them. At tick 0, bone9
 		// through bone14 sit at 0, not at their built pose; at tick 1, bone9 is -1.309 rad (-75
