@@ -282,7 +282,7 @@ public class ModelChristmasDeer extends ExtendedModelBase
 		head18.a(30, 24).addBox(-1.0F, -0.8F, -7.5F, 2.0F, 2.0F, 2.0F, 0.0F, true);
 		
 		bone3 = new ExtendedModelRenderer(this, 0, 0);
-		// bone3 is the pivot for head pitch and yaw. Each child is offset by (0, 6, 4), which
+		// bone3 is the pivot for head pitch. Each child is offset by (0, 6, 4), which
 		// cancels this (0, -6, -4), so their boxes stay in head19's coordinates while turning
 		// about this point.
 		bone3.a(0.0F, -6.0F, -4.0F);
@@ -436,7 +436,8 @@ public class ModelChristmasDeer extends ExtendedModelBase
 		// degrees to radians
 		float faceYaw = netHeadYaw / (180F / (float)Math.PI);
 		// 180 / PI is about 57.30, so a netHeadYaw of 90 gives about 1.571.
-		bone3.g = faceYaw;
+		// bone3 inherits yaw from its parent head19, so it keeps no yaw of its own.
+		bone3.g = 0.0F;
 		// Pitch goes only to bone3, so the neck boxes directly under head19 follow yaw but not
 		// pitch.
 		bone3.f = headPitch / (180F / (float)Math.PI);
