@@ -4,6 +4,9 @@ import lorrivo.animation.ExtendedModelBase;
 import lorrivo.animation.ExtendedModelRenderer;
 import lorrivo.npc.entity.EntityInfoNPC;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ModelDragonManager extends ExtendedModelBase {
 	private final ExtendedModelRenderer body;
 	private final ExtendedModelRenderer cube_r1;
@@ -35,6 +38,7 @@ public class ModelDragonManager extends ExtendedModelBase {
 	private final ExtendedModelRenderer legL;
 	private final ExtendedModelRenderer legL1;
 	private final ExtendedModelRenderer legL2;
+	private final Map<mp, Long> lastHiTime = new WeakHashMap<mp, Long>();
 
 	/**
 	 * f, g and h hold radians, the same unit setRotationAngles writes into head.f and head.g.
@@ -385,10 +389,12 @@ final static float[][] aminate_head = new float[][] {
 		
 		
 		
-		// hiTimer rises by 0.04 only on calls where the millisecond clock ends in 0, so its speed
-		// follows frame timing, not ticks. Reaching the first key at 2.56 takes 64 such steps. The
+		// hiTimer rises by 0.04 for every 10 ms of wall clock time between calls, so its speed
+		// does not follow frame timing. Reaching the first key at 2.56 takes 640 ms. The
 		// new value is used on the next frame.
-		if(((EntityInfoNPC)entity).See&&((EntityInfoNPC)entity).hiTimer<6&&System.currentTimeMillis()%10==0) ((EntityInfoNPC)entity).hiTimer+=0.04;
+		long now = System.currentTimeMillis();
+		Long last = lastHiTime.put(entity, now);
+		if(((EntityInfoNPC)entity).See&&((EntityInfoNPC)entity).hiTimer<6&&last!=null) ((EntityInfoNPC)entity).hiTimer+=(now-last)*0.004F;
 		// reTimer rises by 0.01 per call until it passes 2, which takes 200 calls.
 		if(((EntityInfoNPC)entity).noSee&&((EntityInfoNPC)entity).reTimer<2) ((EntityInfoNPC)entity).reTimer+=0.01;
 		
