@@ -80,7 +80,7 @@ public class PacketMAUpdateFreddy extends PacketMA
 		        	PacketDispatcher.sendPacketToPlayer(new PacketMAUpdateFreddy(player.entityId, (byte)0, (short)0).makePacket(), (Player)player);
 		        	PacketDispatcher.sendPacketToAllAround(pointedEntity.posX, pointedEntity.posY, pointedEntity.posZ, 50, pointedEntity.worldObj.provider.dimensionId, new PacketMAUpdatePartsInt((byte)2, pointedEntity.entityId).makePacket());
 		        	Vec3 vec = player.getLook(1f);
-		        	((EntityPlayerMP)pointedEntity).setPosition(player.posX + vec.xCoord*2D, player.posY, player.posZ + vec.zCoord*2D);
+		        	((EntityPlayerMP)pointedEntity).playerNetServerHandler.setPlayerLocation(player.posX + vec.xCoord*2D, player.posY, player.posZ + vec.zCoord*2D, pointedEntity.rotationYaw, pointedEntity.rotationPitch);
 		        }
 		        else 
 		        {
