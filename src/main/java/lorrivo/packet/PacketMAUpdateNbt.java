@@ -68,6 +68,10 @@ public class PacketMAUpdateNbt extends PacketMA {
 			throws ProtocolException {
 		if (side.isServer()) {
 			try {
+				if (player.e(this.CordX + 0.5D, this.CordY + 0.5D,
+						this.CordZ + 0.5D) > 64.0D) {
+					return;
+				}
 				aqp e = player.q.r(this.CordX,
 						this.CordY, this.CordZ);
 				if (e instanceof TileRackBanner) {
