@@ -60,7 +60,9 @@ public class PacketPvPUpdateInt extends PacketMA {
                         }
                     }
                 }
-            } catch (Exception ex) {}
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         } else {
             try {
                 if (this.ID == 1) {
