@@ -111,6 +111,7 @@ public class FxSnow extends bet {
         // don't inherit this state.
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDepthMask(true);
         GL11.glPopMatrix();
         Minecraft.x().p.b("/particles.png");
         tessellator.b();
