@@ -1146,7 +1146,7 @@ public class Radiance
         {
             lastTime = System.currentTimeMillis() + (long)30;
 
-            if (currentFrame3 < 12)
+            if (currentFrame3 < 11)
             {
                 currentFrame3++;
             }
@@ -1228,7 +1228,7 @@ public class Radiance
         {
             lastTime = System.currentTimeMillis() + (long)30;
 
-            if (currentFrame3 < 12)
+            if (currentFrame3 < 11)
             {
                 currentFrame3++;
             }
@@ -1305,7 +1305,7 @@ public class Radiance
         {
             lastTime = System.currentTimeMillis() + (long)30;
 
-            if (currentFrame3 < 12)
+            if (currentFrame3 < 11)
             {
                 currentFrame3++;
             }
