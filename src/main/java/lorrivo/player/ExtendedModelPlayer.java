@@ -307,9 +307,10 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 				this.setRotationAngles2(par1Entity, par2, par3, par4, par5, par6, f5,Epl);
 				// The head is drawn alone here, without body's chain of offsets, so it is moved
 				// for this one draw and then set back.
+				float prevHeadY = head.rotationPointY;
 				head.rotationPointY=2.55f;
 				head.render(f5);
-				head.rotationPointY=-2.55f;
+				head.rotationPointY=prevHeadY;
 			}
 			// The pet is drawn in both cases, after the model.
 			RenderPet(Epl,par4);
