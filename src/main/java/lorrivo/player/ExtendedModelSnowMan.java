@@ -634,7 +634,7 @@ public class ExtendedModelSnowMan extends ExtendedModelGuise {
                 this.walk(legL, 0.15F, 0.3F, true, 1.0F, -0.2F, tickCount, 0.5F);
                 this.walk(legR1, 0.15F, 0.2F, true, 1.0F, 0.5F, tickCount, 0.5F);
                 this.walk(legL1, 0.15F, 0.2F, false, 1.0F, 0.5F, tickCount, 0.5F);
-                this.walk(legR1, 0.15F, 0.1F, true, 2.0F, 0.0F, tickCount, 0.5F);
+                this.walk(legR2, 0.15F, 0.1F, true, 2.0F, 0.0F, tickCount, 0.5F);
                 this.walk(legL2, 0.15F, 0.1F, false, 2.0F, 0.0F, tickCount, 0.5F);
         	}
         	
