@@ -145,10 +145,12 @@ public class ExtendedPlayerTick {
 	    	
 	    	data.Emotions = 2;
 	    } else {
-	    	// On release all three charges take bowTick - 18, floored at 0. A full 36 drops to 18,
-	    	// then 0; spear and staff do not decay on their own.
+	    	// On release each charge drops by 18 from its own value, floored at 0. A full 36 drops
+	    	// to 18, then 0.
 	    	int max = Math.max(0, data.bowTick - 18);
-	    	data.spearTick = data.bowTick = data.staffTick = max;
+	    	data.bowTick = max;
+	    	data.spearTick = Math.max(0, data.spearTick - 18);
+	    	data.staffTick = Math.max(0, data.staffTick - 18);
 	    }
 	    if (player.aW > 0) {
 	    	data.Emotions = 1;
