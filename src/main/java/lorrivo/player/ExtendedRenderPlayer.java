@@ -671,7 +671,7 @@ public class ExtendedRenderPlayer extends RenderPlayerBase
             }
         	else
         	{
-        		if (this.Epl.inventoryExt.getStackInSlot(1) != null)
+        		if (this.Epl.inventoryExt.getStackInSlot(1) != null && this.Model != null)
 	            {
 	                // Model is read before it is reassigned below, so the crown uses the model set
 	                // on the previous extended pass.
@@ -843,7 +843,7 @@ public class ExtendedRenderPlayer extends RenderPlayerBase
 	                            this.arrayArmor[8].render(par1EntityPlayer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 	                        }
 	
-	                        if (helmetType == 6.0F)
+	                        else if (helmetType == 6.0F)
 	                        {
 	                            this.Model.head10.isHidden = false;
 	                            helmetType = 0.0F;
