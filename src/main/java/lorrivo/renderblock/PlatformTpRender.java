@@ -250,6 +250,7 @@ public class PlatformTpRender extends TileEntitySpecialRenderer implements IItem
         tessellator.draw();
 
         GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         GL11.glPopMatrix();
     }
