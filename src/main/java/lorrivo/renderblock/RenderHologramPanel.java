@@ -54,7 +54,7 @@ public class RenderHologramPanel implements ISimpleBlockRenderingHandler {
 		
 		Tessellator tessellator = Tessellator.instance;
 		
-		tessellator.startDrawingQuads();
+		tessellator.draw();
 
 		GL11.glPushMatrix();
 		
@@ -131,14 +131,14 @@ public class RenderHologramPanel implements ISimpleBlockRenderingHandler {
 		}	
 		
 
-		// With no tile entity or no non-empty line, only the panel model is drawn. The batch begun
-		// before the model is still closed and the block atlas rebound before returning.
+		// With no tile entity or no non-empty line, only the panel model is drawn. The block atlas
+		// is rebound and the chunk's batch restarted before returning.
 		if (tileEntity==null || strList.size()==0)
 		{
 			Minecraft.getMinecraft().renderEngine
 				.bindTexture("/terrain.png");
 
-			tessellator.draw();
+			tessellator.startDrawingQuads();
 			
 			return true;
 		}
@@ -276,11 +276,12 @@ public class RenderHologramPanel implements ISimpleBlockRenderingHandler {
 		    
 		    GL11.glPushMatrix();
 		    		
-		    GL11.glDisable(3553);
-	
 		   	tessellator =Tessellator.instance;
+
+		    GL11.glDisable(3553);
+
+			tessellator.startDrawingQuads();
 			tessellator.setColorOpaque_F(1, 1, 0);
-			tessellator.draw();
 			  
 	        double xd1,xd2;
 	        double yd1,yd2;
@@ -511,7 +512,7 @@ public class RenderHologramPanel implements ISimpleBlockRenderingHandler {
 				.bindTexture("/terrain.png");
 
 			// Rebinds the block atlas for whatever is rendered after this block.
-			tessellator.draw();
+			tessellator.startDrawingQuads();
 			
 		return true;
 	
