@@ -60,7 +60,7 @@ public class RenderGift implements ISimpleBlockRenderingHandler {
 
 
         Tessellator tesselator = Tessellator.instance;
-        tesselator.startDrawingQuads();
+        tesselator.draw();
 
 
         GL11.glPushMatrix();
@@ -101,7 +101,7 @@ public class RenderGift implements ISimpleBlockRenderingHandler {
 
     // Rebinds the block atlas so that terrain drawn afterwards does not use the gift texture.
     Minecraft.getMinecraft().renderEngine.bindTexture("/terrain.png");
-    tesselator.draw();
+    tesselator.startDrawingQuads();
 
         return true;
     }

@@ -49,7 +49,7 @@ public class RenderPlantPot implements ISimpleBlockRenderingHandler {
 
 		Tessellator tessellator = Tessellator.instance;
 
-		tessellator.startDrawingQuads();
+		tessellator.draw();
 
 		GL11.glPushMatrix();
 		
@@ -85,7 +85,7 @@ public class RenderPlantPot implements ISimpleBlockRenderingHandler {
 		Minecraft.getMinecraft().renderEngine
 		.bindTexture("/terrain.png");
 
-		tessellator.draw();
+		tessellator.startDrawingQuads();
 		
 		return true;
 	}

@@ -61,7 +61,7 @@ public class RenderPumpkin implements ISimpleBlockRenderingHandler {
 		BlockExPumpkin block=(BlockExPumpkin)block1;
 		Tessellator tessellator = Tessellator.instance;
 		
-		tessellator.startDrawingQuads();
+		tessellator.draw();
 
 		GL11.glPushMatrix();
 		
@@ -104,7 +104,7 @@ public class RenderPumpkin implements ISimpleBlockRenderingHandler {
 		Minecraft.getMinecraft().renderEngine
 		.bindTexture("/terrain.png");
 
-		tessellator.draw();
+		tessellator.startDrawingQuads();
 		return true;
 	}
 
