@@ -149,7 +149,7 @@ public class FireSpearRender implements IItemRenderer {
 				Radiance.SpearRadiance((EntityPlayer) data[1], -0.3F, -0.5F, 0.0F, enchantLevel, 1.3F, 2.8F, 2.5F, false);
 				GL11.glPopMatrix();
 					Radiance.SpearRadiance((EntityPlayer) data[1], -0.0F, -0.8F, 0.0F, enchantLevel, 1.3F, 3.5F, 2.5F, false);
-			}else if(type.equals(ItemRenderType.EQUIPPED)){
+			}else if(type.equals(ItemRenderType.EQUIPPED) && entity != null){
 				GL11.glPushMatrix();
 				Radiance.SpearRadiance((EntityPlayer) data[1], 0.3F, -0.5F, 0.0F, enchantLevel, 1.3F, 2.8F, 2.5F, false);
 				GL11.glPopMatrix();
