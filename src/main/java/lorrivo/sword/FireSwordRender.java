@@ -29,7 +29,7 @@ public class FireSwordRender extends GlowSwordRender {
     	// the holding entity and is read only for equipped types.
     	if(type.equals(ItemRenderType.EQUIPPED_FIRST_PERSON))
     		Radiance.FireRadiance((EntityPlayer)data[1], true, 0, 0.0D, 0.2F, 2.05F, 1.05F, 0.7F);
-    	else if(type.equals(ItemRenderType.EQUIPPED))
+    	else if(type.equals(ItemRenderType.EQUIPPED) && data[1] instanceof EntityPlayer)
     		Radiance.FireRadiance((EntityPlayer)data[1], false, 0, 0.0D, -0.65F, 1.96F, -0.43F, 1.0F);
     }
 }
