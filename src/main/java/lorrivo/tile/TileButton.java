@@ -20,7 +20,7 @@ public class TileButton extends TileEntity {
 		// Runs every 5 world ticks. Clients add a particle only at metadata 0; on the server a
 		// pressed plate (metadata 1) turns back to 0 after COOLDOWN runs.
 		if (super.worldObj.getWorldTime() % 5 == 0) {
-			if (super.worldObj.isRemote && blockMetadata == 0) {
+			if (super.worldObj.isRemote && getBlockMetadata() == 0) {
 
 				SetEffect(worldObj, xCoord, yCoord, zCoord);
 
