@@ -2,6 +2,7 @@ package lorrivo.tile;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -16,7 +17,7 @@ import lorrivo.LorriVo;
  * Eleven slots: 0 to 8 take honey frames, 9 takes a glass jar with damage 0, and 10 only gives out
  * a jar with damage 1. The insert and extract checks below enforce this.
  */
-public class TileHoneyExtractor extends TileEntity implements IInventory {
+public class TileHoneyExtractor extends TileEntity implements IInventory, ISidedInventory {
    public EntityPlayer usePlayer = null;
    public ItemStack[] inventoryContents = new ItemStack[11];
    public boolean power;
