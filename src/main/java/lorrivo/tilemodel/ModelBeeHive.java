@@ -103,6 +103,7 @@ public class ModelBeeHive extends ModelBase {
 	public void render(boolean powered) {
 		float f5 = 0.0625F;
 
+		boolean cullWasEnabled = GL11.glIsEnabled(2884);
 		GL11.glDisable(2884);
 		Shape1.render(f5);
 		Shape2.render(f5);
@@ -114,5 +115,7 @@ public class ModelBeeHive extends ModelBase {
 		else
 			Shape8.rotateAngleZ = 0;
 		Shape8.render(f5);
+		if(cullWasEnabled)
+			GL11.glEnable(2884);
 	}
 }
