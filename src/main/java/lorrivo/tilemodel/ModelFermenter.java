@@ -57,7 +57,7 @@ public class ModelFermenter extends bcd {
         Shape5.a(0F, 21F, 6F);
         Shape5.b(64, 32);
         Shape5.i = true;
-        setRotation(Shape5, 0.1396263F, 0F, 0F);
+        setRotation(Shape5, 0.1570796F, 0F, 0F);
         // Shape6 to Shape8 all sit at x -6 near y 19 to 20 and are drawn only when level is above
         // 0.
         Shape6 = new bdi(this, 0, 28);
