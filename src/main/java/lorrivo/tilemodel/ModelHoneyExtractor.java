@@ -223,10 +223,10 @@ public class ModelHoneyExtractor extends bcd {
 
         // spin the rotor and its attached parts while the extractor is powered
         if (tileentity != null && tileentity.power) {
-            // The angle grows by 1 for every 100 units of time and wraps at 360. For example, time
-            // = 45000 gives 450 % 360 = 90. A null tile or one without power skips this, so
-            // Shape18 keeps its rest angle.
-            Shape18.g = (time / 100f) % 360f;
+            // The angle grows by 1 radian for every 100 units of time and wraps at a full turn
+            // (2 pi). For example, time = 700 gives 7 % 2 pi, about 0.717. A null tile or one
+            // without power skips this, so Shape18 keeps its rest angle.
+            Shape18.g = (float) ((time / 100.0) % (Math.PI * 2));
         }
         Shape18.a(scale);
 
