@@ -80,7 +80,6 @@ public class ModelPlatformTp extends bcd {
 		cube_r7.a(0.0F, 0.0F, 0.0F);
 		bone.a(cube_r7);
 		setRotationAngle(cube_r7, 0.0F, 2.3562F, 0.0F);
-		cube_r7.a(0, 5).addBox(-3.0F, -0.9F, 6.9F, 6.0F, 1.0F, 0.0F, 0.0F, false);
 		cube_r7.a(0, 5).addBox(-3.0F, -0.93F, 6.9F, 6.0F, 1.0F, 0.0F, 0.0F, false);
 
 		cube_r8 = new bdi(this);
