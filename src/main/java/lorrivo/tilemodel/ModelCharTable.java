@@ -127,6 +127,7 @@ public class ModelCharTable extends ModelBase {
 		float f=0.0625F;
 		GL11.glDisable(GL11.GL_CULL_FACE);
 		model.render(f);
+		GL11.glEnable(GL11.GL_CULL_FACE);
 		
 	}
 }

@@ -161,6 +161,7 @@ public class CharTableRender extends bje implements IItemRenderer {
 
         tessellator.a();
 		
+		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glDisable(GL11.GL_BLEND);
     	GL11.glPopMatrix();
     }
