@@ -18,6 +18,7 @@ public class ExFontRenderer extends FontRenderer
 
     public ExFontRenderer(GameSettings settings, String fontTexture, RenderEngine renderEngine, boolean unicode)
     {
+        super(settings, fontTexture, renderEngine, unicode);
         this.fontTexture = fontTexture;
         this.unicode = unicode;
     }

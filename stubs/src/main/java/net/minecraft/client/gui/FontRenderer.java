@@ -10,6 +10,11 @@ import java.util.List;
 public class FontRenderer {
     public int FONT_HEIGHT = 9, a = 9;
 
+    public FontRenderer() {}
+
+    public FontRenderer(net.minecraft.client.settings.GameSettings settings, String texture,
+            net.minecraft.client.renderer.RenderEngine engine, boolean unicode) {}
+
     public int drawStringWithShadow(String s, int x, int y, int color) {
         return drawString(s, x, y, color);
     }
