@@ -229,9 +229,9 @@ public class TileRegistrarPvp extends aqp implements md
 			sq p0 = this.worldObj.getPlayerEntityByName(this.playerslot[0].name);
 			sq p1 = this.worldObj.getPlayerEntityByName(this.playerslot[1].name);
 
-			if(p0 == null || p1 == null)
+			if(p0 == null || p1 == null || this.location[0] == null || this.location[1] == null)
 			{
-				// A player is gone: both confirmations are undone.
+				// A player or a spawn point is missing: both confirmations are undone.
 				this.setButton(0, true);
 				this.setButton(1, true);
 			}
