@@ -454,6 +454,12 @@ public class EventHandler {
         {
             return;
         }
+        bs itemData = event.item.getEntityData();
+        if (itemData.getBoolean("pearlCounted"))
+        {
+            return;
+        }
+        itemData.setBoolean("pearlCounted", true);
         boolean black = stack.getItemDamage() == 1;
         ExtendedPlayer.get(event.entityPlayer).bpass.addPoints(stack.stackSize * (black ? 5 : 2));
         int mission = ExtendedPlayer.get(event.entityPlayer).skills[15].getActivedMissionID();
