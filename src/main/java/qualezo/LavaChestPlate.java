@@ -1313,7 +1313,7 @@ public static String CoordPetograph;
     idFor3 = new wm(2467, 1, 1);
     GameRegistry.addRecipe(new wm(itemAcceleratorMatter, 1, 11), new Object[] { "TUT", "T#T", "TUT", 
       Character.valueOf('T'), idFor3, Character.valueOf('#'), idFor1, Character.valueOf('U'), idFor2 });
-    idFor1 = new wm(itemAcceleratorMatter, 1, 10);
+    idFor1 = new wm(itemAcceleratorMatter, 1, 11);
     idFor2 = new wm(20982, 1, 6);
     idFor3 = new wm(2467, 1, 1);
     GameRegistry.addRecipe(new wm(itemAcceleratorMatter, 1, 12), new Object[] { "UTU", "T#T", "UTU", 
