@@ -61,6 +61,10 @@ public class ServerProxy implements IGuiHandler {
         if (id == GUI_DONATE && !(param == 1 && player.canCommandSenderUseCommand(2, "donate"))) {
             param = 0;
         }
+        // The inventory view is the admin's, which only an operator opens.
+        if (id == GUI_INVSEE && !player.canCommandSenderUseCommand(2, "invsee")) {
+            return;
+        }
         player.openGui(LavaChestPlate.instance, id, player.worldObj, param, 0, 0);
     }
 
