@@ -141,7 +141,7 @@ public class BetSlot
 	{
 		if(player2 == null || player2.k != entityID) return true;
 		// The distance is cut to short range to match writeShort in writeOut1.
-		dist = (short) (int) player2.e(x_start, y_start, z_start);
+		dist = (int) Math.min(player2.e(x_start, y_start, z_start), Short.MAX_VALUE);
 		return dist > 400;
 	}
 
