@@ -420,11 +420,11 @@ public class GuiBet extends ayl {
 		a.b(this.m, this.g.p, item, x, y);
 		// The overlay text is drawn at half scale, and the scale is restored to full size
 		// afterwards.
-		GL11.glScalef(0.5F,0.5F,0F);
+		GL11.glScalef(0.5F,0.5F,1F);
 		GL11.glTranslatef(x+15, y+15, 0.0F);
 		a.a(this.m, this.g.p, item, x, y,text);
 		GL11.glTranslatef(-x-15, -y-15, 0.0F);
-		GL11.glScalef(2.0F,2.0F,0F);
+		GL11.glScalef(2.0F,2.0F,1F);
 	}
 	private boolean isMouseOverSlot(int x, int y, int mouseX, int mouseY)
 	{
