@@ -51,7 +51,7 @@ public class DButton
             // Text is drawn at 0.89 scale, so its coordinates are multiplied by the inverse to
             // land in place. The inverse scale after the draw restores the matrix.
             GL11.glScalef((float) f, (float) f, (float) f);
-            fontrenderer.drawString(this.displayString, (int) ((float) (this.xPosition + this.width / 2 - fontrenderer.getStringWidth(this.displayString) / 2) * f2) + 3, (int) ((float) (this.yPosition + (this.height - (this.enabled ? 10 : 8)) / 2 + 2) * f2), 0xFFFFFF);
+            fontrenderer.drawString(this.displayString, (int) ((float) (this.xPosition + this.width / 2 - fontrenderer.getStringWidth(this.displayString) / 2) * f2) + 3, (int) ((float) (this.yPosition + (this.height - (this.enabled ? 10 : 8)) / 2 + 2) * f2), l);
             GL11.glScalef((float) f2, (float) f2, (float) f2);
         }
     }
