@@ -166,9 +166,10 @@ public class GuiTrade
                 ItemStack cs = this.checkItems[i1];
                 ItemStack os = slot.getStack();
                 // A stack of the same item as its snapshot but with a changed size or tag aborts
-                // the action. That slot's snapshot is left as it was, while slots earlier in the
+                // the action. That slot's snapshot is refreshed first, while slots earlier in the
                 // loop are already updated.
                 if (cs != null && os.isItemEqual(cs) && !ItemStack.areItemStacksEqual(os, cs)) {
+                    this.checkItems[i1] = os.copy();
                     return;
                 }
                 // Stored as a copy so that later changes to the slot's stack do not alter the
