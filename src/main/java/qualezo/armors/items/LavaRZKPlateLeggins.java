@@ -58,12 +58,12 @@ public class LavaRZKPlateLeggins extends LavaChestPlateLeggins{
         return false;
     }
     /**
-     * This is client-only, so the empty override exists only in the client build.
+     * This is client-only, so this override exists only in the client build; it keeps the parent tick logic.
      */
     @SideOnly(Side.CLIENT)
     @Override
     public void onArmorTickUpdate(aab world, sq player, wm itemStack) {
-
+        super.onArmorTickUpdate(world, player, itemStack);
     }
     @SideOnly(Side.CLIENT)
     @Override
