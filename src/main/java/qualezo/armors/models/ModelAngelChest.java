@@ -602,7 +602,7 @@ public class ModelAngelChest extends ModelBaseLavaArmor {
         Shape46.a(1.5F, 6.7F, -3F);
         Shape46.b(32, 64);
         Shape46.i = true;
-        setRotation(Shape36, 0F, 0F, 0F);
+        setRotation(Shape46, 0F, 0F, 0F);
         Shape37 = new bdi(this, 0, 23);
         Shape37.a(0F, 0F, 0F, 1, 1, 1);
         Shape37.a(-2.5F, 6.7F, -3F);
