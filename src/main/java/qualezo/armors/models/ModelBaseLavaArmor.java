@@ -112,6 +112,7 @@ public class ModelBaseLavaArmor extends bbz {
 		// unbalanced.
 		if (this.color > 0 && applyTint) {
 			GL11.glPopMatrix();
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		}
 
 		if (Zoom > 0.0F) {
