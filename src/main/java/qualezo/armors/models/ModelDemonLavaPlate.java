@@ -527,8 +527,8 @@ public class ModelDemonLavaPlate extends ModelBaseLavaArmor
 		float idleSway = MathHelper.sin(ageInTicks * 0.16F) * 0.08F;
 		float swingAngle = idleSway;
 
-		// while moving sideways the rear parts follow the leg swing instead of the idle sway
-		if (entity.motionX != 0){
+		// while moving horizontally the rear parts follow the leg swing instead of the idle sway
+		if (entity.motionX != 0 || entity.motionZ != 0){
 			// Scales the leg angle to a tenth, for example 0.5 rad of leg swing gives 0.05 rad.
 			swingAngle = super.legs.rotateAngleX * 0.1F;
 		}
