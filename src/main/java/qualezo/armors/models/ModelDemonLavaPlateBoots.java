@@ -114,7 +114,7 @@ public class ModelDemonLavaPlateBoots extends ModelBaseLavaArmor
         Shape10.i = true;
         setRotation(Shape10, 0F, 0F, 0F);
 
-        Shape11 = new bdi(this, 0, 0);
+        Shape11 = new bdi(this, 40, 50);
         Shape11.a(0F, 0F, 0F, 1, 2, 3);
         Shape11.a(-2.2F, 10F, -1.5F);
         Shape11.b(64, 64);
@@ -135,7 +135,7 @@ public class ModelDemonLavaPlateBoots extends ModelBaseLavaArmor
         Shape13.i = true;
         setRotation(Shape13, 0.3665191F, 0F, 0F);
 
-        Shape14 = new bdi(this, 40, 50);
+        Shape14 = new bdi(this, 40, 53);
         Shape14.a(0F, 0F, 0F, 4, 1, 4);
         Shape14.a(-2F, 11.2F, -2F);
         Shape14.b(64, 64);
