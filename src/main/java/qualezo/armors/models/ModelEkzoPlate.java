@@ -356,7 +356,7 @@ public class ModelEkzoPlate extends ModelBaseLavaArmor {
 		Shape48.i = true;
 		setRotation(Shape48, 0F, 0F, 0F);
 		Shape49 = new bdi(this, 0, 0);
-		Shape49.a(-9F, 0F, 3F, 1, 2, 1);
+		Shape49.a(-9F, -1F, 3F, 1, 2, 1);
 		Shape49.b(32, 32);
 		Shape49.i = true;
 		setRotation(Shape49, 0F, 0F, 0F);
