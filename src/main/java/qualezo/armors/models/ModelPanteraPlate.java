@@ -1035,7 +1035,7 @@ public class ModelPanteraPlate extends ModelBaseLavaArmor {
         setRotation(this.Shape36L, 0.0F, 0.0F, 0.0F);
         this.Shape37L = new ModelRenderer(this, 42, 2);
         this.Shape37L.addBox(0.0F, 0.0F, 0.0F, 1, 4, 1);
-        this.Shape37L.setRotationPoint(0.0F, -1.5F, 1.5F);
+        this.Shape37L.setRotationPoint(0.0F, -2.5F, 1.5F);
         this.Shape37L.setTextureSize(64, 64);
         this.Shape37L.mirror = true;
         setRotation(this.Shape37L, 0.0F, 0.0F, 0.0F);
