@@ -169,7 +169,7 @@ public class ModelPredatorLavaPlateLeggins extends ModelBaseLavaArmor {
         Shape25.a(-2.9F, -1F, -2F, 1, 3, 3);
         Shape25.b(64, 32);
         Shape25.i = true;
-        setRotation(Shape25, 0.8028515F, 0F, -0.2443461F);
+        setRotation(Shape25, 0.7853982F, 0F, -0.2443461F);
         Shape26 = new bdi(this, 0, 0);
         Shape26.a(-3.2F, 0.3F, -2.3F, 1, 2, 2);
         Shape26.b(64, 32);
