@@ -167,7 +167,7 @@ public class ContainerBP extends Container {
 			  {
 				  // A pet already tagged "sbp3" is refused, and the previous selection and page
 				  // are left untouched.
-				  if((slot.getStack()).stackTagCompound.hasKey("sbp3"))
+				  if((slot.getStack()).stackTagCompound!=null && (slot.getStack()).stackTagCompound.hasKey("sbp3"))
 				  {
 					  if(Utils.isClient())
 					  {
@@ -280,7 +280,7 @@ public class ContainerBP extends Container {
 			byte row = data.readByte();
 			boolean[] taken = row == 0 ? bpass.pass : bpass.pass1;
 			ItemStack[] rewards = row == 0 ? BPItems.itembp : BPItems.itembpprice;
-			if (stage < 0 || stage >= taken.length || taken[stage] || bpass.progress <= stage || (row == 1 && !bpass.isDonate)) {
+			if (stage < 0 || stage >= taken.length || taken[stage] || bpass.progress <= stage || (row != 0 && !bpass.isDonate)) {
 				sendMessage("Эта награда недоступна");
 				return;
 			}
