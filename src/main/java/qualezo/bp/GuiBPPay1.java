@@ -107,7 +107,7 @@ public class GuiBPPay1 extends GuiLotExt implements ISlider
 						textAreaSlot1.getText()[0] = "";	
 						textAreaSlot1.writeText(String.valueOf(fakestacks[1].a));
 					}
-					((GuiSlider) sliders.list.get(0)).setInitPos(fakestacks[0].a, 0);
+					((GuiSlider) sliders.list.get(0)).setInitPos(fakestacks[1].a, 0);
 				}
 			} else {
 				fakestacks[1].a = availableLevels;
@@ -117,7 +117,7 @@ public class GuiBPPay1 extends GuiLotExt implements ISlider
 				fakestacks[0].a = 0;
 				textAreaSlot0.getText()[0] = "";
 				textAreaSlot0.writeText("");
-				((GuiSlider) sliders.list.get(0)).setInitPos(fakestacks[0].a, 0);
+				((GuiSlider) sliders.list.get(0)).setInitPos(fakestacks[1].a, 0);
 			}
 			return;
 		}
