@@ -101,7 +101,7 @@ public class GuiBPPay2 extends GuiLotExt implements ISlider{
 				fakestacks[0].stackSize =  0;
 				textAreaSlot0.getText()[0] ="";
 				textAreaSlot0.writeText("");
-				((GuiSlider)sliders.list.get(0)).setInitPos(fakestacks[0].stackSize,0);
+				((GuiSlider)sliders.list.get(0)).setInitPos(fakestacks[1].stackSize,0);
 				return;
 			} 
 			// maxStringLength 5 caps the text at 99999, so parseInt cannot overflow an int.
@@ -133,7 +133,7 @@ public class GuiBPPay2 extends GuiLotExt implements ISlider{
 				textAreaSlot1.getText()[0] ="";
 				textAreaSlot1.writeText(String.valueOf(fakestacks[1].stackSize ));
 			}
-			((GuiSlider)sliders.list.get(0)).setInitPos(fakestacks[0].stackSize,0);
+			((GuiSlider)sliders.list.get(0)).setInitPos(fakestacks[1].stackSize,0);
 			return;
 		}
 		if (par2 == 1 || par2 == this.mc.gameSettings.keyBindInventory.keyCode && (textAreaSlot1 == null || !textAreaSlot1.isFocused()))
