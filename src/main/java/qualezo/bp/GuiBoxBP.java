@@ -410,6 +410,9 @@ public class GuiBoxBP implements IGuiBox {
 		 if (isExt) {
 			 drawSlotItem(slot, slot.getStack(), x, y, countText);
 			 drawSlotItem(slot, slot.getStack1(), x, y + 40, countText);
+			 ayl.a.f = 0.0F;
+			 guiLot.j = 0.0F;
+			 GL11.glEnable(GL11.GL_LIGHTING);
 		 } else {
 			 float scale = 0.5F;
 			 float invScale = 1.0F / scale;
