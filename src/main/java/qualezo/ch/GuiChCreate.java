@@ -206,7 +206,7 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
     textAreaSlot1 = new GuiTextInput(m, left + 195, top + 88, xSize - 218, 12, 1);
     textAreaSlot1.maxStringLength = 5;
     textAreaSlot1.getText()[0] = "";
-    textAreaSlot1.writeText(String.valueOf(fakestacks[1].a / (curs / 100f)));
+    textAreaSlot1.writeText(String.valueOf((int) (fakestacks[1].a / (curs / 100f))));
   }
 
   @Override
