@@ -131,6 +131,12 @@ public class MySQL {
                 } catch (Exception e) {
                     System.out.println("[MySQL] Failed by error query: " + query);
                     e.printStackTrace();
+                } finally {
+                    try {
+                        if (statement != null) statement.close();
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         });
@@ -159,16 +165,18 @@ public class MySQL {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                try {
-                    if (connection == null) {
-                        connect();
-                        runnable.run();
-                    } else if (!connection.isValid(30)) {
-                        connect();
-                        runnable.run();
-                    } else runnable.run();
-                } catch (SQLException e) {
-                    e.printStackTrace();
+                synchronized (MySQL.this) {
+                    try {
+                        if (connection == null) {
+                            connect();
+                            runnable.run();
+                        } else if (!connection.isValid(30)) {
+                            connect();
+                            runnable.run();
+                        } else runnable.run();
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         });
