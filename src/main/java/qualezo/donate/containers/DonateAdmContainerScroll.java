@@ -44,7 +44,7 @@ public class DonateAdmContainerScroll extends tj {
 
     /** A click the client sent (PacketClickSlotDonate), run as a slot click of the player. */
     public void handleSlotDonate(int click, int shift, int slot, jc player) {
-        if (slot >= -999 && slot < this.c.size()) {
+        if (slot == -999 || slot >= 0 && slot < this.c.size()) {
             this.a(slot, click, shift, player);
         }
     }
