@@ -35,7 +35,10 @@ public class DonButton extends awg {
 				preDisplayString = super.e;
 				super.e = "("+secondsLeft+")";
 			} else {
-				if (preDisplayString != null) preDisplayString = null;
+				if (preDisplayString != null) {
+					preDisplayString = null;
+					super.g = true;
+				}
 			}
 
 			awv fontrenderer = mc.q;
