@@ -376,7 +376,7 @@ public class GuiDonPay extends GuiLotExt implements ISlider {
 			    str = "ЛК на кристаллы обменять невозможно";
 			    fontRenderer.drawString(str, var3 + 22, var4 + 40, 8742209);
 			if (lcd !=0 && lcd >=lcd1)	{   
-			 str ="ЛК: §a"+(fakestacks[1].stackSize+(int)(guiLot.container.discount*fakestacks[1].stackSize*0.01F)*2);
+			 str ="ЛК: §a"+lcd;
 			}
 			else {
 				 str ="ЛК: §a"+lcd1; 
