@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHalfSlab;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
@@ -79,12 +80,14 @@ public class EntityAIControlledByPlayerKeyboard extends EntityAIBase {
         byte segments = 5;
         double coverage = 0.0D;
 
-        // the slice boxes are built but never tested, so every slice counts
+        // each slice box that is in water counts toward coverage
         for (int segment = 0; segment < segments; ++segment) {
             double segmentMinY = thisEntity.boundingBox.minY + (thisEntity.boundingBox.maxY - thisEntity.boundingBox.minY) * segment / segments - 0.125D;
             double segmentMaxY = thisEntity.boundingBox.minY + (thisEntity.boundingBox.maxY - thisEntity.boundingBox.minY) * (segment + 1) / segments - 0.125D;
-            AxisAlignedBB.getAABBPool().getAABB(thisEntity.boundingBox.minX, segmentMinY, thisEntity.boundingBox.minZ, thisEntity.boundingBox.maxX, segmentMaxY, thisEntity.boundingBox.maxZ);
-            coverage += 1.0D / (double) segments;
+            AxisAlignedBB segmentBox = AxisAlignedBB.getAABBPool().getAABB(thisEntity.boundingBox.minX, segmentMinY, thisEntity.boundingBox.minZ, thisEntity.boundingBox.maxX, segmentMaxY, thisEntity.boundingBox.maxZ);
+            if (thisEntity.worldObj.isAABBInMaterial(segmentBox, Material.water)) {
+                coverage += 1.0D / (double) segments;
+            }
         }
 
         // This is measured before this tick changes motion. The particle, crash and multiplier
@@ -128,6 +131,7 @@ public class EntityAIControlledByPlayerKeyboard extends EntityAIBase {
                 double newX = thisEntity.posX + ((EntityLiving) thisEntity).motionX;
                 double newY = thisEntity.posY + ((EntityLiving) thisEntity).motionY;
                 double newZ = thisEntity.posZ + ((EntityLiving) thisEntity).motionZ;
+                thisEntity.setPosition(newX, newY, newZ);
 
                 // Water halves motion before the usual drag is applied.
                 if (thisEntity.inWater) {

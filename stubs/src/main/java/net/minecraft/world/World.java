@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Facing;
+import net.minecraft.util.MathHelper;
 
 public class World implements IBlockAccess {
     public boolean isRemote;
@@ -386,6 +387,15 @@ public class World implements IBlockAccess {
 
     public int getBlockLightValue(int x, int y, int z) {
         return Math.max(getSavedLightValue(EnumSkyBlock.Sky, x, y, z) - skylight(), getSavedLightValue(EnumSkyBlock.Block, x, y, z));
+    }
+
+    /** Whether any block inside the box is of the material. */
+    public boolean isAABBInMaterial(AxisAlignedBB box, Material material) {
+        for (int x = MathHelper.floor_double(box.minX); x < MathHelper.floor_double(box.maxX + 1.0D); x++)
+            for (int y = MathHelper.floor_double(box.minY); y < MathHelper.floor_double(box.maxY + 1.0D); y++)
+                for (int z = MathHelper.floor_double(box.minZ); z < MathHelper.floor_double(box.maxZ + 1.0D); z++)
+                    if (getBlockMaterial(x, y, z) == material) return true;
+        return false;
     }
 
     /** Whether the player may break the block here; the stand-in has no spawn protection. */
