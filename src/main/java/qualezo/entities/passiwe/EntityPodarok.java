@@ -139,6 +139,11 @@ public abstract class EntityPodarok extends Entity {
 
     @Override
     public void readEntityFromNBT(NBTTagCompound nbt) {
+        if (nbt.hasKey("Items")) {
+            for (int i = 0; i < this.stacks.length; i++) {
+                this.stacks[i] = null;
+            }
+        }
         net.minecraft.nbt.NBTTagList list = nbt.getTagList("Items");
         for (int i = 0; i < list.tagCount(); i++) {
             NBTTagCompound tag = (NBTTagCompound) list.tagAt(i);
