@@ -258,6 +258,9 @@ public class EntityParashutNG extends mp
     {
         // Stored as a byte and read back masked with 255, so only values 0 to 255 survive a round
         // trip.
+        par1NBTTagCompound.a("xTile", this.xTile);
+        par1NBTTagCompound.a("yTile", this.yTile);
+        par1NBTTagCompound.a("zTile", this.zTile);
         par1NBTTagCompound.a("inTile", (byte)this.inTile);
         par1NBTTagCompound.a("inData", (byte)this.inData);
         par1NBTTagCompound.a("inGround", (byte)(this.inGround ? 1 : 0));
@@ -267,12 +270,15 @@ public class EntityParashutNG extends mp
 
     public void a(bs par1NBTTagCompound)
     {
+        this.xTile = par1NBTTagCompound.e("xTile");
+        this.yTile = par1NBTTagCompound.e("yTile");
+        this.zTile = par1NBTTagCompound.e("zTile");
         this.inTile = par1NBTTagCompound.c("inTile") & 255;
         this.inData = par1NBTTagCompound.c("inData") & 255;
         this.inGround = par1NBTTagCompound.c("inGround") == 1;
         // Keys are checked first, so a compound without them keeps the defaults.
         if(par1NBTTagCompound.b("angl"))
-        	this.angleEnd = par1NBTTagCompound.g("angl");        
+        	this.setAngleEnd((short) (int) par1NBTTagCompound.g("angl"));        
         if(par1NBTTagCompound.b("isSetup"))
             this.isSetup = par1NBTTagCompound.n("isSetup");           
 
