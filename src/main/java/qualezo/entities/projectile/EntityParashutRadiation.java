@@ -73,8 +73,8 @@ public class EntityParashutRadiation extends mp {
 
 
 	protected void a() {
-		// Slot 16 takes angleEnd's value at registration. setAngleEnd writes both the slot and the
-		// field, while loading NBT sets only the field.
+		// Slot 16 takes angleEnd's value at registration. setAngleEnd and loading NBT write both
+		// the slot and the field.
 		ah.a(16, new Short((short) angleEnd));
 	}
 
@@ -227,8 +227,10 @@ public class EntityParashutRadiation extends mp {
 		inGround = nbttagcompound.c("inGround") == 1;
 
 		// If a key is missing, the value keeps its constructor default (0 or false).
-		if (nbttagcompound.b("angl"))
+		if (nbttagcompound.b("angl")) {
 			angleEnd = nbttagcompound.g("angl");
+			ah.b(16, new Short((short) angleEnd));
+		}
 
 		MarkerX = nbttagcompound.d("MarkerX");
 		MarkerY = nbttagcompound.d("MarkerY");
