@@ -266,6 +266,7 @@ public class EntityParashutNG extends mp
         par1NBTTagCompound.a("inGround", (byte)(this.inGround ? 1 : 0));
         par1NBTTagCompound.a("angl", this.angleEnd);
         par1NBTTagCompound.a("isSetup", this.isSetup);
+        par1NBTTagCompound.a("Item", this.getEntityItem().b(new bs()));
     }
 
     public void a(bs par1NBTTagCompound)
@@ -281,6 +282,8 @@ public class EntityParashutNG extends mp
         	this.setAngleEnd((short) (int) par1NBTTagCompound.g("angl"));        
         if(par1NBTTagCompound.b("isSetup"))
             this.isSetup = par1NBTTagCompound.n("isSetup");           
+        if(par1NBTTagCompound.b("Item"))
+            this.setEntityItemStack(wm.a(par1NBTTagCompound.l("Item")));
 
     }
 

@@ -227,9 +227,10 @@ public class EntityParashutTK extends mp {
 
 
 	public void b(bs nbttagcompound) {
-		// Only these values are written. Tile position, counters and slot 10 are not, so after
-		// loading, the position fields stay -1 from the constructor. Bytes are read back masked
-		// with 0xff.
+		// Counters are not written. Bytes are read back masked with 0xff.
+		nbttagcompound.a("xTile", (short) xTile);
+		nbttagcompound.a("yTile", (short) yTile);
+		nbttagcompound.a("zTile", (short) zTile);
 		nbttagcompound.a("inTile", (byte) inTile);
 		nbttagcompound.a("inData", (byte) inData);
 		nbttagcompound.a("inGround", (byte) (inGround ? 1 : 0));
@@ -237,19 +238,26 @@ public class EntityParashutTK extends mp {
 		nbttagcompound.a("angl", angleEnd);
 
 		nbttagcompound.a("isSetup", isSetup);
+		nbttagcompound.a("Item", getEntityItem().b(new bs()));
 	}
 
 	public void a(bs nbttagcompound) {
+		xTile = nbttagcompound.d("xTile");
+		yTile = nbttagcompound.d("yTile");
+		zTile = nbttagcompound.d("zTile");
 		inTile = nbttagcompound.c("inTile") & 0xff;
 		inData = nbttagcompound.c("inData") & 0xff;
 		inGround = nbttagcompound.c("inGround") == 1;
 
 		// If a key is missing, the value keeps its constructor default (0 or false).
 		if (nbttagcompound.b("angl"))
-			angleEnd = nbttagcompound.g("angl");
+			setAngleEnd((short) nbttagcompound.g("angl"));
 
 		if (nbttagcompound.b("isSetup"))
 			isSetup = nbttagcompound.n("isSetup");
+
+		if (nbttagcompound.b("Item"))
+			setEntityItemStack(wm.a(nbttagcompound.l("Item")));
 	}
 
 	protected boolean canTriggerWalking() {
