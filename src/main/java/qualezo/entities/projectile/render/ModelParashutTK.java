@@ -104,6 +104,8 @@ public class ModelParashutTK extends ModelBase {
 			// flapping wings while airborne
 			wing1R2.setRotationPoint(0, 0F, 0F);
 			wing1L2.setRotationPoint(0, 0F, 0F);
+			wing1R2.rotateAngleX = 0F;
+			wing1L2.rotateAngleX = 0F;
 			
 			// cos(ticksInAir * 1.3) times pi/4 swings between -45 and +45 degrees; the left wing
 			// mirrors it.
