@@ -107,6 +107,9 @@ public class FXBorst  extends EntityFX
 					Utils.renderFacingQuad(x,y,z, 0F, 0.2F,partialTicks, 1F,1F,1F,0.5F);
 	    		GL11.glPopMatrix();
             GL11.glPopMatrix();
+            GL11.glDisable(32826);
+            GL11.glEnable(2884);
+            GL11.glBlendFunc(770, 771);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 
