@@ -45,6 +45,8 @@ public class FXIceLock extends EntityFX
 	public void renderParticle(Tessellator par1Tessellator, float par2, float par3,
 			float par4, float par5, float par6, float par7) 
 	{
+		if (this.entity == null)
+			return;
 		// Flushes the shared particle batch before custom drawing; it is restarted with the
 		// particle sheet at the end.
 		par1Tessellator.draw();
@@ -92,6 +94,11 @@ public class FXIceLock extends EntityFX
 	    this.prevPosY = posY;
 	    this.prevPosZ = posZ;
         
+		if(this.entity == null)
+		{
+			super.onUpdate();
+			return;
+		}
 		if(System.currentTimeMillis() >= milliseconds)
 			this.setDead();
 		this.posX = entity.posX;
