@@ -107,6 +107,7 @@ public class FxSnow extends bet
         GL11.glPopMatrix();
         // Undoes the cull, blend and texture changes made above before the next draw.
         GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDepthMask(true);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         Minecraft.x().p.b("/particles.png");
         var1.b();
