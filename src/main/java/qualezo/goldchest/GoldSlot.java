@@ -85,10 +85,12 @@ implements Comparable
     }
 
     /**
-     * Only this slot's isOrderBy picks the rule. Ordered slots compare by the order in which they
+     * Unordered slots come before ordered ones. Ordered slots compare by the order in which they
      * were enabled.
      */
     public int compareTo(GoldSlot o) {
+        if (this.isOrderBy != o.isOrderBy)
+            return Boolean.compare(this.isOrderBy, o.isOrderBy);
         if (this.isOrderBy)
             return Integer.compare(this.OrderByCount, o.OrderByCount);
         return Integer.compare(o.getTime(), this.getTime());
