@@ -16,9 +16,14 @@ import qualezo.player.ExtendedPlayer;
 public class ContainerItemQuiver extends ContainerPlayerInventory {
 	public final EntityPlayer player;
 	public final InventoryItemQuiver inventory = new InventoryItemQuiver(this);
+	private final int quiverItemID;
+	private final int quiverDamage;
 
 	public ContainerItemQuiver(InventoryPlayer inventoryPlayer, World world, int x, int y, int z, ExtendedPlayer extendedPlayer) {
 		this.player = inventoryPlayer.player;
+		ItemStack held = inventoryPlayer.getCurrentItem();
+		this.quiverItemID = held != null ? held.itemID : -1;
+		this.quiverDamage = held != null ? held.getItemDamage() : -1;
 		this.addSlotToContainer(new Slot(this.inventory, 0, 80, 20) {
 			@Override
 			public boolean isItemValid(ItemStack stack) {
@@ -32,7 +37,7 @@ public class ContainerItemQuiver extends ContainerPlayerInventory {
 	public void detectAndSendChanges() {
 		ItemStack arrows = this.inventory.getStackInSlot(0);
 		ItemStack quiver = this.player.inventory.getCurrentItem();
-		if (arrows != null && quiver != null) {
+		if (arrows != null && quiver != null && quiver.itemID == this.quiverItemID && quiver.getItemDamage() == this.quiverDamage) {
 			NBTTagCompound nbt = Utils.getOrCreateNbtData(quiver);
 			int room = Short.MAX_VALUE - nbt.getShort("arrows");
 			int moved = Math.min(room, arrows.stackSize);
