@@ -2,6 +2,7 @@ package qualezo.items.containers;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -18,9 +19,12 @@ import tco.tiny.blocks.slots.SlotInv;
 public class ContainerItemShotBag extends ContainerPlayerInventory {
 	public final EntityPlayer player;
 	public final InventoryItemShotBag inventory = new InventoryItemShotBag(this);
+	private final Item boxItem;
 
 	public ContainerItemShotBag(InventoryPlayer inventoryPlayer, World world, int x, int y, int z, ExtendedPlayer extendedPlayer) {
 		this.player = inventoryPlayer.player;
+		ItemStack held = inventoryPlayer.getCurrentItem();
+		this.boxItem = held != null ? held.getItem() : null;
 		this.addSlotToContainer(new SlotShotBag(SlotInv.Access.IO, this.inventory, 0, 80, 20));
 		this.addPlayerInventory(inventoryPlayer, 60);
 	}
@@ -29,7 +33,7 @@ public class ContainerItemShotBag extends ContainerPlayerInventory {
 	public void detectAndSendChanges() {
 		ItemStack shots = this.inventory.getStackInSlot(0);
 		ItemStack box = this.player.inventory.getCurrentItem();
-		if (shots != null && box != null) {
+		if (shots != null && box != null && box.getItem() == this.boxItem) {
 			NBTTagCompound nbt = Utils.getOrCreateNbtData(box);
 			int count = nbt.getShort("shot");
 			if (count == 0 || nbt.getByte("type") == shots.getItemDamage()) {
