@@ -220,4 +220,22 @@ class LavaModMobsJobsTest
     {
         assertNull(Block.blocksList[3542]);
     }
+
+    @Test
+    void job4b_theFireGunAimsAtTheMobRightBeforeItsOwnerNotAtOneBehind()
+    {
+        clearEntities();
+        floor(440, 440, 460, 465);
+        EntityPlayerMP p = player("Marksman", 450.5, 64, 450.5);
+        p.setLocationAndAngles(450.5, 64 + p.yOffset, 450.5, 0.0F, 0.0F);
+        ItemStack gun = new ItemStack(LavaModMobs.FireGunItem);
+        LavaModMobs.getOrCreateNbtData(gun).setString("bowstart", "Marksman");
+        hold(p, gun, 60);
+        EntityGorilla near = spawn(new EntityGorilla(world), 450.5, 64, 451.5);
+        spawn(new EntityGorilla(world), 450.5, 64, 458.5);
+        use(p, gun);
+        List<braravex.entity.EntityFireBallGun> balls = all(braravex.entity.EntityFireBallGun.class);
+        assertEquals(1, balls.size());
+        assertEquals(near.entityId, balls.get(0).getEntityTargetID(), "the gorilla in front of him, not the one behind it");
+    }
 }

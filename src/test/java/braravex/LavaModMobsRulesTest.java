@@ -169,4 +169,24 @@ class LavaModMobsRulesTest
         assertTrue(p.inventory.hasItem(Item.appleGold.itemID));
         assertFalse(p.inventory.hasItem(LavaModMobs.ItemDeadMouse.itemID));
     }
+
+    @Test
+    void crossbowHeldToTheEndWithNoBoltLoadedFiresNothing()
+    {
+        clearEntities();
+        EntityPlayerMP p = player("Patient", 320, 64, 300);
+        p.inventory.mainInventory[5] = new ItemStack(Item.arrow, 10);
+        ItemStack bow = new ItemStack(LavaModMobs.CrossBowItem);
+        use(p, bow);
+        ticks(2000);
+        assertFalse(p.isUsingItem(), "the use runs out and lets go");
+        assertTrue(all(EntityArrow.class).isEmpty(), "a new crossbow holds no bolt");
+        assertEquals(10, count(p, Item.arrow.itemID));
+        bow.setTagCompound(new NBTTagCompound());
+        bow.getTagCompound().setByte("bowarrows", (byte) 0);
+        use(p, bow);
+        ticks(2000);
+        assertTrue(all(EntityArrow.class).isEmpty(), "its bolts are spent");
+        assertEquals(0, bow.getTagCompound().getByte("bowarrows"));
+    }
 }
