@@ -13,6 +13,7 @@ import lorrivo.cases.CasesArr;
 import lorrivo.cases.CasesItemsArr;
 import lorrivo.cases.ContainerCases;
 import lorrivo.cases.ItemArr;
+import lorrivo.container.ContainerBackpack;
 import lorrivo.container.ContainerRental;
 import lorrivo.enhanced.ContainerEnhanced;
 import lorrivo.npc.ArrItemTrade;
@@ -220,5 +221,56 @@ class LorriVoCoreRulesTest
         assertNotSame(player.inventoryContainer, player.openContainer);
         player.closeScreen();
         server.logout("Thief");
+    }
+
+    @Test
+    void aShiftClickInTheCaseScreenEndsAndKeepsTheStack()
+    {
+        ContainerCases cases = new ContainerCases(player);
+        player.inventory.setInventorySlotContents(0, new ItemStack(net.minecraft.item.Item.stick, 5));
+        cases.slotClick(0, 0, 1, player);
+        assertEquals(5, player.inventory.getStackInSlot(0).stackSize);
+        player.inventory.setInventorySlotContents(0, null);
+    }
+
+    @Test
+    void anOpenBackpackKeepsWhatIsPickedUpAndTakesNoBackpackByShiftClick()
+    {
+        ExtendedPlayer epl = ExtendedPlayer.get(player);
+        ItemStack bag = new ItemStack(LorriVo.itemBackpack);
+        epl.inventoryExt.setInventorySlotContents(6, bag);
+        ContainerBackpack window = new ContainerBackpack(epl, bag);
+        player.openContainer = window;
+        assertTrue(ContainerBackpack.addItemStack(player, new ItemStack(net.minecraft.item.Item.stick, 3)));
+        player.inventory.setItemStack(new ItemStack(net.minecraft.item.Item.appleRed, 2));
+        window.slotClick(1, 0, 0, player);
+        ItemStack kept = new ContainerBackpack(epl, bag).getSlot(0).getStack();
+        assertTrue(kept != null && kept.stackSize == 3, "the picked-up sticks stay in the bag");
+
+        ItemStack other = new ItemStack(LorriVo.itemBackpack);
+        player.inventory.setInventorySlotContents(0, other);
+        window.slotClick(window.inventorySlots.size() - 9, 0, 1, player);
+        assertSame(other, player.inventory.getStackInSlot(0), "a backpack slot takes no backpack");
+        player.inventory.setInventorySlotContents(0, null);
+        player.openContainer = player.inventoryContainer;
+        epl.inventoryExt.setInventorySlotContents(6, null);
+    }
+
+    @Test
+    void breakingTheTopOfADoublePlantDropsThePlant()
+    {
+        int x = (int) Math.floor(player.posX) + 3, z = (int) Math.floor(player.posZ) + 3;
+        world.setBlock(x, 62, z, net.minecraft.block.Block.grass.blockID);
+        world.setBlock(x, 63, z, LorriVo.DoublePlant.blockID, 0, 2);
+        world.setBlock(x, 64, z, LorriVo.DoublePlant.blockID, 8, 2);
+        int before = world.loadedEntityList.size();
+        player.inventory.setInventorySlotContents(player.inventory.currentItem, null);
+        assertTrue(player.theItemInWorldManager.tryHarvestBlock(x, 64, z));
+        assertEquals(0, world.getBlockId(x, 63, z));
+        int plants = 0;
+        for (Object o : world.loadedEntityList.subList(before, world.loadedEntityList.size()))
+            if (o instanceof net.minecraft.entity.item.EntityItem && ((net.minecraft.entity.item.EntityItem) o).getEntityItem().itemID == LorriVo.DoublePlant.blockID)
+                plants += ((net.minecraft.entity.item.EntityItem) o).getEntityItem().stackSize;
+        assertEquals(1, plants);
     }
 }
