@@ -136,4 +136,25 @@ class LorriVoMobsRulesTest
         assertEquals(3, coins);
         assertEquals(0, offers);
     }
+
+    @Test
+    void anotherItemClickedOntoTheDragonShopPaymentStaysInHand()
+    {
+        LorriVo.DragonManager = new String[] {"264:1:0:3"};
+        EntityPlayerMP p = player("Mixer", -520, 64, 0);
+        EntityDragonManager tianlong = spawn(new EntityDragonManager(world), -518.5, 64, 0.5);
+        tianlong.interact(p);
+        ContainerDragonManager shop = (ContainerDragonManager) p.openContainer;
+        shop.slotClick(0, 0, 0, p);
+        p.inventory.setItemStack(new ItemStack(LorriVo.itemCoin, 2, 10));
+        shop.slotClick(29, 0, 0, p);
+        ItemStack sticks = new ItemStack(net.minecraft.item.Item.stick, 5);
+        p.inventory.setItemStack(sticks);
+        shop.slotClick(29, 0, 0, p);
+        assertEquals(sticks, p.inventory.getItemStack());
+        assertEquals(5, sticks.stackSize);
+        assertEquals(2, shop.getSlot(29).getStack().stackSize);
+        p.inventory.setItemStack(null);
+        p.closeScreen();
+    }
 }
