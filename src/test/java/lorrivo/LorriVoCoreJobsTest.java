@@ -226,4 +226,18 @@ class LorriVoCoreJobsTest
         packet.data = Arrays.copyOf(packet.data, 3);
         toServer(player, packet);
     }
+
+    /** Issue 12's job 1 (LorriVo items), here for the client: the flight a worn piece gives reaches it. */
+    @Test
+    void items1_theFlightOfWornArmourReachesTheClient()
+    {
+        ItemStack chest = new ItemStack(LorriVo.ThirdChestplate);
+        ((lorrivo.items.Armor) LorriVo.ThirdChestplate).charge(chest, ((lorrivo.items.Armor) LorriVo.ThirdChestplate).getMaxCharge(chest));
+        player.inventory.armorInventory[2] = chest;
+        ticks(2);
+        assertTrue(client.capabilities.allowFlying, "the client may fly");
+        player.inventory.armorInventory[2] = null;
+        ticks(2);
+        assertFalse(client.capabilities.allowFlying, "and no longer once it is taken off");
+    }
 }

@@ -278,4 +278,18 @@ class LorriVoItemsJobsTest
         assertTrue(ahead.isPotionActive(Potion.moveSlowdown), "the mob at eye height ahead is hit");
         assertFalse(behind.isPotionActive(Potion.moveSlowdown), "a wall hides the mob");
     }
+
+    @Test
+    void job10_anEmptyJarHeldToTheEndIsKept()
+    {
+        floor(181, 179, 183, 181);
+        EntityPlayerMP p = player("Sipper", 182, 64, 180);
+        ItemStack jars = new ItemStack(LorriVo.ItemJarGlass, 3, 0);
+        p.inventory.mainInventory[p.inventory.currentItem] = jars;
+        jars.useItemRightClick(world, p);
+        ticks(40);
+        ItemStack held = p.inventory.getCurrentItem();
+        assertTrue(held != null && held.itemID == LorriVo.ItemJarGlass.itemID && held.getItemDamage() == 0, "the empty jars stay in hand");
+        assertEquals(3, held.stackSize);
+    }
 }

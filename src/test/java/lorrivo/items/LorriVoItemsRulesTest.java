@@ -164,4 +164,21 @@ class LorriVoItemsRulesTest
                 world.setBlock(340 + a, 60, 310 + b, STONE.blockID);
         assertEquals(9, breakCost(pick, 340), "3x3: the eight around and the block itself");
     }
+
+    @Test
+    void pickThreeByThreeLeavesBedrock()
+    {
+        ItemStack pick = new ItemStack(LorriVo.adamantPick);
+        ((Tools) LorriVo.adamantPick).charge(pick, 100);
+        pick.useItemRightClick(world, owner);
+        pick.useItemRightClick(world, owner);
+        for (int a = -1; a <= 1; a++)
+            for (int b = -1; b <= 1; b++)
+                world.setBlock(350 + a, 60, 310 + b, Block.bedrock.blockID);
+        assertEquals(1, breakCost(pick, 350), "only the stone in the middle");
+        for (int a = -1; a <= 1; a++)
+            for (int b = -1; b <= 1; b++)
+                if (a != 0 || b != 0)
+                    assertEquals(Block.bedrock.blockID, world.getBlockId(350 + a, 60, 310 + b));
+    }
 }

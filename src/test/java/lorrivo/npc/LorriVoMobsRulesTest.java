@@ -157,4 +157,18 @@ class LorriVoMobsRulesTest
         p.inventory.setItemStack(null);
         p.closeScreen();
     }
+
+    @Test
+    void aFlyingMobHitByAnotherKindOfMobKeepsFlying()
+    {
+        floor(598, 598, 642, 602);
+        player("Watcher", 640.5, 64, 600.5);
+        lorrivo.mobs.entity.EntityGriffin griffin = spawn(new lorrivo.mobs.entity.EntityGriffin(world), 600.5, 66, 600.5);
+        braravex.entity.EntityGorilla gorilla = spawn(new braravex.entity.EntityGorilla(world), 602.5, 64, 600.5);
+        assertTrue(griffin.attackEntityFrom(new EntityDamageSource("mob", gorilla), 10));
+        ticks(3);
+        assertTrue(griffin.isEntityAlive(), "it goes on with the gorilla as its target");
+        griffin.setDead();
+        gorilla.setDead();
+    }
 }
