@@ -12,11 +12,14 @@ import lorrivo.mobs.entity.EntityDragonBoss;
 import lorrivo.mobs.entity.EntityZombie;
 import lorrivo.npc.container.ContainerDragonManager;
 import lorrivo.npc.container.ContainerSwapNPC;
+import lorrivo.npc.entity.EntityChristmasDeer;
 import lorrivo.npc.entity.EntityDragonManager;
 import lorrivo.npc.entity.EntityGatekeeper;
 import lorrivo.npc.entity.EntityTeacher;
+import lorrivo.npc.entity.EntityWitch;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EntityDamageSource;
 import org.junit.jupiter.api.Test;
@@ -170,5 +173,44 @@ class LorriVoMobsRulesTest
         assertTrue(griffin.isEntityAlive(), "it goes on with the gorilla as its target");
         griffin.setDead();
         gorilla.setDead();
+    }
+
+    @Test
+    /** The stacks of that item id lying in the world west of x -690, taken away as they are counted. */
+    private static int pickUpWest(int id)
+    {
+        int n = 0;
+        for (Object o : world.loadedEntityList)
+            if (o instanceof EntityItem && !((EntityItem) o).isDead && ((EntityItem) o).posX < -690
+                    && ((EntityItem) o).getEntityItem().itemID == id)
+            {
+                n += ((EntityItem) o).getEntityItem().stackSize;
+                ((EntityItem) o).setDead();
+            }
+        return n;
+    }
+
+    @Test
+    void closingAGiftOrTradeScreenDropsTheStackHeldOnTheCursor()
+    {
+        LorriVo.ChristmasDeer = new String[] {"265:2:0:100"};
+        EntityPlayerMP p = player("Holder", -700, 64, 0);
+        EntityChristmasDeer deer = spawn(new EntityChristmasDeer(world), -699.5, 64, 0.5);
+        deer.interact(p);
+        p.openContainer.slotClick(0, 0, 0, p);
+        assertEquals(265, p.inventory.getItemStack().itemID, "the gift is on the cursor");
+        p.closeScreen();
+        assertNull(p.inventory.getItemStack());
+        assertEquals(2, pickUpWest(265), "the gift held is dropped, not lost");
+
+        EntityWitch witch = spawn(new EntityWitch(world), -700.5, 64, 1.5);
+        p.inventory.setInventorySlotContents(0, new ItemStack(Item.diamond, 5));
+        witch.interact(p);
+        ContainerSwapNPC shop = (ContainerSwapNPC) p.openContainer;
+        shop.slotClick(31 + 27, 0, 0, p);
+        assertEquals(5, p.inventory.getItemStack().stackSize, "the player's own stack is on the cursor");
+        p.closeScreen();
+        assertNull(p.inventory.getItemStack());
+        assertEquals(5, pickUpWest(Item.diamond.itemID), "the stack held is dropped, not lost");
     }
 }
