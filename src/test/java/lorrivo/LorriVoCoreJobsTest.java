@@ -13,6 +13,7 @@ import lorrivo.container.ContainerArmorCraftTable;
 import lorrivo.container.ContainerHologramPanel;
 import lorrivo.container.ContainerInventory;
 import lorrivo.enhanced.ContainerEnhanced;
+import lorrivo.packet.PacketMAUpdateArrByte;
 import lorrivo.packet.PacketMAUpdateInt;
 import lorrivo.packet.PacketMAUpdateNbt;
 import lorrivo.packet.PacketMAUpdatePredator;
@@ -239,5 +240,13 @@ class LorriVoCoreJobsTest
         player.inventory.armorInventory[2] = null;
         ticks(2);
         assertFalse(client.capabilities.allowFlying, "and no longer once it is taken off");
+    }
+
+    @Test
+    void aNewPlayersFirstLooksAreKept()
+    {
+        EntityPlayerMP fresh = server.login("Newcomer");
+        toServer(fresh, new PacketMAUpdateArrByte(1, new byte[] {2, 1, 3, 4}));
+        assertEquals("[2, 1, 3, 4]", Arrays.toString(ExtendedPlayer.get(fresh).Char));
     }
 }

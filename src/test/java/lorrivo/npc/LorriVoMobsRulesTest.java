@@ -175,7 +175,6 @@ class LorriVoMobsRulesTest
         gorilla.setDead();
     }
 
-    @Test
     /** The stacks of that item id lying in the world west of x -690, taken away as they are counted. */
     private static int pickUpWest(int id)
     {
