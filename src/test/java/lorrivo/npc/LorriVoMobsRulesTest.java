@@ -211,5 +211,13 @@ class LorriVoMobsRulesTest
         p.closeScreen();
         assertNull(p.inventory.getItemStack());
         assertEquals(5, pickUpWest(Item.diamond.itemID), "the stack held is dropped, not lost");
+
+        EntityDragonManager tianlong = spawn(new EntityDragonManager(world), -701.5, 64, 0.5);
+        p.inventory.setInventorySlotContents(0, new ItemStack(Item.diamond, 4));
+        tianlong.interact(p);
+        p.openContainer.slotClick(31 + 27, 0, 0, p);
+        p.closeScreen();
+        assertNull(p.inventory.getItemStack());
+        assertEquals(4, pickUpWest(Item.diamond.itemID), "the dragon shop drops it too");
     }
 }
