@@ -228,4 +228,24 @@ class LavaChestPlateCoreJobsTest
         assertTrue(o == 400 && r == 400 || o == 200 && r == 600, o + " / " + r);
         assertNull(LavaChestPlate.bets.find(id));
     }
+
+    @Test
+    void pearlsAPlayerCannotHoldCountOnceAndThePetTrainerTakesAPetWithoutTag()
+    {
+        EntityPlayerMP p = player("FullBag");
+        for (int i = 0; i < 36; i++)
+            p.inventory.mainInventory[i] = new ItemStack(Item.diamond, 64);
+        int aqua = ext(p).skills[15].getActivedMission().getPoints();
+        p.setPositionAndUpdate(60.5, 64, 0.5);
+        world.spawnEntityInWorld(new EntityItem(world, 60.5, 64, 0.5, new ItemStack(LorriVo.itemPerl, 3, 0)));
+        ticks(3);
+        assertEquals(aqua + 3, ext(p).skills[15].getActivedMission().getPoints(), "the pearls lying at the player's feet count once");
+
+        p.inventory.mainInventory[0] = new ItemStack(LavaChestPlate.litemPets, 1, 0);
+        send(p, new PacketMAOpenGui(ServerProxy.GUI_BP));
+        send(p, new PacketMABpass((byte) 100, new byte[] {5}));
+        qualezo.bp.ContainerBP bp = (qualezo.bp.ContainerBP) p.openContainer;
+        bp.slotClick(27, 0, 0, p);
+        assertEquals(0, bp.indexInvSelStack1, "a pet fresh from the shop (no tag yet) is selected");
+    }
 }

@@ -173,4 +173,19 @@ class LavaChestPlateCoreRulesTest
         assertNull(LavaChestPlate.bets.find(id));
         assertEquals(50, ext(owner).inventoryExt.coin);
     }
+
+    @Test
+    void aBetIsCancelledWhenItsOwnerGoesTwoHundredBlocksOff() throws Exception
+    {
+        EntityPlayerMP owner = player("Strayer");
+        ext(owner).inventoryExt.coin = 50;
+        send(owner, new PacketMAOpenGui(ServerProxy.GUI_BET));
+        send(owner, new PacketMABet((short) 10000, Short.valueOf((short) 30)));
+        int id = LavaChestPlate.bets.running.get(LavaChestPlate.bets.running.size() - 1).getID();
+        owner.setPositionAndUpdate(200.5, 64, 0.5);
+        Thread.sleep(1100);
+        ticks(1);
+        assertNull(LavaChestPlate.bets.find(id), "40000 squared blocks off: the bet goes");
+        assertEquals(50, ext(owner).inventoryExt.coin);
+    }
 }
