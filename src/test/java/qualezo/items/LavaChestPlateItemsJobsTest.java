@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import qualezo.entities.monster.EntityWisp;
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.entities.passiwe.EntityPodarokNG;
+import qualezo.items.containers.ContainerItemQuiver;
 import qualezo.items.containers.ContainerLavaNG;
 import qualezo.player.ExtendedPlayer;
 import qualezo.skills.ISkill;
@@ -159,5 +161,25 @@ class LavaChestPlateItemsJobsTest
         noob.inventory.armorInventory[2] = null;
         server.tick();
         assertFalse(noob.capabilities.allowFlying);
+    }
+
+    @Test
+    void theQuiverTakesArrowsOnlyWhileItIsTheHeldItem()
+    {
+        EntityPlayerMP archer = player("Archer");
+        ItemStack quiver = hold(archer, new ItemStack(LavaChestPlate.itemBackPacks, 1, 0));
+        ItemStack miner = archer.inventory.mainInventory[1] = new ItemStack(LavaChestPlate.itemBackPacks, 1, 1);
+        quiver.useItemRightClick(world, archer);
+        ContainerItemQuiver screen = (ContainerItemQuiver) archer.openContainer;
+        archer.inventory.setItemStack(new ItemStack(Item.arrow, 10));
+        screen.slotClick(0, 0, 0, archer);
+        screen.detectAndSendChanges();
+        assertEquals(1, quiver.getTagCompound().getShort("arrows"));
+        // the number key 2 over the held quiver's slot swaps it with the miner backpack
+        screen.slotClick(28, 1, 2, archer);
+        screen.slotClick(0, 0, 0, archer);
+        screen.detectAndSendChanges();
+        assertEquals(1, screen.inventory.getStackInSlot(0).stackSize, "the arrow waits in its slot");
+        assertEquals(0, Utils.getOrCreateNbtData(miner).getShort("arrows"));
     }
 }
