@@ -20,6 +20,9 @@ import qualezo.packets.PacketMABpass;
 import qualezo.bp.BPItems;
 import qualezo.packets.PacketMABet;
 import qualezo.bp.BpassSave;
+import net.minecraft.nbt.NBTTagCompound;
+import qualezo.entities.projectile.EntityParashutNG;
+import qualezo.entities.projectile.EntityParashutTK;
 
 /** The rules of LavaChestPlate's core that the issue names. */
 class LavaChestPlateCoreRulesTest
@@ -187,5 +190,21 @@ class LavaChestPlateCoreRulesTest
         ticks(1);
         assertNull(LavaChestPlate.bets.find(id), "40000 squared blocks off: the bet goes");
         assertEquals(50, ext(owner).inventoryExt.coin);
+    }
+
+    @Test
+    void aParachuteKeepsItsSupplyAcrossASave()
+    {
+        NBTTagCompound tk = new NBTTagCompound();
+        new EntityParashutTK(world, 0.5, 80, 0.5, new ItemStack(Item.diamond, 5)).writeToNBT(tk);
+        EntityParashutTK loadedTk = new EntityParashutTK(world);
+        loadedTk.readFromNBT(tk);
+        assertEquals(Item.diamond.itemID, loadedTk.getEntityItem().itemID);
+        assertEquals(5, loadedTk.getEntityItem().stackSize);
+        NBTTagCompound ng = new NBTTagCompound();
+        new EntityParashutNG(world, 0.5, 80, 0.5, new ItemStack(Item.diamond, 3)).writeToNBT(ng);
+        EntityParashutNG loadedNg = new EntityParashutNG(world);
+        loadedNg.readFromNBT(ng);
+        assertEquals(3, loadedNg.getEntityItem().stackSize);
     }
 }
