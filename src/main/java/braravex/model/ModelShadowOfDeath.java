@@ -940,11 +940,6 @@ public class ModelShadowOfDeath extends bcd
         }
         else
         {
-        	rightarm.f += 0;
-        	rightarm.h += 0;
-        	leftarm.f += 0;
-        	leftarm.h += 0;
-        	
         	body.f = 0F;
         }
         
