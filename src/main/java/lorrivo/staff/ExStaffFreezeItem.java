@@ -4,10 +4,7 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import lorrivo.LorriVo;
 import lorrivo.particle.FxFreeze;
@@ -32,15 +29,13 @@ import qualezo.player.ExtendedPlayer;
 
 /**
  * Staff whose held use fires a freeze beam. Cooldown state lives in the stack's NBT under "mRep",
- * while the sound throttle is kept on the item for each player.
+ * while the sound throttle (ExtendedStaffItem.soundDue) is kept on the item for each player.
  */
 public class ExStaffFreezeItem extends ExtendedStaffItem
 {
 
     /** Max charge that can be stored by staff */
     protected int maxCharge;
-    private long soundDelay;
-    private final Map<EntityPlayer, Long> soundDelays = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Long>());
 
     public ExStaffFreezeItem(int par1, int damage, int lvl)
     {
@@ -108,12 +103,10 @@ public class ExStaffFreezeItem extends ExtendedStaffItem
                 boolean zapped = false;
                 // Sound and client bolt are throttled to one per 90 ms. zapped ties the bolt to
                 // the same tick as the sound.
-                Long lastDelay = soundDelays.get(p);
-                if ((lastDelay == null ? 0L : lastDelay.longValue()) < System.currentTimeMillis())
+                if (soundDue(p))
                 {
                     if (!p.worldObj.isRemote)
                         p.worldObj.playSoundEffect(p.posX + 0.5D, p.posY + 0.5D, p.posZ + 0.5D, "qualezo.jacobs1", 3F, 1.5F);
-                    soundDelays.put(p, System.currentTimeMillis() + 90L);
                     zapped = true;
                 }
 

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import lorrivo.LorriVo;
 import lorrivo.particle.FxMight;
@@ -38,9 +36,6 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
 
     /** Max charge that can be stored by staff */
     protected int maxCharge;
-    private long soundDelay;
-    private final Map<EntityPlayer, Long> serverSoundDelay = new WeakHashMap<EntityPlayer, Long>();
-    private final Map<EntityPlayer, Long> clientSoundDelay = new WeakHashMap<EntityPlayer, Long>();
 
     public ExStaffShockItem(int par1, int damage, int lvl)
     {
@@ -96,13 +91,10 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
                 Entity pointedEntity = Utils.getPointedEntity(p.worldObj, p, 20, 1.1F);
                 boolean zapped = false;
                 // At most one sound and one client bolt per 90 ms, per player and side.
-                Map<EntityPlayer, Long> delays = p.worldObj.isRemote ? clientSoundDelay : serverSoundDelay;
-                Long nextSound = delays.get(p);
-                if (nextSound == null || nextSound < System.currentTimeMillis())
+                if (soundDue(p))
                 {
                     if (!p.worldObj.isRemote)
                         p.worldObj.playSoundEffect(p.posX + 0.5D, p.posY + 0.5D, p.posZ + 0.5D, "qualezo.jacobs1", 3F, 1.5F);
-                    delays.put(p, System.currentTimeMillis() + 90L);
                     zapped = true;
                 }
 

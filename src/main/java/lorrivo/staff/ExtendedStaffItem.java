@@ -3,7 +3,10 @@ package lorrivo.staff;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import lorrivo.items.Weapons;
 import lorrivo.particle.FxMight;
@@ -21,10 +24,22 @@ import net.minecraft.world.World;
  */
 public class ExtendedStaffItem extends Weapons
 {
+    /** When each player's staff may next sound; a player's client and server entities are kept apart. */
+    private final Map<EntityPlayer, Long> soundDelays = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Long>());
 
     public ExtendedStaffItem(int par1, int damage, int lvl)
     {
         super(par1, damage, lvl);
+    }
+
+    /** Whether the sound and the client bolt are due for this player, at most once per 90 ms; if so the wait starts again. */
+    protected boolean soundDue(EntityPlayer p)
+    {
+        Long next = soundDelays.get(p);
+        if (next != null && next >= System.currentTimeMillis())
+            return false;
+        soundDelays.put(p, System.currentTimeMillis() + 90L);
+        return true;
     }
 
     @Override
