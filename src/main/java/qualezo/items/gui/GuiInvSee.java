@@ -63,6 +63,7 @@ public class GuiInvSee extends ayl
                 // Replacing at k1 keeps slot indices stable, and the instanceof check stops a slot
                 // from being replaced twice.
                 final SlotDisable challkst = new SlotDisable(slot.f, slot.getSlotIndex(), slot.h, slot.i);
+                challkst.g = slot.g;
                 super.d.c.set(k1, challkst);
             }
         }
