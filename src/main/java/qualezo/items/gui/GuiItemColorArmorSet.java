@@ -758,14 +758,14 @@ public class GuiItemColorArmorSet extends GuiScreen
 
             // Overflowing the right edge moves the box to the left of the point; overflowing the
             // bottom clamps it upward.
-            if (j2 + k > super.width)
+            if (this.guiLeft + j2 + k > super.width)
             {
                 j2 -= 28 + k;
             }
 
-            if (k2 + i1 + 6 > super.height)
+            if (this.guiTop + k2 + i1 + 6 > super.height)
             {
-                k2 = super.height - i1 - 6;
+                k2 = super.height - this.guiTop - i1 - 6;
             }
 
             // z 300 puts the tooltip above items drawn at 100.
@@ -789,7 +789,7 @@ public class GuiItemColorArmorSet extends GuiScreen
             for (int i2 = 0; i2 < par1List.size(); ++i2)
             {
                 String s1 = (String)par1List.get(i2);
-                super.fontRenderer.drawStringWithShadow(s1, j2, k2, -1);
+                font.drawStringWithShadow(s1, j2, k2, -1);
 
                 if (i2 == 0)
                 {
