@@ -387,11 +387,11 @@ public class ModelFlyAngelPlate extends BaseItemModel {
                 final float shapeScale = translateScale(0.0625F * 2.6f);
                 Minecraft.getMinecraft().renderEngine.bindTexture(tex);
                 final float speed = 0.04f;
-                // The signed x and z steps are added, not squared. Sneaking forces zero, so a
+                // The sizes of the x and z steps are added, not squared. Sneaking forces zero, so a
                 // sneaking player on the ground never advances the flap, but a sneaking player who
                 // is flying still gains the slow +4.
-                double moveDistance = player.isSneaking() ? 0 : player.prevPosX - player.posX
-                        + (player.prevPosZ - player.posZ);
+                double moveDistance = player.isSneaking() ? 0 : Math.abs(player.prevPosX - player.posX)
+                        + Math.abs(player.prevPosZ - player.posZ);
                 // 移动时按移动距离推进扇动
                 if (moveDistance != 0) {
                     // Taking the absolute value makes backward motion advance the flap too. Moving
