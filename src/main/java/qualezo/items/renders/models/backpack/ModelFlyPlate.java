@@ -255,7 +255,7 @@ public class ModelFlyPlate extends BaseItemModel
         Shape16L.i = true;
         setRotation(Shape16L, 0.5585054F, 0F, 0F);
         Shape17L = new bdi(this, 49, 0);
-        Shape17L.a(-1F, -13F, 0.5F, 31, 29, 1);
+        Shape17L.a(0F, -13F, 0.5F, 31, 29, 1);
         Shape17L.b(128, 32);
         Shape17L.i = true;
         setRotation(Shape17L, 0F, 0F, 0F);
@@ -392,9 +392,9 @@ public class ModelFlyPlate extends BaseItemModel
             {
                 delta = 0;
             } else {
-                // The two differences are added before taking the absolute value. For example, 0.1
+                // The absolute values of the two differences are added. For example, 0.1
                 // + 0.05 gives 0.15, which adds 1.5 to renderCount.
-                delta = entityPlayer.r - entityPlayer.u + (entityPlayer.t - entityPlayer.w);
+                delta = Math.abs(entityPlayer.r - entityPlayer.u) + Math.abs(entityPlayer.t - entityPlayer.w);
             }
             if(delta != 0)
             {
