@@ -29,7 +29,7 @@ public class LavaFoodBracelet extends RightHand{
       // The twelve unrotated pieces form mirrored pairs. Shape2 (-3.1) and Shape4 (2.1), each 1
       // deep, sit evenly about 0 on the third a(...) value. Shape1 (-4.1) and Shape6 (1.1), each 1
       // wide, sit evenly about -1.0 on the first. Keep edits matched within a pair.
-      Shape1 = new BodyPart(this, 10, 5);
+      Shape1 = new BodyPart(this, 9, 5);
       Shape1.a(-4.1F, 5.2F, -1.5F, 1, 2, 3);
       Shape1.a(-5F, 2F, 0F);
       // b(32, 32) matches the 32 by 32 of t and u and is repeated on every piece.
