@@ -569,7 +569,7 @@ public class dragonPet extends BasePet
       this.Shape27.a(-5.0F, 0.0F, -2.0F, 5, 0, 4);
       this.Shape27.a(-3.0F, 4.0F, -1.0F);
       this.Shape27.b(64, 32);
-      setRotation(this.Shape27, 0.0F, -0.5061455F, -0.296706F);
+      setRotation(this.Shape27, 0.0F, -0.5061455F, -0.2792527F);
 
       this.Shape28 = new BodyPart(this, 56, 19);
       this.Shape28.a(-1.0F, -1.5F, -1.0F, 2, 4, 2);
@@ -782,6 +782,7 @@ public class dragonPet extends BasePet
       renderParticle(tessellator, ticks + 45.0F);
       renderParticle(tessellator, ticks + 90.0F);
       GL11.glDisable(3042);
+      GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
     GL11.glPopMatrix();
   }
