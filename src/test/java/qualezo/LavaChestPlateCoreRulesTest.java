@@ -3,6 +3,7 @@ package qualezo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static qualezo.LavaHost.*;
 
 import braravex.LavaModMobs;
@@ -23,6 +24,9 @@ import qualezo.bp.BpassSave;
 import net.minecraft.nbt.NBTTagCompound;
 import qualezo.entities.projectile.EntityParashutNG;
 import qualezo.entities.projectile.EntityParashutTK;
+import qualezo.aptrade.container.ContainerTrade;
+import qualezo.overlaygui.TraderPlayerManager;
+import qualezo.packets.PacketMAUpdateBytes;
 
 /** The rules of LavaChestPlate's core that the issue names. */
 class LavaChestPlateCoreRulesTest
@@ -206,5 +210,27 @@ class LavaChestPlateCoreRulesTest
         EntityParashutNG loadedNg = new EntityParashutNG(world);
         loadedNg.readFromNBT(ng);
         assertEquals(3, loadedNg.getEntityItem().stackSize);
+    }
+
+    /** The player points at the other and asks it to trade, or accepts its request. */
+    static void pointAt(EntityPlayerMP p, EntityPlayerMP other)
+    {
+        send(p, new PacketMAUpdateBytes((byte) 121, java.nio.ByteBuffer.allocate(4).putInt(other.entityId).array()));
+    }
+
+    @Test
+    void aTradeRequestStandsUntilItsAskerAsksAnotherOrTrades() throws Exception
+    {
+        EntityPlayerMP asker = player("Asker"), first = player("FirstAsked"), second = player("SecondAsked"), third = player("ThirdAsked");
+        pointAt(asker, first);
+        Thread.sleep(TraderPlayerManager.REQUEST_PAUSE + 100);
+        pointAt(asker, second);
+        pointAt(first, asker);
+        assertFalse(asker.openContainer instanceof ContainerTrade, "the earlier request is off");
+        pointAt(second, third);
+        pointAt(second, asker);
+        assertSame(second, ((ContainerTrade) asker.openContainer).p12.player);
+        pointAt(third, second);
+        assertSame(asker, ((ContainerTrade) second.openContainer).p12.player, "the request to the third went with the trade");
     }
 }

@@ -37,6 +37,7 @@ public class TraderPlayerManager {
     /**
      * Server: player points at the player with entity id targetId. A standing request of that
      * player to this one is accepted (both get the trade window); otherwise this player asks it.
+     * Either way the requests this player made before are dropped.
      */
     public static synchronized void request(EntityPlayer player, int targetId) {
         Entity e = player.worldObj.getEntityByID(targetId);
@@ -49,6 +50,7 @@ public class TraderPlayerManager {
         int[] theirs = REQUESTS.get(player.entityId);
         if (theirs != null && theirs[0] == targetId && now < LAST_REQUEST.get(targetId) + REQUEST_TIME) {
             REQUESTS.remove(player.entityId);
+            dropRequestsOf(player.entityId);
             send(player, 124, new byte[0]);
             send(target, 124, new byte[0]);
             player.openGui(LavaChestPlate.instance, ServerProxy.GUI_TRADE, player.worldObj, target.entityId, 0, 0);
@@ -65,9 +67,19 @@ public class TraderPlayerManager {
             return;
         }
         LAST_REQUEST.put(player.entityId, now);
+        dropRequestsOf(player.entityId);
         REQUESTS.put(targetId, new int[]{player.entityId});
         send(player, 121, java.nio.ByteBuffer.allocate(4).putInt(targetId).array());
         send(target, 123, java.nio.ByteBuffer.allocate(4).putInt(player.entityId).array());
+    }
+
+    /** Drops the standing requests that the player with that entity id made. */
+    private static void dropRequestsOf(int askerId) {
+        for (java.util.Iterator<int[]> it = REQUESTS.values().iterator(); it.hasNext();) {
+            if (it.next()[0] == askerId) {
+                it.remove();
+            }
+        }
     }
 
     private static void send(EntityPlayer player, int command, byte[] data) {
