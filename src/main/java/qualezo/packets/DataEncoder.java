@@ -314,7 +314,8 @@ public class DataEncoder
 				}
 				b |= ((obj[i] ? 1 : 0) << (i % 8));
 			}
-			data.writeByte(b);
+			if( obj.length > 0 )
+				data.writeByte(b);
 		}
 
 		else if( object instanceof String )
