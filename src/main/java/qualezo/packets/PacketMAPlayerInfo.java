@@ -26,6 +26,7 @@ public class PacketMAPlayerInfo extends PacketMA {
         try {
             out.writeByte((int) this.index);
             if (this.data.length > '\u7d00') {
+                out.writeShort(0);
                 return;
             }
 
