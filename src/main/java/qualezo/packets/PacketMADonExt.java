@@ -30,6 +30,7 @@ public class PacketMADonExt extends PacketMA {
         try {
             out.writeByte((int) this.index);
             if (this.data.length > '\u7d00') {
+                out.writeShort(0);
                 return;
             }
 
