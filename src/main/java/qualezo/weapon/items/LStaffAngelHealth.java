@@ -75,10 +75,10 @@ public class LStaffAngelHealth extends BaseStaffWeapon {
 
 	}
 	/**
-	 * This is a field of the item, not of the stack, so the 90 ms gate below is shared by every
-	 * stack and every player using this item.
+	 * When each player's staff may next sound and draw its bolt; a player's client and server
+	 * entities are kept apart.
 	 */
-	private long soundDelay;
+	private final java.util.Map<sq, Long> soundDelays = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<sq, Long>());
 	private final int MaxCharge = 5000;
 
 	@SideOnly(Side.CLIENT)
@@ -160,14 +160,15 @@ public class LStaffAngelHealth extends BaseStaffWeapon {
 
 		boolean entHitFlag = false;
 
-		// This branch runs at most once every 90 ms. The sound needs player.q.I to be false and
-		// the bolt needs it to be true, yet both push the same deadline.
-		if (this.soundDelay < System.currentTimeMillis()) {
+		// This branch runs at most once every 90 ms for each player on each side: the sound needs
+		// player.q.I to be false and the bolt needs it to be true.
+		Long next = this.soundDelays.get(player);
+		if (next == null || next < System.currentTimeMillis()) {
 			// Play the sound
 			if (!player.q.I) {
 				player.q.a(player.u + 0.5D, player.v + 0.5D, player.w + 0.5D, "qualezo.jacobs1", 3.0F, 1.5F);// sound
 			}
-			this.soundDelay = System.currentTimeMillis() + 90;
+			this.soundDelays.put(player, System.currentTimeMillis() + 90);
 
 			// Flag that a bolt should be drawn this tick
 			entHitFlag = true;
