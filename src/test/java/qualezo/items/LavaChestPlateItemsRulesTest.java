@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static qualezo.items.LcpHost.*;
 import static qualezo.items.LavaChestPlateItemsJobsTest.owned;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -144,5 +145,26 @@ class LavaChestPlateItemsRulesTest
         assertEquals(1, hit(smith, mob), "a tick short of 30 s in hand");
         hammer.getItem().onUpdate(hammer, world, smith, 0, true);
         assertEquals(1800, hit(smith, mob));
+    }
+
+    @Test
+    void theThreeByThreePickDigsThePlaneOfTheFaceItsPlayerLooksAt()
+    {
+        floor(38, 38, 42, 44);
+        for (int x = 39; x <= 41; x++)
+            for (int y = 64; y <= 66; y++)
+                world.setBlock(x, y, 42, Block.stone.blockID);
+        world.setBlock(40, 64, 43, Block.dirt.blockID);
+        EntityPlayerMP p = player("Digger");
+        p.setLocationAndAngles(40.5, 64, 40.5, 0.0F, 35.0F);
+        p.setPositionAndUpdate(40.5, 64, 40.5);
+        ItemStack pick = hold(p, new ItemStack(LavaChestPlate.pickAxe3x3));
+        pick.setTagCompound(new net.minecraft.nbt.NBTTagCompound());
+        pick.getTagCompound().setInteger("charge", 100);
+        p.theItemInWorldManager.tryHarvestBlock(40, 64, 42);
+        for (int x = 39; x <= 41; x++)
+            for (int y = 63; y <= 65; y++)
+                assertEquals(0, world.getBlockId(x, y, 42), "the face looked at, " + x + " " + y);
+        assertEquals(Block.dirt.blockID, world.getBlockId(40, 64, 43), "nothing behind the face");
     }
 }

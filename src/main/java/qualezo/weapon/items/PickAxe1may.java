@@ -107,7 +107,7 @@ public class PickAxe1may extends BaseHammerWeapon
         {
             return null;
         }
-        net.minecraft.util.Vec3 start = ((EntityLiving) player).getPosition(1.0F);
+        net.minecraft.util.Vec3 start = ((EntityLiving) player).getPosition(1.0F).addVector(0.0D, 1.62D - player.yOffset, 0.0D);
         net.minecraft.util.Vec3 look = ((EntityLiving) player).getLook(1.0F);
         net.minecraft.util.Vec3 end = start.addVector(look.xCoord * range, look.yCoord * range, look.zCoord * range);
         return world.rayTraceBlocks_do_do(start, end, par3, false);
