@@ -295,7 +295,9 @@ public class DataEncoder {
 				currentByte |= (bools[b] ? 1 : 0) << (b % 8);
 			}
 			
-			os.writeByte(currentByte);
+			if(bools.length > 0) {
+				os.writeByte(currentByte);
+			}
 		} else if(o instanceof String) {
 			os.writeByte(10);
 			String str = (String) o;
