@@ -51,6 +51,7 @@ public class DarkMatterRecipeHandler  extends TemplateRecipeHandler {
 		private PositionedStack others;
 
 		boolean flag=false;
+		int flipTick=-1;
 		/**
 		 * The result appears only for tickssec 51..60.
 		 */
@@ -60,8 +61,9 @@ public class DarkMatterRecipeHandler  extends TemplateRecipeHandler {
 
 		public PositionedStack getOtherStack() {
 			
-			// flag flips on calls made when ticks is a multiple of 20, so the extra stack blinks.
-			if (ticks%20==0){
+			// flag flips once for each update where ticks is a multiple of 20, so the extra stack blinks.
+			if (ticks%20==0 && ticks!=flipTick){
+				flipTick=ticks;
 				if (flag) flag=false;
 				else flag=true;
 			}
