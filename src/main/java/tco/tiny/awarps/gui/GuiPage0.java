@@ -161,6 +161,9 @@ import tco.tiny.Utils.SlotWarpInfo;
 						break;							
 					}					
 				}
+				// the selected row follows its warp; -1 when the warp is gone
+				if (this.selectedWarp != -1)
+					this.selectedWarp = Tiny.warpmanager.getWarps().indexOf(guiWarpWorld.selectedWarpSlot);
 			}
 		}
 		if (guiWarpWorld.cw.UpdateTriggerGui) {
