@@ -135,6 +135,9 @@ public class GuiPage3  extends GuiPage {
         				break;
         			}
         		}
+        		// the selected row follows its warp; -1 when the warp is gone
+        		if(this.selectedWarpModer != -1)
+        			this.selectedWarpModer = Tiny.warpmanager.getWarpsModer().indexOf(this.guiWarpWorld.selectedWarpModerSlot);
         	}  
 
         }
