@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
@@ -218,5 +219,34 @@ class TinyJobsTest
         UpgradeLavaArmorRecipeHandler armor = new UpgradeLavaArmorRecipeHandler();
         armor.loadCraftingRecipes(armor.getRecipeId());
         assertFalse(armor.arecipes.isEmpty());
+    }
+
+    /** The open screen's slot as its client draws it. */
+    private static ItemStack shown(int slot)
+    {
+        GuiContainer gui = (GuiContainer) Minecraft.getMinecraft().currentScreen;
+        Side old = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        try
+        {
+            return gui.inventorySlots.getSlot(slot).getStack();
+        }
+        finally
+        {
+            FMLCommonHandler.instance().setEffectiveSide(old);
+        }
+    }
+
+    @Test
+    void armourUpgradeScreenShowsTheModulesOfTheItemInItsSlot()
+    {
+        TileEntityBlockMachine upgrade = machine(4, 10);
+        player.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 4, world, 10, 64, 4);
+        ItemStack helmet = new ItemStack(qualezo.LavaChestPlate.lavaChestPlateHelmet);
+        ModuleItem.pasteModule(helmet, Item.diamond.itemID, 1, 0);
+        upgrade.setInventorySlotContents(1, helmet);
+        // Slot 3 is the first cell of the module grid.
+        assertEquals(Item.diamond.itemID, ModuleItem.getModule(shown(3)).itemID);
+        upgrade.setInventorySlotContents(1, new ItemStack(qualezo.LavaChestPlate.lavaChestPlateHelmet));
+        assertNull(shown(3));
     }
 }

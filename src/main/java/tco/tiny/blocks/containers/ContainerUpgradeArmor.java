@@ -72,14 +72,14 @@ public class ContainerUpgradeArmor extends ContainerBase
 
 				ItemStack item = slot1.getStack();
 				// Each cell keeps its own copy of the slot1 item and reloads its module only when
-				// the current item no longer equals that copy. An item without a tag leaves the
-				// cell's cached module as it was.
-				if (item.stackTagCompound != null && !ItemStack.areItemStacksEqual(item, stacksdouble[i]))
+				// the current item no longer equals that copy. An item without a tag shows an
+				// empty cell.
+				if (!ItemStack.areItemStacksEqual(item, stacksdouble[i]))
 				{
 					// A copy is stored so that later edits to the live item still show up as a
 					// difference in the comparison.
 					stacksdouble[i] = item.copy();
-					stacks[i] = ModuleItem.getModuleInSlotContainer(stacksdouble[i], i);
+					stacks[i] = item.stackTagCompound != null ? ModuleItem.getModuleInSlotContainer(stacksdouble[i], i) : null;
 				}
 
 				return stacks[i];
