@@ -66,6 +66,8 @@ public class GuiModernize extends GuiContainer implements IContainerDrawHandler 
    @Override
    public void initGui() {
       super.initGui();
+      if (!GuiContainerManager.drawHandlers.contains(this))
+         GuiContainerManager.addDrawHandler(this);
 
       // updateScreen re-runs initGui, so the old buttons must go first or duplicates pile up.
       this.buttonList.clear();
@@ -114,6 +116,12 @@ public class GuiModernize extends GuiContainer implements IContainerDrawHandler 
          }
       }
 
+   }
+
+   @Override
+   public void onGuiClosed() {
+      super.onGuiClosed();
+      GuiContainerManager.drawHandlers.remove(this);
    }
 
    @Override

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 
 public class GuiContainerManager
 {
-    private static final List<IContainerDrawHandler> drawHandlers = new ArrayList<IContainerDrawHandler>();
+    public static final List<IContainerDrawHandler> drawHandlers = new ArrayList<IContainerDrawHandler>();
     private static final List<IContainerInputHandler> inputHandlers = new ArrayList<IContainerInputHandler>();
 
     public GuiContainer window;
