@@ -42,16 +42,16 @@ public class GuiSlider extends awx{
 	private int guiTop;
 	
 	/**
-	 * Turns a value into a knob offset, using |min|+max as the range. Example: min 0, max 100,
+	 * Turns a value into a knob offset, using max-min as the range. Example: min 0, max 100,
 	 * width 50, value 40 gives count1 20. The constructor calls this with 0, so count starts at 0
 	 * whatever min is.
 	 */
 	public void setInitPos(int z, float f) {
 		count=z;
 		if (type==0 || type==1)
-			count1=(int)(((count-min)/(float)(Math.abs(min)+max))*width+f);
+			count1=(int)(((count-min)/(float)(max-min))*width+f);
 		else if (type==2 || type==3)
-		count1=(int)(((count-min)/(float)(Math.abs(min)+max))*height+f);
+		count1=(int)(((count-min)/(float)(max-min))*height+f);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class GuiSlider extends awx{
 	}
 	/**
 	 * On release, a position past either end clamps count to max or min. Otherwise count = min +
-	 * offset/width*(|min|+max); e.g. left 10, width 50, min 0, max 100 and x 35 give 50.
+	 * offset/width*(max-min); e.g. left 10, width 50, min 0, max 100 and x 35 give 50.
 	 */
 	public void handleMouseInput1(int var1, int var2, int id2) {
 		if(field_85043_c>0 && id2==id) {
@@ -97,14 +97,14 @@ public class GuiSlider extends awx{
 				if(var1>left+width){ count=max; count1=width;}
 				else if(var1<left){count=min;count1=0;}
 				else{
-				count=min + (int) ((var1-left)/(float)width * ( Math.abs(min) +max));
+				count=min + (int) ((var1-left)/(float)width * ( max -min));
 				count1=(var1-left);
 				}
 			}else	if (type==2 || type==3){
 				if(var2>top+height){ count=max; count1=height;}
 				else if(var2<top){count=min;count1=0;}
 				else{
-				count=min + (int) ((var2-top)/(float)height * ( Math.abs(min) +max));
+				count=min + (int) ((var2-top)/(float)height * ( max -min));
 				count1=(var2-top);
 				}
 			}
@@ -125,14 +125,14 @@ public class GuiSlider extends awx{
 				if(var1>left+width){ count=max; count1=width;}
 				else if(var1<left){count=min;count1=0;}
 				else{
-				count=min + (int) ((var1-left)/(float)width * ( Math.abs(min) +max));
+				count=min + (int) ((var1-left)/(float)width * ( max -min));
 				count1=(var1-left);
 				}
 			}else	if (type==2 || type==3){
 				if(var2>top+height){ count=max; count1=height;}
 				else if(var2<top){count=min;count1=0;}
 				else{
-				count=min + (int) ((var2-top)/(float)height * ( Math.abs(min) +max));
+				count=min + (int) ((var2-top)/(float)height * ( max -min));
 				count1=(var2-top);
 				}
 			}

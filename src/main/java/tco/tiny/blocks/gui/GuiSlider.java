@@ -37,13 +37,13 @@ public class GuiSlider extends awx
 		setInitPos(0, 0);
 	}
 	/**
-	 * Maps val onto the span Math.abs(min) + max, then adds var. With min -10, max 10 and width
+	 * Maps val onto the span max - min, then adds var. With min -10, max 10 and width
 	 * 100, a val of 0 gives 50.
 	 */
 	public void setInitPos(int val,float var){
 		this.count=val;
 		int val2=this.count-this.min;
-		int val3=Math.abs(this.min)+this.max;
+		int val3=this.max-this.min;
 		if(type==0||type==1){
 			this.count1=(int) ((float)val2/val3*(float)this.width+var);
 		}if(type==2||type==3){
@@ -101,7 +101,7 @@ public class GuiSlider extends awx
 			    	this.count=this.min;
 			    	this.count1 = 0;
 			    } else {
-			    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (Math.abs(this.min)+this.max));
+			    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
 				    this.count1 = (int)(x - this.left);
 			    }
 	      }else if(this.type==2||this.type==3){
@@ -112,7 +112,7 @@ public class GuiSlider extends awx
 			    	this.count=this.min;
 			    	this.count1 = 0;
 			    } else {
-			    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (Math.abs(this.min)+this.max));
+			    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
 				    this.count1 = (int)(y - this.top);
 			    }
 	      }
@@ -136,7 +136,7 @@ public class GuiSlider extends awx
 		    	this.count=this.min;
 		    	this.count1 = 0;
 		    } else {
-		    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (Math.abs(this.min)+this.max));
+		    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
 			    this.count1 = (int)(x - this.left);
 		    }
 	    }else if(this.type==2||this.type==3){
@@ -147,7 +147,7 @@ public class GuiSlider extends awx
 		    	this.count=this.min;
 		    	this.count1 = 0;
 		    } else {
-		    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (Math.abs(this.min)+this.max));
+		    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
 			    this.count1 = (int)(y - this.top);
 		    }
 	    }
