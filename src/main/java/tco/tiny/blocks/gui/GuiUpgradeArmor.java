@@ -63,6 +63,8 @@ public class GuiUpgradeArmor extends GuiContainer implements IContainerInputHand
 	@Override
 	public void initGui() {
 		super.initGui();
+		if (!GuiContainerManager.inputHandlers.contains(this))
+			GuiContainerManager.addInputHandler(this);
 		stwidth = this.fontRenderer.getStringWidth("99999");
 		this.buttonList.clear();
 		String coin = "1";
@@ -71,6 +73,12 @@ public class GuiUpgradeArmor extends GuiContainer implements IContainerInputHand
 		this.but = new GuiButtonD(1, this.guiLeft+3, this.guiTop + 78,18,17,coin,this);
 		this.buttonList.add(this.but);
 		(this.but).enabled = iDonateUser.getStatus()==0 && iDonateUser.getCoin()>0 && this.ex;
+	}
+
+	@Override
+	public void onGuiClosed() {
+		super.onGuiClosed();
+		GuiContainerManager.inputHandlers.remove(this);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 public class GuiContainerManager
 {
     public static final List<IContainerDrawHandler> drawHandlers = new ArrayList<IContainerDrawHandler>();
-    private static final List<IContainerInputHandler> inputHandlers = new ArrayList<IContainerInputHandler>();
+    public static final List<IContainerInputHandler> inputHandlers = new ArrayList<IContainerInputHandler>();
 
     public GuiContainer window;
     private final Point mouse = new Point();
