@@ -793,13 +793,13 @@ public class ModelBlockRepeaterArmor extends BaseModelBlock {
                 angle = 0;
                 return;
             }
-            // Grows by 0.02 per call. After 50 calls it is about 1.0, and reaching 360 takes about
-            // 18000 calls. Float sums of 0.02 are not exact, so these counts are approximate.
+            // Grows by 0.02 per call. After 50 calls it is about 1.0, and reaching a full turn takes
+            // about 314 calls. Float sums of 0.02 are not exact, so these counts are approximate.
             // Values 7 to 10 also reach this line, so the angle advances even though no group was
             // drawn.
             angle += 0.02F;
-            // Uses >= rather than == because the float sum will rarely land on exactly 360.
-            if (angle >= 360) {
+            // Uses >= rather than == because the float sum will rarely land on exactly a full turn.
+            if (angle >= (float) (Math.PI * 2)) {
                 angle = 0;
             }
         } else {
