@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -112,5 +113,35 @@ class TinyRulesTest
             server.tick();
         assertNull(press.getStackInSlot(1));
         assertEquals(2478, press.getStackInSlot(0).itemID);
+    }
+
+    /** What a click of the held stack on the open machine's slot leaves in that slot. */
+    private static ItemStack put(EntityPlayerMP p, int slot, ItemStack held)
+    {
+        Container c = p.openContainer;
+        p.inventory.setItemStack(held);
+        c.slotClick(slot, 0, 0, p);
+        ItemStack in = c.getSlot(slot).getStack();
+        c.getSlot(slot).putStack(null);
+        p.inventory.setItemStack(null);
+        return in;
+    }
+
+    @Test
+    void machineSlotsTakeTheirListedMetaTenAndNotTheNextItem()
+    {
+        for (int x = 3; x <= 9; x++)
+            world.setBlock(x, 63, 2, net.minecraft.block.Block.stone.blockID);
+        EntityPlayerMP p = server.login("Keeper");
+        p.setPositionAndUpdate(5.5, 64, 2.5);
+        // The pet desk's dye slot lists lime dye (meta 10), not the bone (the next item id).
+        world.setBlock(6, 64, 0, Tiny.blockMachine.blockID, 6, 3);
+        p.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 6, world, 6, 64, 0);
+        assertEquals(10, put(p, 1, new ItemStack(Item.dyePowder, 1, 10)).getItemDamage());
+        assertNull(put(p, 1, new ItemStack(Item.bone)));
+        // The pattern module's slot 2 lists the diamond capsule of meta 10.
+        world.setBlock(8, 64, 0, Tiny.blockMachine.blockID, 12, 3);
+        p.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 12, world, 8, 64, 0);
+        assertEquals(10, put(p, 2, new ItemStack(Tiny.itemDiamondCapsule, 1, 10)).getItemDamage());
     }
 }

@@ -43,7 +43,7 @@ public class Slot_R
 	public static float getFloatIDandDamage(int itemID, int damage)
 	{
 		float k = damage;
-		if (k > 100) k = k / 1000; else if (k > 10) k = k / 100; else k = k / 10;
+		if (k >= 100) k = k / 1000; else if (k >= 10) k = k / 100; else k = k / 10;
 		return itemID + k;
 	}
 

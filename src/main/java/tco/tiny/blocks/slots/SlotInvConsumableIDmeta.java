@@ -29,7 +29,7 @@ public class SlotInvConsumableIDmeta extends SlotInv
 		float k = stack.getItemDamage();
 		
 		// meta is turned into a decimal fraction appended to the item id
-		if(k>100)k=(f=k/1000);else if(k>10)k=(f=k/100);else k=(f=k/10);
+		if(k>=100)k=(f=k/1000);else if(k>=10)k=(f=k/100);else k=(f=k/10);
 		
 		return itemIds.contains(stack.itemID+ (k)  	  );
 	}
