@@ -30,7 +30,7 @@ public class SlotInvConsumableIDmetaAndNbt extends SlotInv
 		if(stack.stackTagCompound==null)return false;
 		float k = stack.getItemDamage();
 		// meta is turned into a decimal fraction appended to the item id
-		if(k>100)k/=1000;else if(k>10)k/=100;else k/=10;
+		if(k>=100)k/=1000;else if(k>=10)k/=100;else k/=10;
 		
 		return  itemIds.contains(stack.itemID+ (k)  	  );
 	}
