@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import codechicken.nei.recipe.TemplateRecipeHandler;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.relauncher.Side;
@@ -26,7 +27,9 @@ import qualezo.aamodules.items.ModuleItem;
 import qualezo.util.EArmor;
 import tco.tiny.GuiHandler;
 import tco.tiny.Tiny;
+import tco.tiny.aneiIntegration.DarkMatterRecipeHandler;
 import tco.tiny.aneiIntegration.PatternModuleRecipeHandler;
+import tco.tiny.aneiIntegration.PetsRecipeHandler;
 import tco.tiny.aneiIntegration.UpgradeLavaArmorRecipeHandler;
 import tco.tiny.blocks.TileEntity.TileEntityBlockMachine;
 import tco.tiny.blocks.TileEntity.TileEntityBlockTrader;
@@ -219,6 +222,23 @@ class TinyJobsTest
         UpgradeLavaArmorRecipeHandler armor = new UpgradeLavaArmorRecipeHandler();
         armor.loadCraftingRecipes(armor.getRecipeId());
         assertFalse(armor.arecipes.isEmpty());
+
+        // What a dye is used for: the pet desk's one craft of that dye.
+        PetsRecipeHandler pets = new PetsRecipeHandler();
+        pets.loadUsageRecipes("item", new ItemStack(Item.dyePowder, 1, 14));
+        assertEquals(1, pets.arecipes.size());
+        assertEquals(3, ((PetsRecipeHandler.CachedPetsRecipe) pets.arecipes.get(0)).output.item.getItemDamage());
+
+        // The dark matter page shows its input from the 20th update on, though a frame asks for it twice.
+        DarkMatterRecipeHandler dark = new DarkMatterRecipeHandler();
+        dark.loadCraftingRecipes("item", new ItemStack(20977, 1, 0));
+        TemplateRecipeHandler.CachedRecipe page = dark.arecipes.get(0);
+        for (int i = 0; i < 20; i++)
+            dark.onUpdate();
+        page.getOtherStacks();
+        page.getOtherStacks();
+        dark.onUpdate();
+        assertFalse(page.getOtherStacks().isEmpty());
     }
 
     /** The open screen's slot as its client draws it. */
