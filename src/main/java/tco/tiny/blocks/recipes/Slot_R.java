@@ -39,7 +39,7 @@ public class Slot_R
 		}
 	}
 
-	/** The key of an id and meta as SlotInvConsumableIDmeta builds it: the meta as a decimal fraction. */
+	/** The key of an id and meta that SlotInvConsumableIDmeta takes: the meta as a decimal fraction. */
 	public static float getFloatIDandDamage(int itemID, int damage)
 	{
 		float k = damage;

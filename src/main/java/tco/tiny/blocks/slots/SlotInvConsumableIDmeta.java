@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import tco.tiny.blocks.recipes.Slot_R;
 
 /**
  * Accepts only stacks whose item id and meta match one of the given float keys.
@@ -25,12 +26,7 @@ public class SlotInvConsumableIDmeta extends SlotInv
 	@Override
 	public boolean accept(ItemStack stack)
 	{ 
-		float f;
-		float k = stack.getItemDamage();
-		
-		// meta is turned into a decimal fraction appended to the item id
-		if(k>=100)k=(f=k/1000);else if(k>=10)k=(f=k/100);else k=(f=k/10);
-		
-		return itemIds.contains(stack.itemID+ (k)  	  );
+		// meta is turned into a decimal fraction appended to the item id, as the lists are built
+		return itemIds.contains(Slot_R.getFloatIDandDamage(stack.itemID, stack.getItemDamage()));
 	}
 }

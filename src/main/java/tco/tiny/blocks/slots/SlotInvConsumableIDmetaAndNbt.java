@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import tco.tiny.blocks.recipes.Slot_R;
 
 /**
  * Like the id/meta slot, but a stack must also carry NBT data.
@@ -28,10 +29,7 @@ public class SlotInvConsumableIDmetaAndNbt extends SlotInv
 	{ 
 		// Stacks with no NBT tag are rejected before the id check.
 		if(stack.stackTagCompound==null)return false;
-		float k = stack.getItemDamage();
 		// meta is turned into a decimal fraction appended to the item id
-		if(k>=100)k/=1000;else if(k>=10)k/=100;else k/=10;
-		
-		return  itemIds.contains(stack.itemID+ (k)  	  );
+		return  itemIds.contains(Slot_R.getFloatIDandDamage(stack.itemID, stack.getItemDamage()));
 	}
 }
