@@ -1,4 +1,4 @@
-// The build step of PLAN section 2: copies the mods' sources to a generated folder, replacing each
+// The build step that copies the mods' sources to a generated folder, replacing each
 // obfuscated host class name that stands in a type position by the stand-in's class from the map
 // file, on the same line, so that line numbers stay. Files on the left-out list are not copied.
 // A mapped name before a dot (`wm.a(tag)`) is taken for the class only where the stand-in's class (or a

@@ -14,13 +14,13 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 9 from the client start: the mobs, shots and blocks that had no renderer get one. */
+/** From the client start: the mobs, shots and blocks that had no renderer get one. */
 class LavaModMobsClientTest
 {
     private final MinecraftServer server = MinecraftServer.start(Side.CLIENT, new File("target/run"));
 
     @Test
-    void job9_everyMobShotAndBlockHasItsRenderer()
+    void everyMobShotAndBlockHasItsRenderer()
     {
         for (Class mob : new Class[] {EntityLavaGolem.class, EntitySpiderPrison.class, EntityWolfPrison.class,
                 EntityMobGnom.class, EntityMouse.class, EntityShadowOfDeath.class, EntityRaidBoss.class})

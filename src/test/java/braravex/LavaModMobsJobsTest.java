@@ -27,7 +27,7 @@ import qualezo.miniquest.MQuest;
 import qualezo.miniquest.Quests;
 import qualezo.player.ExtendedPlayer;
 
-/** The jobs of issue 16 (LavaModMobs), each from the server start. */
+/** The jobs of LavaModMobs, each from the server start. */
 class LavaModMobsJobsTest
 {
     static
@@ -49,7 +49,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job1_mobsOnTheSharedBaseAttack()
+    void mobsOnTheSharedBaseAttack()
     {
         EntityPlayerMP p = player("Prisoner", 100, 64, 100);
         EntityHamster hamster = spawn(new EntityHamster(world), 101, 64, 100);
@@ -60,7 +60,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job2_mobsDropWhatTheHudTableLists()
+    void mobsDropWhatTheHudTableLists()
     {
         EntityPlayerMP p = player("Hunter", 200, 64, 200);
         for (ItemStack s : drops(p, () -> new EntityGorilla(world), 12))
@@ -77,7 +77,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job3_aWolfKillGoesToTheDailyQuestsNotToMining()
+    void aWolfKillGoesToTheDailyQuestsNotToMining()
     {
         EntityPlayerMP p = player("Warden", 300, 64, 300);
         MQuest mq = ExtendedPlayer.get(p).mquest;
@@ -111,7 +111,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job4_theFireGunChargesAndFiresAndTheSpearIsThrownByItsOwnerInTime()
+    void theFireGunChargesAndFiresAndTheSpearIsThrownByItsOwnerInTime()
     {
         clearEntities();
         EntityPlayerMP p = player("Hero", 450, 64, 450);
@@ -135,7 +135,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job6_boundGunsWorkForTheirOwnerOnly()
+    void boundGunsWorkForTheirOwnerOnly()
     {
         EntityPlayerMP p = player("Stranger", 470, 64, 470);
         ItemStack gun = new ItemStack(LavaModMobs.ItemPlasmaGun);
@@ -150,7 +150,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job5_theMinigunFiresItsVolleyWithTheExoskeleton()
+    void theMinigunFiresItsVolleyWithTheExoskeleton()
     {
         clearEntities();
         floor(390, 390, 410, 415);
@@ -168,7 +168,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job7_theShurikenIsThrown()
+    void theShurikenIsThrown()
     {
         floor(490, 490, 510, 515);
         EntityPlayerMP p = player("Ninja", 500.5, 64, 500.5);
@@ -182,7 +182,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job8_theCompressorFillsTheRzkBalloonAndTheStationTakesOnlyIt()
+    void theCompressorFillsTheRzkBalloonAndTheStationTakesOnlyIt()
     {
         TileOxygenCompressor compressor = place(LavaModMobs.OxygenCompressorBlock, 600, 64, 600);
         ItemStack balloon = new ItemStack(LavaChestPlate.itemBackPacks, 1, 2);
@@ -205,7 +205,7 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job9_aGorillasBlowMovesItsArms()
+    void aGorillasBlowMovesItsArms()
     {
         EntityPlayerMP p = player("Keeper", 700, 64, 700);
         EntityGorilla gorilla = spawn(new EntityGorilla(world), 701, 64, 700);
@@ -216,13 +216,13 @@ class LavaModMobsJobsTest
     }
 
     @Test
-    void job10_theScarecrowBlockIsGone()
+    void theScarecrowBlockIsGone()
     {
         assertNull(Block.blocksList[3542]);
     }
 
     @Test
-    void job4b_theFireGunAimsAtTheMobRightBeforeItsOwnerNotAtOneBehind()
+    void theFireGunAimsAtTheMobRightBeforeItsOwnerNotAtOneBehind()
     {
         clearEntities();
         floor(440, 440, 460, 465);

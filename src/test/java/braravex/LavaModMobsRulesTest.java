@@ -23,7 +23,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import org.junit.jupiter.api.Test;
 import qualezo.player.ExtendedPlayer;
 
-/** The rules issue 16 names: spawners' range and cap, the crossbow's load and reload, the shops' refusals, the altar's input, the quests' counts. */
+/** The rules LavaModMobs' jobs rest on: spawners' range and cap, the crossbow's load and reload, the shops' refusals, the altar's input, the quests' counts. */
 class LavaModMobsRulesTest
 {
     static

@@ -30,7 +30,7 @@ import qualezo.LavaChestPlate;
 import qualezo.PartyMember;
 import qualezo.player.ExtendedPlayer;
 
-/** Jobs 1 to 8 of LorriVo core (issue 11), each from the start. */
+/** The jobs of LorriVo core, each from the start. */
 class LorriVoCoreJobsTest
 {
     static
@@ -46,7 +46,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job1_aFullDepositSpinsTheWheelAndGivesThePrize()
+    void aFullDepositSpinsTheWheelAndGivesThePrize()
     {
         world.setBlock(40, 64, 0, LorriVo.WheelOfFortune.blockID);
         TileWheelOfFortune wheel = (TileWheelOfFortune) world.getBlockTileEntity(40, 64, 0);
@@ -70,7 +70,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job2_theArmourCraftTableKeepsClickedMaterials()
+    void theArmourCraftTableKeepsClickedMaterials()
     {
         world.setBlock(42, 64, 0, LorriVo.ArmorCraftTable.blockID);
         TileArmorCraftTable tile = (TileArmorCraftTable) world.getBlockTileEntity(42, 64, 0);
@@ -93,7 +93,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job3_theEInventorysGridCrafts()
+    void theEInventorysGridCrafts()
     {
         // Two palladium crystals side by side: a recipe the mods write in 3-wide rows.
         player.openGui(LorriVo.instance, 3, world, 0, 0, 0);
@@ -116,7 +116,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job4_theHologramPanelTakesItsItemAndKeepsTheText()
+    void theHologramPanelTakesItsItemAndKeepsTheText()
     {
         world.setBlock(44, 64, 0, LorriVo.hologramPanel.blockID);
         TileHologramPanel panel = (TileHologramPanel) world.getBlockTileEntity(44, 64, 0);
@@ -139,7 +139,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job5_thePartyReachesItsMembers()
+    void thePartyReachesItsMembers()
     {
         EntityPlayerMP friend = server.login("Friend");
         toServer(player, new PacketMAUpdateInt((byte) 1, friend.entityId));
@@ -157,7 +157,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job6_untaggedPetsAndAmuletsAreRead()
+    void untaggedPetsAndAmuletsAreRead()
     {
         player.inventory.currentItem = 0;
         player.inventory.setInventorySlotContents(0, new ItemStack(LorriVo.ScrollDragon, 1, 0));
@@ -175,7 +175,7 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job7_theOwnerScrollBindsTheWeaponToItsUser()
+    void theOwnerScrollBindsTheWeaponToItsUser()
     {
         player.inventory.currentItem = 0;
         ItemStack scroll = new ItemStack(LorriVo.OwnerStampScroll, 1, 0);
@@ -204,9 +204,9 @@ class LorriVoCoreJobsTest
         player.inventory.setInventorySlotContents(6, null);
     }
 
-    /** Issue 12's job 3 (LorriVo items), here for the client's player tick. */
+    /** A LorriVo item job that needs the client's player tick. */
     @Test
-    void items3_theNewbieSetDrawsWithTheNewbieArmourModel()
+    void theNewbieSetDrawsWithTheNewbieArmourModel()
     {
         ExtendedPlayer epl = ExtendedPlayer.get(client);
         byte looks = epl.Char[0];
@@ -221,16 +221,16 @@ class LorriVoCoreJobsTest
     }
 
     @Test
-    void job8_aPacketCutShortIsDropped()
+    void aPacketCutShortIsDropped()
     {
         Packet250CustomPayload packet = (Packet250CustomPayload) new PacketMAUpdateInt((byte) 1, 7).makePacket();
         packet.data = Arrays.copyOf(packet.data, 3);
         toServer(player, packet);
     }
 
-    /** Issue 12's job 1 (LorriVo items), here for the client: the flight a worn piece gives reaches it. */
+    /** A LorriVo item job on the client: the flight a worn piece gives reaches it. */
     @Test
-    void items1_theFlightOfWornArmourReachesTheClient()
+    void theFlightOfWornArmourReachesTheClient()
     {
         ItemStack chest = new ItemStack(LorriVo.ThirdChestplate);
         ((lorrivo.items.Armor) LorriVo.ThirdChestplate).charge(chest, ((lorrivo.items.Armor) LorriVo.ThirdChestplate).getMaxCharge(chest));

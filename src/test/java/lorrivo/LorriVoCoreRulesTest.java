@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.player.ExtendedPlayer;
 
-/** The rules LorriVo core's jobs rest on (issue 11). */
+/** The rules LorriVo core's jobs rest on. */
 class LorriVoCoreRulesTest
 {
     static

@@ -34,7 +34,7 @@ import shedar.mods.ic2.nuclearcontrol.api.CardState;
 import shedar.mods.ic2.nuclearcontrol.api.ICardWrapper;
 import shedar.mods.ic2.nuclearcontrol.api.PanelString;
 
-/** Jobs 1 to 7 of ModPvP, each from the server start. */
+/** The jobs of ModPvP, each from the server start. */
 class ModPvPJobsTest
 {
     static
@@ -52,7 +52,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job1_remotesRecordArenasOnPodiumsAndWriteThemIntoRegistrars()
+    void remotesRecordArenasOnPodiumsAndWriteThemIntoRegistrars()
     {
         EntityPlayerMP admin = player("Admin", 0, 64, 0);
         ItemStack pvp = new ItemStack(ModPvP.PultPvp);
@@ -78,7 +78,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job2_betDuelFromSeatsToTheWinnersMinute()
+    void betDuelFromSeatsToTheWinnersMinute()
     {
         TileRegistrarPvp tile = place(ModPvP.RegistrarPvpBlock, 0, 64, 0);
         tile.addLocationP(100.5, 64, 100.5, 90, 0);
@@ -134,7 +134,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job3_rulesBoardOpensAndPagesRoundTheText() throws Exception
+    void rulesBoardOpensAndPagesRoundTheText() throws Exception
     {
         EntityPlayerMP reader = player("Reader", 30.5, 64, 1.5);
         TileInformPvp board = place(ModPvP.InformPvpBlock, 30, 64, 0);
@@ -155,7 +155,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job4_heroTournamentRegistersMatchesFightsAndNamesTheOwner()
+    void heroTournamentRegistersMatchesFightsAndNamesTheOwner()
     {
         ModPvP.config.removeConfig();
         TileRegistrarHero obelisk = place(ModPvP.RegistrarHeroBlock, 60, 64, 0);
@@ -205,7 +205,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job5_scoresAreKeptInTheConfigurationFileAndSorted()
+    void scoresAreKeptInTheConfigurationFileAndSorted()
     {
         ModPvP.config.removeConfig();
         ModPvP.config.addScore("Zed", 20);
@@ -224,7 +224,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job6_ratingCardShowsTheTopLinesTheTickFills()
+    void ratingCardShowsTheTopLinesTheTickFills()
     {
         ModPvP.config.removeConfig();
         ModPvP.config.addScore("Amy", 21);
@@ -245,7 +245,7 @@ class ModPvPJobsTest
     }
 
     @Test
-    void job7_heroCommandShowsTheRatingAndTheSendersPoints()
+    void heroCommandShowsTheRatingAndTheSendersPoints()
     {
         ModPvP.config.removeConfig();
         ModPvP.config.addScore("Amy", 21);
@@ -256,7 +256,7 @@ class ModPvPJobsTest
 
     /** LorriVo's samurai hands its duel to the registrar's class: the same seats, stakes, steps and loss. */
     @Test
-    void job8_samuraiRunsTheRegistrarsDuel()
+    void samuraiRunsTheRegistrarsDuel()
     {
         EntityPlayerMP amy = player("Sam1", 300.5, 64, 302.5), ben = player("Sam2", 299.5, 64, 302.5);
         EntitySamurai samurai = new EntitySamurai(world, amy);

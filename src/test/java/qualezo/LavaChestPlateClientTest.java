@@ -36,7 +36,7 @@ class LavaChestPlateClientTest
     }
 
     @Test
-    void job7_theHudDataReachesTheClientAtLoginAndOnChange()
+    void theHudDataReachesTheClientAtLoginAndOnChange()
     {
         EntityPlayer client = server.connectClient("Hud");
         EntityPlayerMP p = server.getPlayer("Hud");
@@ -49,7 +49,7 @@ class LavaChestPlateClientTest
 
 
     @Test
-    void job8_aReadyGoldChestPrizeLightsTheHud()
+    void aReadyGoldChestPrizeLightsTheHud()
     {
         LavaChestPlate.goldChest = new String[] {"264:1:0"};
         EventHandler.showGoldChest = 0;

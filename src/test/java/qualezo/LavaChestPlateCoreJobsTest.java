@@ -64,7 +64,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job1_auctionCreatorPutsUpCoinsAndTheTakerGivesCrystals() throws Exception
+    void auctionCreatorPutsUpCoinsAndTheTakerGivesCrystals() throws Exception
     {
         EntityPlayerMP creator = player("Creator"), taker = player("Taker");
         ArmorExtInventory c = ext(creator).inventoryExt, t = ext(taker).inventoryExt;
@@ -91,7 +91,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job3_tradeMovesTheOfferedCoinsWithTheItems() throws Exception
+    void tradeMovesTheOfferedCoinsWithTheItems() throws Exception
     {
         EntityPlayerMP a = player("TraderA"), b = player("TraderB");
         ext(a).inventoryExt.coin = 100;
@@ -115,7 +115,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job5_battlePassEarnsPointsInPlayAndThePetTrainerGivesExperience()
+    void battlePassEarnsPointsInPlayAndThePetTrainerGivesExperience()
     {
         LavaChestPlate.timeStartBPass = (int) (System.currentTimeMillis() / 1000L) + 3600;
         EntityPlayerMP p = player("Passer");
@@ -140,7 +140,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job6_skillsGainPointsAndTheExtraDataSurvivesDeath()
+    void skillsGainPointsAndTheExtraDataSurvivesDeath()
     {
         EntityPlayerMP p = player("Skilled");
         ExtendedPlayer e = ext(p);
@@ -170,7 +170,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job9_anOperatorOpensTheDonateEditorAndOthersTheShop()
+    void anOperatorOpensTheDonateEditorAndOthersTheShop()
     {
         EntityPlayerMP op = player("Admin");
         server.addOp("Admin");
@@ -188,7 +188,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job10_pinvShowsAPlayersInventoryReadOnlyOnceHeLeft()
+    void pinvShowsAPlayersInventoryReadOnlyOnceHeLeft()
     {
         EntityPlayerMP op = player("Watcher"), target = player("Watched");
         server.addOp("Watcher");
@@ -208,7 +208,7 @@ class LavaChestPlateCoreJobsTest
     }
 
     @Test
-    void job4_aBetIsHeldByOnePlayerAndPlayedForBothStakes()
+    void aBetIsHeldByOnePlayerAndPlayedForBothStakes()
     {
         EntityPlayerMP owner = player("Bettor"), rival = player("Rival"), third = player("Third");
         ext(owner).inventoryExt.coin = 300;

@@ -28,7 +28,7 @@ import qualezo.aptrade.container.ContainerTrade;
 import qualezo.overlaygui.TraderPlayerManager;
 import qualezo.packets.PacketMAUpdateBytes;
 
-/** The rules of LavaChestPlate's core that the issue names. */
+/** The rules LavaChestPlate's core jobs rest on. */
 class LavaChestPlateCoreRulesTest
 {
     static

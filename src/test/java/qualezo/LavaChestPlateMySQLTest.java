@@ -22,7 +22,7 @@ import qualezo.packets.PacketMAGoldStatus;
 import qualezo.packets.PacketMAOpenGui;
 
 /**
- * Job 2: the balances against the MariaDB server of the mod's default settings (localhost, database,
+ * The balances against the MariaDB server of the mod's default settings (localhost, database,
  * user and password "lavamod"; .ci/run starts it), with the mysql setting on. Outside CI the test is
  * skipped when no server answers.
  */
@@ -78,7 +78,7 @@ class LavaChestPlateMySQLTest
     }
 
     @Test
-    void job2_balanceReadAtLoginAndASpendWrittenBack() throws Exception
+    void balanceReadAtLoginAndASpendWrittenBack() throws Exception
     {
         EntityPlayerMP p = LavaHost.player("Buyer");
         ArmorExtInventory inv = LavaHost.ext(p).inventoryExt;

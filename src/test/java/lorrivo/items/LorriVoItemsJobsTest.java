@@ -22,8 +22,8 @@ import qualezo.overlaygui.ArmorExtInventory;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * The jobs of issue 12 (LorriVo items), each from the server start. Job 3 needs the client's player tick
- * (LorriVoCoreJobsTest); job 7, with the owner's throws, is LorriVoItemsRulesTest's spear lock.
+ * The jobs of LorriVo's items, each from the server start. The newbie set's model needs the client's player
+ * tick (LorriVoCoreJobsTest); the spear's owner throws are LorriVoItemsRulesTest's spear lock.
  */
 class LorriVoItemsJobsTest
 {
@@ -40,7 +40,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job1_wornArmourGivesFlightAndNightVisionWhileWorn()
+    void wornArmourGivesFlightAndNightVisionWhileWorn()
     {
         EntityPlayerMP p = player("Flyer", 100, 64, 100);
         p.inventory.armorInventory[2] = charged(LorriVo.ThirdChestplate);
@@ -54,7 +54,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job1_aNewbiePieceActsOnlyForItsOwnerInTimeAndCharged()
+    void aNewbiePieceActsOnlyForItsOwnerInTimeAndCharged()
     {
         EntityPlayerMP p = player("Newbie", 102, 64, 100);
         ItemStack chest = owned(LorriVo.noobChestplate, "Other", System.currentTimeMillis() + 60000);
@@ -79,7 +79,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job1_chargedArmourTakesItsTiersShareOfAHit()
+    void chargedArmourTakesItsTiersShareOfAHit()
     {
         Item[] first = {LorriVo.FirstHelmet, LorriVo.FirstChestplate, LorriVo.FirstLeggings, LorriVo.FirstBoots};
         Item[] five = {LorriVo.FiveHelmet, LorriVo.FiveChestplate, LorriVo.FiveLeggings, LorriVo.FiveBoots};
@@ -101,7 +101,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job13_wornMaskAndCloakKeepOffTheirTooltipsShareTheAmuletAddsIts()
+    void wornMaskAndCloakKeepOffTheirTooltipsShareTheAmuletAddsIts()
     {
         EntityPlayerMP p = player("Masked", 210, 64, 210), foe = player("Rival", 212, 64, 210);
         ArmorExtInventory worn = ExtendedPlayer.get(p).inventoryExt;
@@ -118,7 +118,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job4_divingGearActsUnderWater()
+    void divingGearActsUnderWater()
     {
         EntityPlayerMP p = player("Diver", 120, 70, 120);
         for (int y = 40; y <= 72; y++)
@@ -145,7 +145,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job5_wornAmuletFillsItsPull()
+    void wornAmuletFillsItsPull()
     {
         EntityPlayerMP p = player("Freddy", 130, 64, 130);
         ItemStack amulet = new ItemStack(LorriVo.AmuletItem, 1, 4);
@@ -160,7 +160,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job6_heroSpearRefusesAStrangerWithoutReentering()
+    void heroSpearRefusesAStrangerWithoutReentering()
     {
         EntityPlayerMP p = player("Stranger", 140, 64, 140);
         assertEquals(0, throwCount(p, owned(LorriVo.HeroSpearItem, "Hero", System.currentTimeMillis() + 60000), 10));
@@ -168,7 +168,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job8_newbiePickSpendsChargeAndCreativePickDropsTwoCrystals()
+    void newbiePickSpendsChargeAndCreativePickDropsTwoCrystals()
     {
         EntityPlayerMP p = player("Miner", 160, 64, 160);
         ItemStack noob = new ItemStack(LorriVo.noobPick);
@@ -189,7 +189,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job9_enhancementReachesEighteen()
+    void enhancementReachesEighteen()
     {
         EntityPlayerMP p = player("Smith", 170, 64, 170);
         p.inventory.currentItem = 0;
@@ -203,7 +203,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job10_boostJarsFillTheLastFourBuffs()
+    void boostJarsFillTheLastFourBuffs()
     {
         EntityPlayerMP p = player("Drinker", 180, 64, 180);
         for (int damage = 12; damage <= 15; damage++)
@@ -216,7 +216,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job11_bannerRackKeepsEightFacings()
+    void bannerRackKeepsEightFacings()
     {
         EntityPlayerMP p = player("Herald", 190, 64, 190);
         p.rotationYaw = 135;
@@ -227,7 +227,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job12_pirateChestAndSantaBagGiveFromTheList()
+    void pirateChestAndSantaBagGiveFromTheList()
     {
         EntityPlayerMP p = player("Pirate", 200, 64, 200);
         String[] list = LorriVo.PiratChest;
@@ -258,7 +258,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job13_theFreezeStaffSlowsTheMobLookedAtAndNoneBehindAWall()
+    void theFreezeStaffSlowsTheMobLookedAtAndNoneBehindAWall()
     {
         floor(235, 235, 255, 255);
         for (int x = 245; x <= 247; x++)
@@ -280,7 +280,7 @@ class LorriVoItemsJobsTest
     }
 
     @Test
-    void job10_anEmptyJarHeldToTheEndIsKept()
+    void anEmptyJarHeldToTheEndIsKept()
     {
         floor(181, 179, 183, 181);
         EntityPlayerMP p = player("Sipper", 182, 64, 180);

@@ -15,7 +15,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraftforge.common.ISpecialArmor.ArmorProperties;
 import org.junit.jupiter.api.Test;
 
-/** The rules LorriVo's item jobs rest on (issue 12). */
+/** The rules LorriVo's item jobs rest on. */
 class LorriVoItemsRulesTest
 {
     static final long HOUR = 3600000L;

@@ -33,7 +33,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EntityDamageSource;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 8 of LorriVo's mobs and NPCs (issue 13), each from the server start. */
+/** The jobs of LorriVo's mobs and NPCs, each from the server start. */
 class LorriVoMobsJobsTest
 {
     static
@@ -53,7 +53,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job1_closingTheTradeScreenGivesThePaymentBackOnce()
+    void closingTheTradeScreenGivesThePaymentBackOnce()
     {
         EntityPlayerMP p = player("Buyer", 0, 64, 0);
         EntityWitch witch = spawn(new EntityWitch(world), 1.5, 64, 0.5);
@@ -72,7 +72,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job2_shopsAndGiftsComeFromTheirConfigLists()
+    void shopsAndGiftsComeFromTheirConfigLists()
     {
         LorriVo.SnowMan = new String[] {"264:1:0:5", "no line"};
         LorriVo.ChristmasDeer = new String[] {"265:2:0:100"};
@@ -97,7 +97,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job3_catchingTheGrinchGivesItsList()
+    void catchingTheGrinchGivesItsList()
     {
         LorriVo.Grinch = new String[] {"264:3:0:100"};
         EntityPlayerMP p = player("Catcher", 20, 64, 0);
@@ -108,7 +108,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job4_theSpawnEggPlacesAMob()
+    void theSpawnEggPlacesAMob()
     {
         int id = -1;
         for (Object k : EntityList.entityEggs.keySet())
@@ -122,7 +122,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job5_theAltarSummonsTheBossOnceAndTheBossRaisesEscorts()
+    void theAltarSummonsTheBossOnceAndTheBossRaisesEscorts()
     {
         world.setBlock(40, 64, 40, LorriVo.spawnerDraconRaid.blockID);
         TileDraconRaid altar = (TileDraconRaid) world.getBlockTileEntity(40, 64, 40);
@@ -144,7 +144,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job6_iceJacksRemoteSetsThePointsAndOpensRegistration()
+    void iceJacksRemoteSetsThePointsAndOpensRegistration()
     {
         EntityPlayerMP admin = player("Jack", 50, 64, 0);
         ItemStack remote = new ItemStack(LorriVo.itemPultSnowball);
@@ -165,7 +165,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job7_npcWithANegativeRowPlacesTheGatekeeperOnRowZero()
+    void npcWithANegativeRowPlacesTheGatekeeperOnRowZero()
     {
         EntityPlayerMP stranger = player("Stranger", 60.5, 64, 0.5);
         server.runLine("as Stranger /npc Gatekeeper 0");
@@ -182,7 +182,7 @@ class LorriVoMobsJobsTest
     }
 
     @Test
-    void job8_aMobsFireBallSparesOtherMobsAndAPlayersHurts()
+    void aMobsFireBallSparesOtherMobsAndAPlayersHurts()
     {
         EntityZombie thrower = spawn(new EntityZombie(world), 300.5, 64, 300.5);
         EntityZombie target = spawn(new EntityZombie(world), 300.5, 64, 303.5);

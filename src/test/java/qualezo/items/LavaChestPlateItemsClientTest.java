@@ -12,13 +12,13 @@ import qualezo.ClientProxy;
 import qualezo.LavaChestPlate;
 import qualezo.armors.items.LavaChestPlateItem;
 
-/** Job 3 of LavaChestPlate's items on the client start: the armour pieces' 3D models. */
+/** LavaChestPlate's items on the client start: the armour pieces' 3D models. */
 class LavaChestPlateItemsClientTest
 {
     static final MinecraftServer client = MinecraftServer.start(Side.CLIENT, new File("target/run"));
 
     @Test
-    void job3_eachPieceWearsItsModelFromTheProxysTable()
+    void eachPieceWearsItsModelFromTheProxysTable()
     {
         ItemStack chest = new ItemStack(LavaChestPlate.lavaRBPlateChest);
         assertSame(ClientProxy.Models[24], ((LavaChestPlateItem) chest.getItem()).getArmorModel(null, chest, 1));

@@ -53,7 +53,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job1_swordsHammersAndTheLanceDealTheirDamage()
+    void swordsHammersAndTheLanceDealTheirDamage()
     {
         EntityPlayerMP owner = player("Owner");
         EntityWisp mob = new EntityWisp(world);
@@ -72,7 +72,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job5_theWornShieldKeepsItsShareOff()
+    void theWornShieldKeepsItsShareOff()
     {
         EntityPlayerMP attacker = player("Attacker");
         EntityPlayerMP worn = player("Shielded");
@@ -85,7 +85,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job6_aSkillScrollFillsItsSkillsMissionOfItsLevel()
+    void aSkillScrollFillsItsSkillsMissionOfItsLevel()
     {
         EntityPlayerMP p = player("Scholar");
         ISkill fire = ExtendedPlayer.get(p).skills[8];
@@ -99,7 +99,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job7_theNewYearGiftGivesTheConfigsList()
+    void theNewYearGiftGivesTheConfigsList()
     {
         EntityPlayerMP p = player("Child");
         EntityPodarokNG gift = new EntityPodarokNG(world);
@@ -111,7 +111,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job4_aModuleInsertedWritesItsEffectAndRemovalTakesItBack()
+    void aModuleInsertedWritesItsEffectAndRemovalTakesItBack()
     {
         ItemStack helmet = new ItemStack(LavaChestPlate.lavaRBPlateHelmet);
         ItemStack chest = new ItemStack(LavaChestPlate.lavaRBPlateChest);
@@ -132,7 +132,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job8_theRbStaffSlowsThePointedMobAndTheUltimatumScrollStopsEveryAttack()
+    void theRbStaffSlowsThePointedMobAndTheUltimatumScrollStopsEveryAttack()
     {
         floor(95, 95, 105, 110);
         EntityPlayerMP mage = player("Mage");
@@ -150,7 +150,7 @@ class LavaChestPlateItemsJobsTest
     }
 
     @Test
-    void job2_theNoobChestLetsItsOwnerFlyWhileWorn()
+    void theNoobChestLetsItsOwnerFlyWhileWorn()
     {
         EntityPlayerMP noob = player("Noob");
         ItemStack chest = owned(LavaChestPlate.noobPlateChest, "nubowner", "Noob");

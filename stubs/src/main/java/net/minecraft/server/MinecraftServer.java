@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the one server of the process (integrated when a
 // client runs): its world, the logged-in players by name, the operators (ops.txt in the run folder), the commands,
-// a dead player's respawn, the tick; main() is the start (PLAN 4).
+// a dead player's respawn, the tick; main() is the start.
 package net.minecraft.server;
 
 import cpw.mods.fml.common.FMLCommonHandler;
