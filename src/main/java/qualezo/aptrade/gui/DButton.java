@@ -25,7 +25,7 @@ public class DButton
         if (this.drawButton) {
             FontRenderer fontrenderer = mc.fontRenderer;
             mc.renderEngine.bindTexture("/mods/LavaChestPlate/textures/gui/guiAuc0.png");
-            GL11.glColor4f((float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+            GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             this.field_82253_i = mouseX >= this.xPosition && mouseY >= this.yPosition && mouseX < this.xPosition + this.width && mouseY < this.yPosition + this.height;
             int k = this.getHoverState(this.field_82253_i);
             // Shifts the vanilla hover state (0 disabled, 1 normal, 2 hovered) down by one, and a
@@ -50,9 +50,9 @@ public class DButton
             float f2 = 1.0f / f;
             // Text is drawn at 0.89 scale, so its coordinates are multiplied by the inverse to
             // land in place. The inverse scale after the draw restores the matrix.
-            GL11.glScalef((float) f, (float) f, (float) f);
+            GL11.glScalef(f, f, f);
             fontrenderer.drawString(this.displayString, (int) ((float) (this.xPosition + this.width / 2 - fontrenderer.getStringWidth(this.displayString) / 2) * f2) + 3, (int) ((float) (this.yPosition + (this.height - (this.enabled ? 10 : 8)) / 2 + 2) * f2), l);
-            GL11.glScalef((float) f2, (float) f2, (float) f2);
+            GL11.glScalef(f2, f2, f2);
         }
     }
 

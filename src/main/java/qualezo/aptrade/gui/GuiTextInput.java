@@ -57,13 +57,13 @@ public class GuiTextInput
     }
 
     public void drawTextBox() {
-        if (this.guiTrade != null) Gui.drawRect((int) (this.xPos - 8), (int) ((this.yPos - 36)), (int) (this.xPos + this.width), (int) (this.yPos - 1 + 10), (int) -1613843581);
-        Gui.drawRect((int) this.xPos, (int) this.yPos, (int) (this.xPos + this.width), (int) (this.yPos + this.height), (int) 1605141331);
-        GL11.glColor4f((float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+        if (this.guiTrade != null) Gui.drawRect(this.xPos - 8, (this.yPos - 36), this.xPos + this.width, this.yPos - 1 + 10, -1613843581);
+        Gui.drawRect(this.xPos, this.yPos, this.xPos + this.width, this.yPos + this.height, 1605141331);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         int i = this.xPos + 1;
         int j = this.yPos + 1 + (this.height - this.lineCount * (this.fontRenderer.FONT_HEIGHT + 1)) / 2;
         int i1 = this.cursorPosition;
-        GL11.glDisable((int) 2896);
+        GL11.glDisable(2896);
         int ss;
         for (ss = 0; ss < this.lineCount; ++ss) {
             String toDraw = this.text[ss];
@@ -96,14 +96,14 @@ public class GuiTextInput
         int ii = 0;
         float f8 = 0.75f;
         float f9 = 1.0f / f8;
-        GL11.glScalef((float) f8, (float) f8, (float) f8);
+        GL11.glScalef(f8, f8, f8);
         ss = this.guiTrade == null ? 0 : this.guiTrade.con.list.size() - ss2;
         while (ss > 0 && ii < 6) {
             s = (ss--);
             String ms = (String) this.guiTrade.con.list.get(s - 1);
             this.fontRenderer.drawString(ms, (int) ((float) (i - 9) * f9), (int) ((float) (j - 1 - (this.fontRenderer.FONT_HEIGHT - 3) * (++ii)) * f9), 16777215);
         }
-        GL11.glScalef((float) f9, (float) f9, (float) f9);
+        GL11.glScalef(f9, f9, f9);
         j += (this.fontRenderer.FONT_HEIGHT + 1) * this.cursorLine;
         i += this.fontRenderer.getStringWidth(this.text[this.cursorLine].substring(0, Math.min(this.text[this.cursorLine].length(), i1)));
         boolean tfc_c = this.isFocused ? this.cursorCounter / 8 % 2 == 0 : true;
@@ -125,18 +125,18 @@ public class GuiTextInput
             y2 = k1;
         }
         Tessellator tessellator = Tessellator.instance;
-        GL11.glColor4f((float) 255.0f, (float) 255.0f, (float) 255.0f, (float) 255.0f);
-        GL11.glDisable((int) 3553);
-        GL11.glEnable((int) 3058);
-        GL11.glLogicOp((int) 5387);
+        GL11.glColor4f(255.0f, 255.0f, 255.0f, 255.0f);
+        GL11.glDisable(3553);
+        GL11.glEnable(3058);
+        GL11.glLogicOp(5387);
         tessellator.startDrawingQuads();
-        tessellator.addVertex((double) x1, (double) y2, (double) 0.0);
-        tessellator.addVertex((double) x2, (double) y2, (double) 0.0);
-        tessellator.addVertex((double) x2, (double) y1, (double) 0.0);
-        tessellator.addVertex((double) x1, (double) y1, (double) 0.0);
+        tessellator.addVertex((double) x1, (double) y2, 0.0);
+        tessellator.addVertex((double) x2, (double) y2, 0.0);
+        tessellator.addVertex((double) x2, (double) y1, 0.0);
+        tessellator.addVertex((double) x1, (double) y1, 0.0);
         tessellator.draw();
-        GL11.glDisable((int) 3058);
-        GL11.glEnable((int) 3553);
+        GL11.glDisable(3058);
+        GL11.glEnable(3553);
     }
 
     public void setCursorPosition(int position, int indexLine) {

@@ -189,7 +189,7 @@ public class GuiTrade
     }
 
     protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
-        GL11.glColor4f((float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         this.mc.renderEngine.bindTexture("/mods/LavaChestPlate/textures/gui/pTraderGui2.png");
         int w = (this.width - this.xSize) / 2;
         int h = (this.height - this.ySize) / 2;
@@ -220,7 +220,7 @@ public class GuiTrade
     }
 
     protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
-        GL11.glDisable((int) 2896);
+        GL11.glDisable(2896);
         boolean renameClient = true;
         Slot itemStack
                 = null;
@@ -263,7 +263,7 @@ public class GuiTrade
         }
         this.fontRenderer.drawString("\u0447\u0430\u0442", 31, 108, 0xFFFFFF);
         this.fontRenderer.drawString("\u044f:", 31, 156, 0x808080);
-        GL11.glEnable((int) 2896);
+        GL11.glEnable(2896);
         for (int j1 = 0; j1 < super.inventorySlots.inventorySlots.size(); ++j1) {
             int damage;
             itemStack
@@ -340,8 +340,8 @@ public class GuiTrade
     private void drawlvl(String lvl, int posX, int posY, int color) {
         float f = 0.5f;
         float f2 = 1.0f / f;
-        GL11.glDisable((int) 2896);
-        GL11.glDisable((int) 2929);
+        GL11.glDisable(2896);
+        GL11.glDisable(2929);
         // Push and pop keep the half scale from leaking into later draws.
         GL11.glPushMatrix();
         GL11.glScaled((double) f, (double) f, (double) f);
@@ -349,8 +349,8 @@ public class GuiTrade
         int y = (int) (((float) (posY + color) + 1.0f * f) * f2);
         this.fontRenderer.drawStringWithShadow(lvl, x, y, 65535);
         GL11.glPopMatrix();
-        GL11.glEnable((int) 2896);
-        GL11.glEnable((int) 2929);
+        GL11.glEnable(2896);
+        GL11.glEnable(2929);
     }
 
     private boolean isMouseOverSlot1(int px, int py, int mouseX, int mouseY) {
@@ -362,11 +362,11 @@ public class GuiTrade
      */
     private void setTumanSlot(int x, int y, int mx, int my) {
         if (!this.isMouseOverSlot1(x, y, mx, my)) {
-            GL11.glDisable((int) 2896);
-            GL11.glDisable((int) 2929);
-            this.drawGradientRect((int) x, (int) y, (int) (x + 16), (int) (y + 16), (int) -2130706433, (int) -2130706433);
-            GL11.glEnable((int) 2896);
-            GL11.glEnable((int) 2929);
+            GL11.glDisable(2896);
+            GL11.glDisable(2929);
+            this.drawGradientRect(x, y, x + 16, y + 16, -2130706433, -2130706433);
+            GL11.glEnable(2896);
+            GL11.glEnable(2929);
         }
     }
 
