@@ -21,7 +21,7 @@ extends awg {
         if (super.h && !this.goldSlot.inVisible) {
             awv fontrenderer = mc.q;
             mc.p.b("/mods/LavaChestPlate/textures/gui/guiGoldChest.png");
-            GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
+            GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             // Hover counts only once the cooldown has run out and isInventory is set. A blocked
             // button never shows the hover state.
             super.i = this.goldSlot.time <= 0 && this.goldSlot.isInventory && mouseX >= super.c && mouseY >= super.d && mouseX < super.c + super.a && mouseY < super.d + super.b;

@@ -90,7 +90,7 @@ extends ayl
     protected void a(float partialTicks, int mouseX, int mouseY) {
         int guiLeft = (super.h - super.b) / 2;
         int guiTop = (super.i - super.c) / 2;
-        GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         super.g.p.b("/mods/LavaChestPlate/textures/gui/guiGoldChest.png");
         this.b(guiLeft, guiTop, 0, 0, super.b, super.c);
         // The hit box runs from +10 to +23 on x but only 8 pixels on y.
@@ -101,14 +101,14 @@ extends ayl
         super.m.b("\u0411\u043e\u043d\u0443\u0441\u043d\u043e\u0435 \u043c\u0435\u043d\u044e", guiLeft + 82, guiTop + 10 + dif, 8742209);
         // The toggle happens once, on release. CheckClicked blocks further toggles until the
         // button is pressed again.
-        if (hover && Mouse.getEventButton() == 0 && !Mouse.isButtonDown((int)0) && !this.CheckClicked) {
+        if (hover && Mouse.getEventButton() == 0 && !Mouse.isButtonDown(0) && !this.CheckClicked) {
             this.CheckClicked = true;
             if (EventHandler.goldChestShow == 1) {
                 EventHandler.goldChestShow = 0;
             } else {
                 EventHandler.goldChestShow = 1;
             }
-        } else if (Mouse.isButtonDown((int)0)) {
+        } else if (Mouse.isButtonDown(0)) {
             this.CheckClicked = false;
         }
     }
@@ -144,7 +144,7 @@ extends ayl
         // the top.
         int position_bar = this.scrollPosY + (int)((this.maxBarScroll - this.scrollHeight - 1) * ((float)this.currentScroll / (float)this.maxScroll));
         boolean mouseIntheScroll = this.isScrolling || mouseX >= this.scrollPosX && mouseY >= position_bar && mouseX < this.scrollPosX + this.scrollWidth && mouseY < position_bar + this.scrollHeight;
-        boolean flag2 = Mouse.isButtonDown((int)0);
+        boolean flag2 = Mouse.isButtonDown(0);
         int endscroll = this.scrollPosY + this.maxBarScroll;
         // Dragging starts only on the press edge inside the track. A held button dragged onto the
         // track does not grab it.
@@ -171,20 +171,20 @@ extends ayl
         int x = super.e;
         int y = super.o;
         this.a(ptick, mouseX, mouseY);
-        GL11.glDisable((int)32826);
+        GL11.glDisable(32826);
         avb.a();
-        GL11.glDisable((int)2896);
-        GL11.glDisable((int)2929);
+        GL11.glDisable(2896);
+        GL11.glDisable(2929);
         avb.c();
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)x, (float)y, (float)0.0f);
-        GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
-        GL11.glEnable((int)32826);
+        GL11.glTranslatef((float)x, (float)y, 0.0f);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+        GL11.glEnable(32826);
         this.slotMove = null;
         short short1 = 240;
         short short2 = 240;
-        bkn.a((int)bkn.b, (float)((float)short1 / 1.0f), (float)((float)short2 / 1.0f));
-        GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
+        bkn.a(bkn.b, (float)short1 / 1.0f, (float)short2 / 1.0f);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         int visibleCount = 0;
         boolean needUpdate = false;
         int i;
@@ -207,41 +207,41 @@ extends ayl
             }
             int tair_posX = 111;
             int tair_posY = (i - visibleCount) * 22;
-            GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
+            GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             super.g.p.b("/mods/LavaChestPlate/textures/gui/guiGoldChest.png");
             // The row background alternates by displayed row parity, not by slot index.
             this.b(8, 31 + tair_posY, 0, 183 + ((i - visibleCount) % 2 == 0 ? 22 : 0), 226, 23);
             super.m.b(goldSlot.getLabel(), 15, 38 + tair_posY, 7689009);
             super.m.b(Utils.secondsToString(goldSlot.getTime()), 130, 39 + tair_posY, 7689009);
             this.drawItemStack(goldSlot.getRealItemStack(), tair_posX, 35 + tair_posY);
-            GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
+            GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             boolean hasInventory = goldSlot.isInventory();
             if (this.isMouseOverSlot(tair_posX, 35 + tair_posY, mouseX, mouseY)) {
                 this.slotMove = goldSlot;
                 if (hasInventory) {
-                    GL11.glDisable((int)2896);
-                    GL11.glDisable((int)2929);
+                    GL11.glDisable(2896);
+                    GL11.glDisable(2929);
                     this.a(tair_posX, 35 + tair_posY, tair_posX + 16, 35 + tair_posY + 16, -2130706453, -2130706433);
-                    GL11.glEnable((int)2896);
-                    GL11.glEnable((int)2929);
+                    GL11.glEnable(2896);
+                    GL11.glEnable(2929);
                 }
             }
             if (hasInventory) continue;
-            GL11.glDisable((int)2896);
-            GL11.glDisable((int)2929);
+            GL11.glDisable(2896);
+            GL11.glDisable(2929);
             this.a(tair_posX, 35 + tair_posY, tair_posX + 16, 35 + tair_posY + 16, -2130706499, -2130706433);
-            GL11.glEnable((int)2896);
-            GL11.glEnable((int)2929);
+            GL11.glEnable(2896);
+            GL11.glEnable(2929);
         }
-        GL11.glTranslatef((float)(-x), (float)(-y), (float)0.0f);
+        GL11.glTranslatef((float)(-x), (float)(-y), 0.0f);
         for (i = 0; i < super.k.size(); ++i) {
             awg guibutton = (awg)super.k.get(i);
             guibutton.a(super.g, mouseX, mouseY);
         }
-        GL11.glColor4f((float)1.0f, (float)1.0f, (float)1.0f, (float)1.0f);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         super.g.p.b("/mods/LavaChestPlate/textures/gui/guiGoldChest.png");
         this.b(this.scrollPosX, this.scrollPosY + (int)((this.maxBarScroll - this.scrollHeight - 1) * ((float)this.currentScroll / (float)this.maxScroll)), 0, 232 + (mouseIntheScroll ? 12 : 0), this.scrollWidth, this.scrollHeight);
-        GL11.glTranslatef((float)x, (float)y, (float)0.0f);
+        GL11.glTranslatef((float)x, (float)y, 0.0f);
         if (this.slotMove != null) {
             if (!this.slotMove.isInventory) {
                 // The copy matters: itemDisplayNameMultiline writes colour prefixes into the list.
@@ -252,8 +252,8 @@ extends ayl
             }
         }
         GL11.glPopMatrix();
-        GL11.glEnable((int)2896);
-        GL11.glEnable((int)2929);
+        GL11.glEnable(2896);
+        GL11.glEnable(2929);
         avb.b();
         // Rebuilding after drawing re-sorts the slots and repositions the buttons for the next
         // frame.
@@ -272,11 +272,11 @@ extends ayl
 
     private void setTumanSlot(int posX, int posY, int mouseX, int mouseY) {
         if (!this.isMouseOverSlot1(posX, posY, mouseX, mouseY)) {
-            GL11.glDisable((int)2896);
-            GL11.glDisable((int)2929);
+            GL11.glDisable(2896);
+            GL11.glDisable(2929);
             this.a(posX, posY, posX + 16, posY + 16, -2130706433, -2130706433);
-            GL11.glEnable((int)2896);
-            GL11.glEnable((int)2929);
+            GL11.glEnable(2896);
+            GL11.glEnable(2929);
         }
     }
 
@@ -286,7 +286,7 @@ extends ayl
             // 0 afterwards.
             super.j = 100.0f;
             ayl.a.f = 100.0f;
-            GL11.glEnable((int)2929);
+            GL11.glEnable(2929);
             this.drawSlotItem((ul)null, stack, posX, posY, (String)null);
             ayl.a.f = 0.0f;
             super.j = 0.0f;
