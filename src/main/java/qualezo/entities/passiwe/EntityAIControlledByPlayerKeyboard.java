@@ -92,7 +92,7 @@ public class EntityAIControlledByPlayerKeyboard extends EntityAIBase {
 
         // This is measured before this tick changes motion. The particle, crash and multiplier
         // checks below all compare against this pre-tick speed.
-        double horizontalSpeed = Math.sqrt(thisEntity.motionX * thisEntity.motionX + ((EntityLiving) thisEntity).motionZ * ((EntityLiving) thisEntity).motionZ);
+        double horizontalSpeed = Math.sqrt(thisEntity.motionX * thisEntity.motionX + thisEntity.motionZ * thisEntity.motionZ);
 
         if (horizontalSpeed > 0.26249999999999996D) {
             double cosYaw = Math.cos(((double) thisEntity.rotationYaw * Math.PI / 180));
@@ -128,51 +128,51 @@ public class EntityAIControlledByPlayerKeyboard extends EntityAIBase {
                 --boatPosRotationIncrements;
                 thisEntity.setPosition(newX, newY, newZ);
             } else {
-                double newX = thisEntity.posX + ((EntityLiving) thisEntity).motionX;
-                double newY = thisEntity.posY + ((EntityLiving) thisEntity).motionY;
-                double newZ = thisEntity.posZ + ((EntityLiving) thisEntity).motionZ;
+                double newX = thisEntity.posX + thisEntity.motionX;
+                double newY = thisEntity.posY + thisEntity.motionY;
+                double newZ = thisEntity.posZ + thisEntity.motionZ;
                 thisEntity.setPosition(newX, newY, newZ);
 
                 // Water halves motion before the usual drag is applied.
                 if (thisEntity.inWater) {
-                    ((EntityLiving) thisEntity).motionX *= 0.5D;
-                    ((EntityLiving) thisEntity).motionY *= 0.5D;
-                    ((EntityLiving) thisEntity).motionZ *= 0.5D;
+                    thisEntity.motionX *= 0.5D;
+                    thisEntity.motionY *= 0.5D;
+                    thisEntity.motionZ *= 0.5D;
                 }
 
-                ((EntityLiving) thisEntity).motionX *= 0.9900000095367432D;
-                ((EntityLiving) thisEntity).motionY *= 0.949999988079071D;
-                ((EntityLiving) thisEntity).motionZ *= 0.9900000095367432D;
+                thisEntity.motionX *= 0.9900000095367432D;
+                thisEntity.motionY *= 0.949999988079071D;
+                thisEntity.motionZ *= 0.9900000095367432D;
             }
         } else {
             if (coverage < 1.0D) {
                 // Lift runs from -1 to 1. At coverage 0.6 it is 0.2, so motionY rises by about
                 // 0.008.
                 double lift = coverage * 2.0D - 1.0D;
-                ((EntityLiving) thisEntity).motionY += 0.03999999910593033D * lift;
+                thisEntity.motionY += 0.03999999910593033D * lift;
             } else {
                 // When fully covered, falling is halved and a small upward push keeps the mob
                 // afloat.
-                if (((EntityLiving) thisEntity).motionY < 0.0D) {
-                    ((EntityLiving) thisEntity).motionY /= 2.0D;
+                if (thisEntity.motionY < 0.0D) {
+                    thisEntity.motionY /= 2.0D;
                 }
 
-                ((EntityLiving) thisEntity).motionY += 0.007000000216066837D;
+                thisEntity.motionY += 0.007000000216066837D;
             }
 
             if (thisEntity.ridingEntity != null) {
-                ((EntityLiving) thisEntity).motionX += thisEntity.ridingEntity.motionX * speedMultiplier;
-                ((EntityLiving) thisEntity).motionZ += thisEntity.ridingEntity.motionZ * speedMultiplier;
+                thisEntity.motionX += thisEntity.ridingEntity.motionX * speedMultiplier;
+                thisEntity.motionZ += thisEntity.ridingEntity.motionZ * speedMultiplier;
             }
 
-            double speed = Math.sqrt(((EntityLiving) thisEntity).motionX * ((EntityLiving) thisEntity).motionX + ((EntityLiving) thisEntity).motionZ * ((EntityLiving) thisEntity).motionZ);
+            double speed = Math.sqrt(thisEntity.motionX * thisEntity.motionX + thisEntity.motionZ * thisEntity.motionZ);
 
             // Clamps horizontal speed to 0.35 while keeping direction. For example, (0.3, 0.4) has
             // speed 0.5 and is scaled by 0.7 to (0.21, 0.28).
             if (speed > 0.35D) {
                 double scale = 0.35D / speed;
-                ((EntityLiving) thisEntity).motionX *= scale;
-                ((EntityLiving) thisEntity).motionZ *= scale;
+                thisEntity.motionX *= scale;
+                thisEntity.motionZ *= scale;
                 speed = 0.35D;
             }
 
@@ -193,12 +193,12 @@ public class EntityAIControlledByPlayerKeyboard extends EntityAIBase {
             }
 
             if (thisEntity.inWater) {
-                ((EntityLiving) thisEntity).motionX *= 0.5D;
-                ((EntityLiving) thisEntity).motionY *= 0.5D;
-                ((EntityLiving) thisEntity).motionZ *= 0.5D;
+                thisEntity.motionX *= 0.5D;
+                thisEntity.motionY *= 0.5D;
+                thisEntity.motionZ *= 0.5D;
             }
 
-            thisEntity.moveEntity(((EntityLiving) thisEntity).motionX, ((EntityLiving) thisEntity).motionY, ((EntityLiving) thisEntity).motionZ);
+            thisEntity.moveEntity(thisEntity.motionX, thisEntity.motionY, thisEntity.motionZ);
 
             // A sideways hit at a pre-tick speed above 0.2 destroys the mob. The isDead check
             // stops the drops from repeating.
@@ -216,9 +216,9 @@ public class EntityAIControlledByPlayerKeyboard extends EntityAIBase {
                     }
                 }
             } else {
-                ((EntityLiving) thisEntity).motionX *= 0.9900000095367432D;
-                ((EntityLiving) thisEntity).motionY *= 0.949999988079071D;
-                ((EntityLiving) thisEntity).motionZ *= 0.9900000095367432D;
+                thisEntity.motionX *= 0.9900000095367432D;
+                thisEntity.motionY *= 0.949999988079071D;
+                thisEntity.motionZ *= 0.9900000095367432D;
             }
 
             thisEntity.rotationPitch = 0.0F;

@@ -114,8 +114,8 @@ public class EntityParashutNG extends mp
             float var7 = kx.a(par1 * par1 + par5 * par5);
             this.A = this.C = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI);
             this.B = this.D = (float)(Math.atan2(par3, (double)var7) * 180.0D / Math.PI);
-            this.D = (float) this.B;
-            this.C = (float) this.A;
+            this.D = this.B;
+            this.C = this.A;
             this.b(this.u, this.v, this.w, this.A, this.B);
             this.ticksInGround = 0;
 
