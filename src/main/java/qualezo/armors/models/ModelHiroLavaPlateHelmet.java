@@ -1148,8 +1148,8 @@ public class ModelHiroLavaPlateHelmet extends ModelBaseLavaArmor {
             tessellator.b(6);
             // With lightBlend at 0, the height falls between 3 and 33 and the radius between 6 and
             // 8 before the scaling below.
-            float height = (float) (lightRandom.nextFloat() * 30.0f + 3.0f + lightBlend);
-            float radius = (float) (lightRandom.nextFloat() * 2.0f + 6.0f + lightBlend);
+            float height = lightRandom.nextFloat() * 30.0f + 3.0f + lightBlend;
+            float radius = lightRandom.nextFloat() * 2.0f + 6.0f + lightBlend;
             // Once ticks reaches 10 the divisor is 50, so a height of 18 (nextFloat 0.5: 0.5 * 30
             // + 3) becomes 0.36. Before that the divisor is larger: at ticks 5 it is 50 / 0.5 =
             // 100, giving 0.18, so the rays grow in over the first ten ticks. At ticks 0 the
