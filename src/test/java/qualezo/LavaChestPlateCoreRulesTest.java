@@ -229,8 +229,8 @@ class LavaChestPlateCoreRulesTest
         assertFalse(asker.openContainer instanceof ContainerTrade, "the earlier request is off");
         pointAt(second, third);
         pointAt(second, asker);
-        assertSame(second, ((ContainerTrade) asker.openContainer).p12.player);
+        assertSame(second, ((ContainerTrade) asker.openContainer).partner.player);
         pointAt(third, second);
-        assertSame(asker, ((ContainerTrade) second.openContainer).p12.player, "the request to the third went with the trade");
+        assertSame(asker, ((ContainerTrade) second.openContainer).partner.player, "the request to the third went with the trade");
     }
 }

@@ -27,9 +27,9 @@ import qualezo.player.ExtendedPlayer;
  * with a partner), then the player inventory. slotClick and putStacksInSlots index by this order.
  */
 public class ContainerTrade extends Container {
-    public final ExtendedPlayer p12;
+    public final ExtendedPlayer partner;
     public long isFirstTime;
-    public boolean isClose_p12 = false;
+    public boolean isClose_partner = false;
     public boolean isFinal = false;
     public InventoryCoin inv_coin;
     public final InventoryTrade inv;
@@ -38,15 +38,15 @@ public class ContainerTrade extends Container {
     public String clientName;
     public List list = new ArrayList();
     final InventoryPlayer inventory;
-    public final InventoryTrade inv_p12;
+    public final InventoryTrade inv_partner;
     final ItemStack[] items = new ItemStack[3];
-    private boolean last_isCloase_p12 = false;
+    private boolean last_isClose_partner = false;
     private boolean last_isFinal = false;
     private boolean isOnly = false;
 
-    public ContainerTrade(InventoryPlayer inventory, ExtendedPlayer pl12, int ID) {
+    public ContainerTrade(InventoryPlayer inventory, ExtendedPlayer extendedPlayer, int ID) {
         this.inventory = inventory;
-        inv = new InventoryTrade(pl12);
+        inv = new InventoryTrade(extendedPlayer);
 
 
         // ID -1 is a trade with no partner. It starts finished with the partner marked closed, and
@@ -55,22 +55,22 @@ public class ContainerTrade extends Container {
             isOnly = true;
             last_isFinal = true;
             isFinal = true;
-            isClose_p12 = true;
+            isClose_partner = true;
             PacketDispatcher.sendPacketToPlayer(
                     new PacketMAUpdateBytes((byte) 127, new byte[]{11}).makePacket(), (Player) inventory.player);
         }
-        // If the ID resolves to no entity or to a non-player, p12 and inv_p12 stay null and no
-        // partner slots are added.
-        Entity e12 = inventory.player.worldObj.getEntityByID(ID);
-        if (e12 instanceof EntityPlayer) {
-            p12 = ExtendedPlayer.get((EntityPlayer) e12);
-            inv_p12 = new InventoryTrade(p12);
+        // If the ID resolves to no entity or to a non-player, partner and inv_partner stay null and
+        // no partner slots are added.
+        Entity partnerEntity = inventory.player.worldObj.getEntityByID(ID);
+        if (partnerEntity instanceof EntityPlayer) {
+            partner = ExtendedPlayer.get((EntityPlayer) partnerEntity);
+            inv_partner = new InventoryTrade(partner);
         } else {
-            p12 = null;
-            inv_p12 = null;
+            partner = null;
+            inv_partner = null;
         }
 
-        clientName = p12 != null ? p12.player.getEntityName() : null;
+        clientName = partner != null ? partner.player.getEntityName() : null;
 
         // Slot 0 shows the stored coin count as the stack size of an ItemDonate stack with damage
         // 1.
@@ -95,12 +95,12 @@ public class ContainerTrade extends Container {
                 addSlotToContainer(new SlotTrade(inv, j + i * 8, 48 + j * 18, 23 + i * 18, ID));
             }
         }
-        if (inv_p12 != null) {
-            inv_p12.flagTrade = 0;
+        if (inv_partner != null) {
+            inv_partner.flagTrade = 0;
             for (int i = 0; i < 2; ++i) {
                 for (int j = 0; j < 8; ++j) {
                     addSlotToContainer(
-                            new SlotTrade(inv_p12, j + i * 8, 48 + j * 18, 69 + i * 18, ID));
+                            new SlotTrade(inv_partner, j + i * 8, 48 + j * 18, 69 + i * 18, ID));
                 }
             }
         }
@@ -125,7 +125,7 @@ public class ContainerTrade extends Container {
         returnItems(inv.epl, p1);
         ContainerTrade other = partnerContainer();
         if (other != null) {
-            other.isClose_p12 = true;
+            other.isClose_partner = true;
             other.nextSecond = 0;
             other.inv.flagTrade = 1;
             other.sendFlags();
@@ -135,11 +135,11 @@ public class ContainerTrade extends Container {
 
     /** The partner's open trade with this player, or null (server). */
     ContainerTrade partnerContainer() {
-        if (p12 == null || !(p12.player.openContainer instanceof ContainerTrade)) {
+        if (partner == null || !(partner.player.openContainer instanceof ContainerTrade)) {
             return null;
         }
-        ContainerTrade other = (ContainerTrade) p12.player.openContainer;
-        return other.p12 == inv.epl ? other : null;
+        ContainerTrade other = (ContainerTrade) partner.player.openContainer;
+        return other.partner == inv.epl ? other : null;
     }
 
     /** Gives back what the player put up for trade. */
@@ -351,14 +351,14 @@ public class ContainerTrade extends Container {
         // isFirst. The data needs at least three bytes.
         if ((data[0] < 2) && (data[1] < 2)) {
             inv.flagTrade = data[0];
-            if (inv_p12 != null) inv_p12.flagTrade = data[1];
+            if (inv_partner != null) inv_partner.flagTrade = data[1];
             isFirst = data[2] == 1;
         }
 
         // Code 10 stores byte 1 in lastSec and takes byte 2 as the partner-closed flag.
         if (data[0] == 10) {
             lastSec = data[1];
-            isClose_p12 = data[2] == 1;
+            isClose_partner = data[2] == 1;
         }
 
         if (data[0] == 11) {

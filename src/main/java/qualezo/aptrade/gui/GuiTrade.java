@@ -55,15 +55,15 @@ public class GuiTrade
     public ContainerTrade con;
     private GuiTextInput textAreaSlot0;
     /**
-     * History of sent chat lines. tempIndex is 1-based into it, and 0 means no entry is selected.
+     * History of sent chat lines. historyIndex is 1-based into it, and 0 means no entry is selected.
      */
-    public List temp = new ArrayList();
-    private int tempIndex;
+    public List history = new ArrayList();
+    private int historyIndex;
 
-    public GuiTrade(InventoryPlayer invPlayer, ExtendedPlayer pI_p12, int tradeID) {
-        super(new ContainerTrade(invPlayer, pI_p12, tradeID));
+    public GuiTrade(InventoryPlayer invPlayer, ExtendedPlayer extendedPlayer, int tradeID) {
+        super(new ContainerTrade(invPlayer, extendedPlayer, tradeID));
         this.con = (ContainerTrade) this.inventorySlots;
-        this.extendedPlayer = pI_p12;
+        this.extendedPlayer = extendedPlayer;
         this.ySize = 204;
         this.renderItem = new LARenderItem();
     }
@@ -97,40 +97,40 @@ public class GuiTrade
             // Steps back through history. From 0 it jumps to the newest entry; from 1 it falls to
             // 0 and leaves the text alone. With 3 entries, presses give 3, 2, 1, 0, 3.
             if (i == 200) {
-                if (this.temp.size() > 0) {
-                    if (this.tempIndex <= 0) {
-                        this.tempIndex = this.temp.size();
+                if (this.history.size() > 0) {
+                    if (this.historyIndex <= 0) {
+                        this.historyIndex = this.history.size();
                     } else {
-                        --this.tempIndex;
+                        --this.historyIndex;
                     }
-                    if (this.tempIndex >= this.temp.size()) {
-                        this.tempIndex = this.temp.size();
+                    if (this.historyIndex >= this.history.size()) {
+                        this.historyIndex = this.history.size();
                     }
-                    if (this.tempIndex > 0 && this.tempIndex <= this.temp.size()) {
+                    if (this.historyIndex > 0 && this.historyIndex <= this.history.size()) {
                         // writeText inserts at the cursor, so the line is emptied first to replace
                         // it.
                         this.textAreaSlot0.getText()[0] = "";
-                        this.textAreaSlot0.writeText((String) this.temp.get(this.tempIndex - 1));
+                        this.textAreaSlot0.writeText((String) this.history.get(this.historyIndex - 1));
                     }
                 }
             } else if (i == 208) {
-                if (this.temp.size() > 0) {
+                if (this.history.size() > 0) {
                     // Stepping forward from the newest entry clears the line and deselects. At 0
                     // nothing happens.
-                    if (this.tempIndex == this.temp.size()) {
+                    if (this.historyIndex == this.history.size()) {
                         this.textAreaSlot0.getText()[0] = "";
                         this.textAreaSlot0.writeText("");
-                        this.tempIndex = 0;
-                    } else if (this.tempIndex > 0) {
-                        if (this.tempIndex < this.temp.size()) {
-                            ++this.tempIndex;
+                        this.historyIndex = 0;
+                    } else if (this.historyIndex > 0) {
+                        if (this.historyIndex < this.history.size()) {
+                            ++this.historyIndex;
                         }
-                        if (this.tempIndex >= this.temp.size()) {
-                            this.tempIndex = this.temp.size();
+                        if (this.historyIndex >= this.history.size()) {
+                            this.historyIndex = this.history.size();
                         }
-                        if (this.tempIndex > 0 && this.tempIndex <= this.temp.size()) {
+                        if (this.historyIndex > 0 && this.historyIndex <= this.history.size()) {
                             this.textAreaSlot0.getText()[0] = "";
-                            this.textAreaSlot0.writeText((String) this.temp.get(this.tempIndex - 1));
+                            this.textAreaSlot0.writeText((String) this.history.get(this.historyIndex - 1));
                         }
                     }
                 }
@@ -139,9 +139,9 @@ public class GuiTrade
                 b.writeByte(16);
                 b.writeUTF(this.textAreaSlot0.getText()[0]);
                 PacketDispatcher.sendPacketToServer(new PacketMAUpdateBytes((byte) 127, b.toByteArray()).makePacket());
-                this.temp.add(this.textAreaSlot0.getText()[0]);
+                this.history.add(this.textAreaSlot0.getText()[0]);
                 this.textAreaSlot0.getText()[0] = "";
-                this.tempIndex = 0;
+                this.historyIndex = 0;
             } else {
                 this.textAreaSlot0.textAreaKeyTyped(c, i);
             }
@@ -206,7 +206,7 @@ public class GuiTrade
 
     protected void drawSlot(Slot slot) {
         if (slot instanceof SlotLC) {
-            if (!((ContainerTrade) this.inventorySlots).isClose_p12 || slot.slotNumber == 0) {
+            if (!((ContainerTrade) this.inventorySlots).isClose_partner || slot.slotNumber == 0) {
                 // itemRenderer is shared, so it is swapped only for this draw and restored at
                 // once.
                 RenderItem ifTemp = itemRenderer;
@@ -214,7 +214,7 @@ public class GuiTrade
                 super.drawSlot(slot);
                 itemRenderer = ifTemp;
             }
-        } else if (!(slot instanceof SlotTrade) || ((InventoryTrade) ((SlotTrade) slot).inventory).flagTrade != 0 || !((ContainerTrade) this.inventorySlots).isClose_p12) {
+        } else if (!(slot instanceof SlotTrade) || ((InventoryTrade) ((SlotTrade) slot).inventory).flagTrade != 0 || !((ContainerTrade) this.inventorySlots).isClose_partner) {
             super.drawSlot(slot);
         }
     }
@@ -250,11 +250,11 @@ public class GuiTrade
             if (this.but.enabled != true) {
                 this.but.enabled = true;
             }
-            if (((ContainerTrade) this.inventorySlots).isClose_p12 || ((ContainerTrade) this.inventorySlots).isFinal) {
+            if (((ContainerTrade) this.inventorySlots).isClose_partner || ((ContainerTrade) this.inventorySlots).isFinal) {
                 this.but.enabled = false;
             }
         }
-        if (((ContainerTrade) this.inventorySlots).isClose_p12) {
+        if (((ContainerTrade) this.inventorySlots).isClose_partner) {
             this.fontRenderer.drawString("\u0438\u0433\u0440\u043e\u043a \u0432\u044b\u0448\u0435\u043b", 50, 59, 0xFFFFFF);
         } else if (renameClient) {
             this.fontRenderer.drawString("\u0438\u043d\u0432\u0435\u043d\u0442\u0430\u0440\u044c " + this.con.clientName, 50, 59, 0xFFFFFF);
