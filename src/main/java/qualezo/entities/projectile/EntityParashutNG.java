@@ -111,9 +111,9 @@ public class EntityParashutNG extends mp
         // Angles are derived only while both D and C are still zero; par1=1, par5=0 gives A=90.
         if (this.D == 0.0F && this.C == 0.0F)
         {
-            float var7 = kx.a(par1 * par1 + par5 * par5);
+            float horizontalSpeed = kx.a(par1 * par1 + par5 * par5);
             this.A = this.C = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI);
-            this.B = this.D = (float)(Math.atan2(par3, (double)var7) * 180.0D / Math.PI);
+            this.B = this.D = (float)(Math.atan2(par3, (double)horizontalSpeed) * 180.0D / Math.PI);
             this.D = this.B;
             this.C = this.A;
             this.b(this.u, this.v, this.w, this.A, this.B);
@@ -129,10 +129,10 @@ public class EntityParashutNG extends mp
         if(this.inGround)
         {
 
-            int var6 = this.q.a(this.xTile, this.yTile, this.zTile); 
-            int var7 = this.q.h(this.xTile, this.yTile, this.zTile);
+            int blockId = this.q.a(this.xTile, this.yTile, this.zTile); 
+            int blockData = this.q.h(this.xTile, this.yTile, this.zTile);
 
-            if (var6 == this.inTile && var7 == this.inData)
+            if (blockId == this.inTile && blockData == this.inData)
             {
                 ++this.ticksInGround;
 
@@ -160,37 +160,37 @@ public class EntityParashutNG extends mp
         else
         {
             ++this.ticksInAir;
-            arc var16 = this.q.U().a(this.u, this.v, this.w);
-            arc var3 = this.q.U().a(this.u + this.x, this.v + this.y, this.w + this.z);
-            ara var4 = this.q.a(var16, var3, false, true);   
+            arc start = this.q.U().a(this.u, this.v, this.w);
+            arc end = this.q.U().a(this.u + this.x, this.v + this.y, this.w + this.z);
+            ara hit = this.q.a(start, end, false, true);   
 
-            if (var4 != null)
+            if (hit != null)
             {
-                if (var4.g != null)
+                if (hit.g != null)
                 {
                     this.w();
                 }
                 else
                 {
-                    int i = this.q.a(var4.b, var4.c, var4.d);
+                    int i = this.q.a(hit.b, hit.c, hit.d);
                     // block id 18 (leaves) does not stop the parachute
                     if(i != 18)
                     {
-	                    this.xTile = var4.b;
-	                    this.yTile = var4.c;
-	                    this.zTile = var4.d;
+	                    this.xTile = hit.b;
+	                    this.yTile = hit.c;
+	                    this.zTile = hit.d;
 	                    this.inTile = i;
 	                    this.inData =  this.q.h(this.xTile, this.yTile, this.zTile);
 	
-	                    this.x = (float)(var4.f.c - this.u);
-	                    this.y = (float)(var4.f.d - this.v);
-	                    this.z = (float)(var4.f.e - this.w);
-	                    float var17 = kx.a(this.x * this.x + this.y * this.y + this.z * this.z);
+	                    this.x = (float)(hit.f.c - this.u);
+	                    this.y = (float)(hit.f.d - this.v);
+	                    this.z = (float)(hit.f.e - this.w);
+	                    float distance = kx.a(this.x * this.x + this.y * this.y + this.z * this.z);
 	                    // Steps back 0.05 along the unit vector toward the hit point, so the
 	                    // position ends just short of the struck block.
-	                    this.u -= this.x / (double)var17 * 0.05000000074505806D;
-	                    this.v -= this.y / (double)var17 * 0.05000000074505806D;
-	                    this.w -= this.z / (double)var17 * 0.05000000074505806D;
+	                    this.u -= this.x / (double)distance * 0.05000000074505806D;
+	                    this.v -= this.y / (double)distance * 0.05000000074505806D;
+	                    this.w -= this.z / (double)distance * 0.05000000074505806D;
 	
 	                    this.inGround = true;
 	
@@ -227,15 +227,15 @@ public class EntityParashutNG extends mp
             this.B = this.D + (this.B - this.D) * 0.2F;
             this.A = this.C + (this.A - this.C) * 0.2F;
             
-            float var32 = 0.09F;
-            float var61 = 0.04F;
+            float damping = 0.09F;
+            float gravity = 0.04F;
             
             // Damping then a constant pull: y goes 0, -0.04, -0.0436 and settles near -0.04/0.91,
             // about -0.044 per tick.
-            this.x *= (double)var32;
-            this.y *= (double)var32;
-            this.z *= (double)var32;           
-            this.y -= (double)var61;
+            this.x *= (double)damping;
+            this.y *= (double)damping;
+            this.z *= (double)damping;           
+            this.y -= (double)gravity;
             
         
             this.b(this.u, this.v, this.w);

@@ -15,11 +15,11 @@ import org.lwjgl.opengl.GL11;
 public class RenderWispFire extends Render
 {
 	
-	private float field_77002_a;
+	private float renderScale;
 
     public RenderWispFire(float scale)
     {
-    	field_77002_a = scale;
+    	renderScale = scale;
     }
 
     /**
