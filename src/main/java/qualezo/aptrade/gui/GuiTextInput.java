@@ -106,8 +106,8 @@ public class GuiTextInput
         GL11.glScalef(f9, f9, f9);
         j += (this.fontRenderer.FONT_HEIGHT + 1) * this.cursorLine;
         i += this.fontRenderer.getStringWidth(this.text[this.cursorLine].substring(0, Math.min(this.text[this.cursorLine].length(), i1)));
-        boolean tfc_c = this.isFocused ? this.cursorCounter / 8 % 2 == 0 : true;
-        if (tfc_c) {
+        boolean showCursor = this.isFocused ? this.cursorCounter / 8 % 2 == 0 : true;
+        if (showCursor) {
             this.drawCursorVertical(i, j - 2 + this.fontRenderer.FONT_HEIGHT, i + 4, j - 3 + this.fontRenderer.FONT_HEIGHT);
         }
     }
@@ -197,8 +197,7 @@ public class GuiTextInput
     }
 
     private void setCursorLine(int offset) {
-        int i = this.cursorLine;
-        int j = i + offset;
+        int j = this.cursorLine + offset;
         if (j < 0) {
             j = 0;
         }
