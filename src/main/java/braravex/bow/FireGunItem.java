@@ -126,7 +126,7 @@ public class FireGunItem extends wk
 	    	mp target = getPointedEntity(par2World, par3EntityPlayer, 20.0D, 1.2f);
 	    	EntityFireBallGun entityfire = new EntityFireBallGun(par2World, par3EntityPlayer, 1.6F, 0.0F);
 	    	    if (target != null && target instanceof mp) {
-	    	    entityfire.setEntityTarget((mp) target);
+	    	    entityfire.setEntityTarget(target);
 	    	    }
 	    	entityfire.entityInit1();
     				// With the "hellish" tag each point adds one percent, so 3000 / 2.94 ≈ 1020.4
@@ -189,8 +189,8 @@ false, true) == null)
 	            {
 	                // Hit boxes grow by par5 minus 0.3, so 1.2 gives 0.9, and never by less than
 	                // the entity's X().
-	                float f2 = par5 > 0.0 ? (float)par5 - 0.3f : 0.8f;
-	                f2 = Math.max(f2, (float)entity.X());
+	                float f2 = par5 > 0.0 ? par5 - 0.3f : 0.8f;
+	                f2 = Math.max(f2, entity.X());
 	                aqx axisalignedbb = entity.E.b(f2, f2, f2);
 	                ara movingobjectposition = null;
 

@@ -262,10 +262,10 @@ public class PlasmaGunItem extends Item
             Vec3 start = world.getVec3Pool().getVecFromPool(x, y, z);
             // 0.017453292 converts degrees to radians. The minus pi turns the yaw into the forward
             // direction.
-            float cosYaw = (float)MathHelper.cos(-yaw * 0.017453292F - 3.1415927F);
-            float sinYaw = (float)MathHelper.sin(-yaw * 0.017453292F - 3.1415927F);
-            float cosPitch = (float)-MathHelper.cos(-pitch * 0.017453292F);
-            float sinPitch = (float)MathHelper.sin(-pitch * 0.017453292F);
+            float cosYaw = MathHelper.cos(-yaw * 0.017453292F - 3.1415927F);
+            float sinYaw = MathHelper.sin(-yaw * 0.017453292F - 3.1415927F);
+            float cosPitch = -MathHelper.cos(-pitch * 0.017453292F);
+            float sinPitch = MathHelper.sin(-pitch * 0.017453292F);
             float dirX = sinYaw * cosPitch;
             float dirZ = cosYaw * cosPitch;
             Vec3 end = start.addVector(dirX * range, sinPitch * range, dirZ * range);

@@ -41,7 +41,7 @@ public class PlasmaGunRender implements IItemRenderer{
 			int toch = entity.bY();
 			swing = ExtendedPlayer.get(entity).getSwing();
 			if(toch < 100)
-				flag = (int)(toch);
+				flag = toch;
 			else
 				flag = 100;
 		}
@@ -56,7 +56,7 @@ public class PlasmaGunRender implements IItemRenderer{
 				toch1 = item.d.c("enhance");
 				
 			if(item.d.b("poweron"))
-				poweron = (int)(item.d.e("poweron"));
+				poweron = item.d.e("poweron");
 		}
 			
 		// Every branch runs between this push and the pop below, so the transforms never leak into
@@ -78,7 +78,7 @@ public class PlasmaGunRender implements IItemRenderer{
 			
 			GL11.glTranslatef(0.3F, -0.1F, -0.0F);
 			GL11.glRotatef(0.0f, 0.0F, 0.0F, 1.0F);
-			ManagerFX.showLvLweapon(true, (byte)toch1, 0.3f, 0.9f, 0.3f, -0.3f, -0.7f, -0.3f);
+			ManagerFX.showLvLweapon(true, toch1, 0.3f, 0.9f, 0.3f, -0.3f, -0.7f, -0.3f);
 			
 			if(poweron>0)
 			{
@@ -125,7 +125,7 @@ public class PlasmaGunRender implements IItemRenderer{
 			model.render();
 			
 			GL11.glTranslatef(0.3F, 0.0F, 0.0F);
-			ManagerFX.showLvLweapon(true, (byte)toch1, 0.24f, 0.9f, 0.24f, -0.24f, -0.7f, -0.24f);
+			ManagerFX.showLvLweapon(true, toch1, 0.24f, 0.9f, 0.24f, -0.24f, -0.7f, -0.24f);
 			
 			GL11.glRotatef(180, 0, 1, 0);
 			
@@ -237,10 +237,10 @@ public class PlasmaGunRender implements IItemRenderer{
 	        float f8 = 0.5F;
 	        float f9 = 0.5F;
 	        
-			tessellator.a((double) (0.0F - f8), (double) (0.0F - f9), (double) (0.0D), U2, V2);
-	        tessellator.a((double) (f7 - f8), (double) (0.0F - f9), (double) (0.0D), U2, V1);
-	        tessellator.a((double) (f7 - f8), (double) (1.0F - f9), (double) (0.0D), U1, V1);
-	        tessellator.a((double) (0.0F - f8), (double) (1.0F - f9), (double) (0.0D), U1, V2);
+			tessellator.a((double) (0.0F - f8), (double) (0.0F - f9), 0.0D, U2, V2);
+	        tessellator.a((double) (f7 - f8), (double) (0.0F - f9), 0.0D, U2, V1);
+	        tessellator.a((double) (f7 - f8), (double) (1.0F - f9), 0.0D, U1, V1);
+	        tessellator.a((double) (0.0F - f8), (double) (1.0F - f9), 0.0D, U1, V2);
 	    	
 	        tessellator.a();
 	        GL11.glPopMatrix();
