@@ -525,7 +525,7 @@ public class EntityFireball extends mp implements sy, IFireEntity    //испо�
      */
     public byte getlvl()
     {
-        return (byte)level;
+        return level;
     }
 
     @SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class EntityGrinch extends nr
         {
             int rr2 = q.s.nextInt(7);
             arc vec3 = arc.a(u, v + 1.7D, w);
-            ClientProxy.sparkleB1(vec3, (float)A, (byte)3);
+            ClientProxy.sparkleB1(vec3, A, (byte)3);
         }
     }
 

@@ -99,8 +99,8 @@ public class EntityPlasmaBomb extends mp {
     // Effect size defaults to 0.5 and only takes the target's O and P when a target is held.
     if (this.q.I) {
       if (this.shootingEntity != null) {
-        this.sizeX = (float) ((mp) this.shootingEntity).O;
-        this.sizeY = (float) ((mp) this.shootingEntity).P;
+        this.sizeX = this.shootingEntity.O;
+        this.sizeY = this.shootingEntity.P;
       }
       this.SetEffect(this.q, this.u, this.v, this.w, this.sizeX, this.sizeY);
     }
