@@ -80,20 +80,20 @@ public class GuiFireworkCannon extends ayl {
         	// Wraps 4 back to 0 to stay within the five entries of type. The packet carries the
         	// new value.
         	if (z5 < 4)z5++; else if (z5 == 4)z5 = 0;        	
-        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)3,(byte)z,(byte)z5).makePacket());
+        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)3,(byte)z,z5).makePacket());
 		}
 		if(par1GuiButton.f == 2){
         	if (z6 == 0)z6 = 1; else z6=0;        	
-        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)2,(byte)z,(byte)z6).makePacket());
+        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)2,(byte)z,z6).makePacket());
 		}
 		if(par1GuiButton.f == 3){
         	if (z7 == 0)z7 = 1; else z7=0;        	
-        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)7,(byte)z,(byte)z7).makePacket());
+        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)7,(byte)z,z7).makePacket());
 		}
 		if(par1GuiButton.f == 4){
 	       	// Wraps 2 back to 0 to stay within the three entries of flight.
 	       	if (z4 < 2)z4++; else if (z4 == 2)z4 = 0;
-	       	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)4,(byte)z,(byte)z4).makePacket());
+	       	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)4,(byte)z,z4).makePacket());
 		}
 		if(par1GuiButton.f == 5 || par1GuiButton.f == 6)
 	       	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)5,(byte)0,(byte)par1GuiButton.f).makePacket());
