@@ -1030,7 +1030,7 @@ public class ModelFireDemon extends ModelBase
 		// 0.0625 is 1/16, so one model pixel becomes one sixteenth of a block.
 		float f5 = 0.0625F;
 		// The light value packs two 16-bit lightmap coordinates into one int.
-		int i = (int) 15728880;
+		int i = 15728880;
 		// 15728880 = 240 * 65536 + 240, so j = 240 and k = 240. Both coordinates land at the
 		// full-light end of the lightmap, and the model is drawn at full brightness whatever the
 		// surrounding light.

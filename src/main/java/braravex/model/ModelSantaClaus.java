@@ -1120,12 +1120,12 @@ public class ModelSantaClaus extends ModelBase
 		// The swing is at most 0.02 rad, about 1.15 degrees, and repeats every 2π / 0.09, about
 		// 69.8 steps of f. At f = 0 the angle is +0.02. At f = 35, 35 * 0.09 = 3.15, close to π,
 		// so the angle is about -0.02.
-		Shape200.rotateAngleZ += MathHelper.cos((float)(f * 0.09F)) * 0.02F;
+		Shape200.rotateAngleZ += MathHelper.cos(f * 0.09F) * 0.02F;
 		// Same reset as above, so this angle also stays within ±0.02 rad.
 		Shape300.rotateAngleZ = 0.0F;
 		// Uses the same cosine with the sign flipped, so Shape300 always sits at the negative of
 		// Shape200's angle. At f = 0 it is -0.02.
-		Shape300.rotateAngleZ -= MathHelper.cos((float)(f * 0.09F)) * 0.02F;
+		Shape300.rotateAngleZ -= MathHelper.cos(f * 0.09F) * 0.02F;
 		// f1 is taken as a Y angle in radians and turns the whole first group about its pivot
 		// (0,3,2).
 		Shape100.rotateAngleY = f1;

@@ -1004,11 +1004,11 @@ public class ModelSoldier extends ModelBase
 	  // would add onto the previous frame's angle and the arm would drift. With timer scaled by
 	  // 0.09, one full sway takes 2π/0.09, about 70 time units, and the tilt stays within ±0.02
 	  // rad (about 1.1°).
-	  Shape40.rotateAngleZ += (MathHelper.cos((float)timer * 0.09F) * 0.02F);
+	  Shape40.rotateAngleZ += (MathHelper.cos(timer * 0.09F) * 0.02F);
 	  Shape60.rotateAngleZ = 0F;
 	  // The same cosine with the sign flipped. At timer 0, Shape40 sits at +0.02 rad and Shape60
 	  // at -0.02 rad.
-	  Shape60.rotateAngleZ -= (MathHelper.cos((float)timer * 0.09F) * 0.02F);
+	  Shape60.rotateAngleZ -= (MathHelper.cos(timer * 0.09F) * 0.02F);
 	  // The yaw of the whole Shape1 group, in radians, taken from swing as given with no clamp.
 	  // Children 2–32 turn with it about the pivot (0, -10, 3).
 	  Shape1.rotateAngleY = swing;
