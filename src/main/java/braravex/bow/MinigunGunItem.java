@@ -8,7 +8,7 @@ import qualezo.player.ExtendedPlayer;
 
 public	class	MinigunGunItem	extends	wk
 {
-	/** Damage of each shot (read by the shot, MinigunGunItem$1). */
+	/** Damage of each shot (read by the shot, MinigunShot). */
 	int	damage	=	30;
 	public MinigunGunItem(int var1)
 	{
@@ -133,7 +133,7 @@ public	class	MinigunGunItem	extends	wk
 			{
 				// A shot every 2nd tick (180 a volley), only with the exoskeleton on (extra slot 6, meta 3), as drawn.
 				wm exo = ExtendedPlayer.get(player).inventoryExt.inventory[6];
-				if(exo	!=	null	&&	exo.k()	==	3)	player.q.d(new MinigunGunItem$1(this, player.q, player));
+				if(exo	!=	null	&&	exo.k()	==	3)	player.q.d(new MinigunShot(this, player.q, player));
 			}
 		}
 	}

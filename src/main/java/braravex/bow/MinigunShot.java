@@ -3,10 +3,10 @@ package braravex.bow;
 /**
  * The minigun's shot (server): its constructor passes world and shooter straight to the parent.
  */
-class MinigunGunItem$1 extends tb {
+class MinigunShot extends tb {
     final MinigunGunItem owner;
 
-    MinigunGunItem$1(MinigunGunItem owner, aab par1World, ng par2EntityLiving) {
+    MinigunShot(MinigunGunItem owner, aab par1World, ng par2EntityLiving) {
         super(par1World, par2EntityLiving);
         this.owner = owner;
     }
