@@ -6,8 +6,8 @@ public class EntityFlySkeleton extends LavaEntityMob
 {
     private boolean smash = false;
 
-    private int x = 0;
-    private int z = 0;
+    private int homeX = 0;
+    private int homeZ = 0;
 
     private int ticktarget = 0;
 
@@ -44,15 +44,15 @@ public class EntityFlySkeleton extends LavaEntityMob
     protected void a(float par1) {}
 
     /**
-     * x and z keep the first truncated u and w. A reading of 0, 0 counts as unset and is taken
-     * again next call. While F is set, y rises 0.1 before super.c().
+     * homeX and homeZ keep the first truncated u and w. A reading of 0, 0 counts as unset and is
+     * taken again next call. While F is set, y rises 0.1 before super.c().
      */
     public void c()
     {
-        if ((x == 0) && (z == 0))
+        if ((homeX == 0) && (homeZ == 0))
         {
-            x = ((int)u);
-            z = ((int)w);
+            homeX = ((int)u);
+            homeZ = ((int)w);
         }
 
         if (F)

@@ -6,8 +6,8 @@ public class EntityGorilla extends LavaEntityMob
 {
     private boolean smash = false;
 
-    private int x = 0;
-    private int z = 0;
+    private int homeX = 0;
+    private int homeZ = 0;
 
     private int ticktarget = 0;
 
@@ -43,15 +43,15 @@ public class EntityGorilla extends LavaEntityMob
    }
 
    /**
-    * x and z keep the first truncated u and w. A position truncating to 0, 0 reads as unset and is
-    * recorded again next call.
+    * homeX and homeZ keep the first truncated u and w. A position truncating to 0, 0 reads as
+    * unset and is recorded again next call.
     */
    public void c()
    {
-       if ((x == 0) && (z == 0))
+       if ((homeX == 0) && (homeZ == 0))
        {
-           x = ((int)u);
-           z = ((int)w);
+           homeX = ((int)u);
+           homeZ = ((int)w);
        }
 
        super.c();

@@ -17,8 +17,8 @@ public class EntityHamster extends LavaEntityMob {
     private boolean smash = false;
     private float jumpValue = 0.15f;
 
-    private int x = 0;
-    private int z = 0;
+    private int homeX = 0;
+    private int homeZ = 0;
     private int ticktarget = 0;
 
     public int getExperiencePoints(Entity entity) {
@@ -58,11 +58,11 @@ public class EntityHamster extends LavaEntityMob {
     public void onLivingUpdate() {
 
         // Remember the first position as home; despawn after 400 ticks away from it without a target.
-        if (x == 0 && z == 0) {
+        if (homeX == 0 && homeZ == 0) {
             // Casts truncate toward zero, so a home within one block of the origin still reads 0,0
             // and is taken again on the next tick.
-            x = (int) posX;
-            z = (int) posZ;
+            homeX = (int) posX;
+            homeZ = (int) posZ;
         }
         // Only the server counts and removes the mob, and clients follow its removal.
         if (!worldObj.isRemote) {
@@ -70,7 +70,7 @@ public class EntityHamster extends LavaEntityMob {
 
             // The bounds are strict, forming an open 20-by-20 box around home. Inside it the
             // counter is left as it is, not cleared, so time away adds up over several trips.
-            if (posX - 10 < x && posX + 10 > x && posZ - 10 < z && posZ + 10 > z) {
+            if (posX - 10 < homeX && posX + 10 > homeX && posZ - 10 < homeZ && posZ + 10 > homeZ) {
             } else {
                 if (this.getAttackTarget() != null)
                 {

@@ -28,8 +28,8 @@ import qualezo.IFireEntity;
 public class EntityLavaAlligator extends LavaEntityMob implements IFireEntity {
     private boolean smash = false;
 
-    private int x = 0;
-    private int z = 0;
+    private int homeX = 0;
+    private int homeZ = 0;
     private int ticktarget = 0;
     public int tile_x, tile_y, tile_z;
     private boolean firstTick = true;

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 public class EntityMobDemon extends LavaEntityMob {
     private boolean smash = false;
 
-    private int x = 0;
-    private int z = 0;
+    private int homeX = 0;
+    private int homeZ = 0;
     private int ticktarget = 0;
     private int tickteleport = 0;
 
@@ -55,9 +55,9 @@ public class EntityMobDemon extends LavaEntityMob {
 
         // Casts truncate toward zero, so a home within one block of the origin still reads 0,0 and
         // is taken again each tick.
-        if (x == 0 && z == 0) {
-            x = (int) posX;
-            z = (int) posZ;
+        if (homeX == 0 && homeZ == 0) {
+            homeX = (int) posX;
+            homeZ = (int) posZ;
         }
         if (!worldObj.isRemote) {
             // Server-only counter that runs from 0 to 201 and then returns to 0, a 202-tick cycle.

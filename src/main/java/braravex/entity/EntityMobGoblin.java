@@ -5,8 +5,8 @@ import braravex.LavaModMobs;
 public class EntityMobGoblin extends LavaEntityMob {
 
   private boolean smash = false;
-  private int x = 0;
-  private int z = 0;
+  private int homeX = 0;
+  private int homeZ = 0;
   private int ticktarget = 0;
 
   public EntityMobGoblin(aab par1World) {
@@ -41,9 +41,9 @@ public class EntityMobGoblin extends LavaEntityMob {
 
   public void c() {
     // (0, 0) means unset. A mob whose u and w truncate to 0 is re-recorded on every call.
-    if (x == 0 && z == 0) {
-      x = (int) this.u;
-      z = (int) this.w;
+    if (homeX == 0 && homeZ == 0) {
+      homeX = (int) this.u;
+      homeZ = (int) this.w;
     }
 
     super.c();

@@ -4,11 +4,11 @@ import net.minecraftforge.common.ForgeHooks;
 
 public class ZoneEntityMob extends LavaEntityMob {
 
-	private int x = 0;
+	private int homeX = 0;
 
-	private int y = 0;
+	private int homeY = 0;
 
-	private int z = 0;
+	private int homeZ = 0;
 
 	private int ticktarget = 0;
 
@@ -25,10 +25,10 @@ public class ZoneEntityMob extends LavaEntityMob {
 	@Override
 	public void c() {
 		// Remember the first known position of the mob
-		if(x == 0 && z == 0) {
-			x = (int) super.u;
-			z = (int) super.w;
-			y = (int) super.v;
+		if(homeX == 0 && homeZ == 0) {
+			homeX = (int) super.u;
+			homeZ = (int) super.w;
+			homeY = (int) super.v;
 		}
 		super.c();
 	}
