@@ -15,10 +15,11 @@ public class GuiFireworkCannon extends ayl {
 	private String[] type = {"малый шар", "большой шар", "звезда", "крипер","рандомный"};
 	private String[] flight = {"низкая", "средняя", "высокая"};
 	/**
-	 * z is the charge row picked at 340 (0..15). z5 indexes type (0..4) and z4 indexes flight
-	 * (0..2). z6 and z7 are 0/1 toggles. z1 and z2 hold one 0/1 flag per colour cell.
+	 * chargeIndex is the charge row picked by a click (0..15). typeIndex indexes type (0..4) and
+	 * flightIndex indexes flight (0..2). flicker and trail are 0/1 toggles. colorCells and
+	 * fadeColorCells hold one 0/1 flag per colour cell.
 	 */
-	int z=0;int[] z1 = {1,0,0,0,0,0,0};int[] z2 = {1,0,0,0,0,0,0};byte z4=0;byte z5=0;byte z6=0;byte z7=0;
+	int chargeIndex=0;int[] colorCells = {1,0,0,0,0,0,0};int[] fadeColorCells = {1,0,0,0,0,0,0};byte flightIndex=0;byte typeIndex=0;byte flicker=0;byte trail=0;
 
 	awg button  = null;
 	awg button1 = null;
@@ -38,22 +39,22 @@ public class GuiFireworkCannon extends ayl {
 	{		
 		// The flag is cleared after one reload, so the item is re-read once per setting rather
 		// than every frame.
-		if (tileEntity.flag){GetItemInfo(z); tileEntity.flag = false; }
+		if (tileEntity.flag){GetItemInfo(chargeIndex); tileEntity.flag = false; }
 		
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		g.p.b("/mods/braravex/textures/Gui_Cannon.png");
 		int x = (h - b) / 2;
 		int y = (i - c) / 2;
 		b(x, y, 0, 0, b, c);
-		// Rows are 5 px apart, so z = 3 draws the marker at y + 38. This matches the hit test at
-		// 335.
-		b(x+27, y+23+5*z, 176, 0, 14, 6);
+		// Rows are 5 px apart, so chargeIndex = 3 draws the marker at y + 38. This matches the hit
+		// test in a(int, int, int).
+		b(x+27, y+23+5*chargeIndex, 176, 0, 14, 6);
 		
-		for (int zz2 = 0; zz2 < z1.length; zz2++)
-		{if (z1[zz2]!=0)b(x+69+12*zz2, y+23, 190, 0, 12, 12);}
+		for (int zz2 = 0; zz2 < colorCells.length; zz2++)
+		{if (colorCells[zz2]!=0)b(x+69+12*zz2, y+23, 190, 0, 12, 12);}
 		
-		for (int zz2 = 0; zz2 < z2.length; zz2++)
-		{if (z2[zz2]!=0)b(x+69+12*zz2, y+47, 190, 0, 12, 12);}
+		for (int zz2 = 0; zz2 < fadeColorCells.length; zz2++)
+		{if (fadeColorCells[zz2]!=0)b(x+69+12*zz2, y+47, 190, 0, 12, 12);}
 		
 		
 	}
@@ -63,14 +64,14 @@ public class GuiFireworkCannon extends ayl {
 	{
 		super.A_();
 		k.add(button1 = new awg(1, (h - b) / 2 + 68, (i - c) / 2 + 67, 88, 19, "Тип: "+type[0]));
-		k.add(button2 = new awg(2, (h - b) / 2 + 68, (i - c) / 2 + 86, 88, 19, "Мерцание: "+ (z6==0?"Выкл":"Вкл") ));
-		k.add(button3 = new awg(3, (h - b) / 2 + 68, (i - c) / 2 + 105, 88, 19, "Хвост: "+(z7==0?"Выкл":"Вкл") ));
-		k.add(button4 = new awg(4, (h - b) / 2 + 68, (i - c) / 2 + 124, 88, 19, "Высота: "+flight[z4]));
+		k.add(button2 = new awg(2, (h - b) / 2 + 68, (i - c) / 2 + 86, 88, 19, "Мерцание: "+ (flicker==0?"Выкл":"Вкл") ));
+		k.add(button3 = new awg(3, (h - b) / 2 + 68, (i - c) / 2 + 105, 88, 19, "Хвост: "+(trail==0?"Выкл":"Вкл") ));
+		k.add(button4 = new awg(4, (h - b) / 2 + 68, (i - c) / 2 + 124, 88, 19, "Высота: "+flight[flightIndex]));
 		k.add(new awg(5, (h - b) / 2 + 14, (i - c) / 2 + 124, 20, 19, "-"));
 		k.add(new awg(6, (h - b) / 2 + 34, (i - c) / 2 + 124, 20, 19, "+"));
 		k.add(button = new awg(7, (h - b) / 2 + 14, (i - c) / 2 + 143, 142, 20, ""));
 		if (tileEntity.restart > 0 )button.g = false; else button.g = true;
-		GetItemInfo(z);
+		GetItemInfo(chargeIndex);
 	}
     
     @Override
@@ -79,21 +80,21 @@ public class GuiFireworkCannon extends ayl {
 		if(par1GuiButton.f == 1){
         	// Wraps 4 back to 0 to stay within the five entries of type. The packet carries the
         	// new value.
-        	if (z5 < 4)z5++; else if (z5 == 4)z5 = 0;        	
-        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)3,(byte)z,z5).makePacket());
+        	if (typeIndex < 4)typeIndex++; else if (typeIndex == 4)typeIndex = 0;        	
+        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)3,(byte)chargeIndex,typeIndex).makePacket());
 		}
 		if(par1GuiButton.f == 2){
-        	if (z6 == 0)z6 = 1; else z6=0;        	
-        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)2,(byte)z,z6).makePacket());
+        	if (flicker == 0)flicker = 1; else flicker=0;        	
+        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)2,(byte)chargeIndex,flicker).makePacket());
 		}
 		if(par1GuiButton.f == 3){
-        	if (z7 == 0)z7 = 1; else z7=0;        	
-        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)7,(byte)z,z7).makePacket());
+        	if (trail == 0)trail = 1; else trail=0;        	
+        	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)7,(byte)chargeIndex,trail).makePacket());
 		}
 		if(par1GuiButton.f == 4){
 	       	// Wraps 2 back to 0 to stay within the three entries of flight.
-	       	if (z4 < 2)z4++; else if (z4 == 2)z4 = 0;
-	       	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)4,(byte)z,z4).makePacket());
+	       	if (flightIndex < 2)flightIndex++; else if (flightIndex == 2)flightIndex = 0;
+	       	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)4,(byte)chargeIndex,flightIndex).makePacket());
 		}
 		if(par1GuiButton.f == 5 || par1GuiButton.f == 6)
 	       	PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)5,(byte)0,(byte)par1GuiButton.f).makePacket());
@@ -108,16 +109,16 @@ public class GuiFireworkCannon extends ayl {
 		m.b("Цвет заряда:", 70, 12, 0x675439);
 		m.b("Цвет мерцания:", 70, 37, 0x675439);
 		
-		m.b("Заряд "+(z+1), 12, 12, 0x675439);
+		m.b("Заряд "+(chargeIndex+1), 12, 12, 0x675439);
 		m.b("Задержка", 12, 106, 0x675439);
 		m.b(tileEntity.delay+" сек.",18, 116, 0x675439);
 		
 		// Labels are rebuilt on every foreground draw, so they follow both clicks and GetItemInfo
 		// reloads.
-		button1.e = "Тип: "+type[z5];
-		button2.e = "Мерцание: "+ (z6==0?"Выкл":"Вкл");
-		button3.e = "Хвост: "+(z7==0?"Выкл":"Вкл");
-		button4.e = "Высота: "+flight[z4];
+		button1.e = "Тип: "+type[typeIndex];
+		button2.e = "Мерцание: "+ (flicker==0?"Выкл":"Вкл");
+		button3.e = "Хвост: "+(trail==0?"Выкл":"Вкл");
+		button4.e = "Высота: "+flight[flightIndex];
 		if (tileEntity.restart > 0 )
 			{button.g = false; button.e = "Осталось "+tileEntity.restart+" сек.";}
 		else 
@@ -143,10 +144,10 @@ public class GuiFireworkCannon extends ayl {
 				  break;
 			  l++;
 		  }
-		  if (l<16){ z=l; GetItemInfo(l); return; }	
+		  if (l<16){ chargeIndex=l; GetItemInfo(l); return; }	
 		  
 		  // After a miss l is exactly 16, so subtracting brings it back to 0 for the next scan.
-		  // The same applies to 7 at 357.
+		  // The same applies to 7 after the next scan.
 		  l -=16;
 		  for(int yy1=0;yy1<7;yy1++){
 			  int zz1=0; int y2=0;			  
@@ -159,10 +160,10 @@ public class GuiFireworkCannon extends ayl {
 		  if (l<7){
 			  // Counts the selected cells so the last one cannot be switched off; a cell clears
 			  // only while more than one is set.
-			  int z1b=0; for (int i1b=0;i1b<z1.length;i1b++){if(z1[i1b]==1)z1b++; }
-			  if (z1[l]!=0 && z1b>1){z1[l]=0;}
-			  else {z1[l]=1;}
-			  PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)0,(byte)z,(byte)l).makePacket());		  
+			  int z1b=0; for (int i1b=0;i1b<colorCells.length;i1b++){if(colorCells[i1b]==1)z1b++; }
+			  if (colorCells[l]!=0 && z1b>1){colorCells[l]=0;}
+			  else {colorCells[l]=1;}
+			  PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)0,(byte)chargeIndex,(byte)l).makePacket());		  
 			  return; }
 		  l -=7;
 		  for(int yy1=0;yy1<7;yy1++){
@@ -174,19 +175,20 @@ public class GuiFireworkCannon extends ayl {
 			  l++;
 		  }
 		  if (l<7){
-			  int z2b=0; for (int i2b=0;i2b<z2.length;i2b++){if(z2[i2b]==1)z2b++; }
-			  if (z2[l]!=0 && z2b>1){z2[l]=0;}
-			  else {z2[l]=1;}
-			  PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)1,(byte)z,(byte)l).makePacket());		  
+			  int z2b=0; for (int i2b=0;i2b<fadeColorCells.length;i2b++){if(fadeColorCells[i2b]==1)z2b++; }
+			  if (fadeColorCells[l]!=0 && z2b>1){fadeColorCells[l]=0;}
+			  else {fadeColorCells[l]=1;}
+			  PacketDispatcher.sendPacketToServer(new PacketMAUpdateFirework((byte)1,(byte)chargeIndex,(byte)l).makePacket());		  
 			  return; }
 	      }
 	    }
 	}
 	
 	/**
-	 * Only fields present in the NBT overwrite the current values. z1 is reset once before the
-	 * loop and z2 once per explosion, so with several explosions z1 gathers colours from all of
-	 * them and z2 keeps only the last. An empty list leaves both unchanged.
+	 * Only fields present in the NBT overwrite the current values. colorCells is reset once before
+	 * the loop and fadeColorCells once per explosion, so with several explosions colorCells gathers
+	 * colours from all of them and fadeColorCells keeps only the last. An empty list leaves both
+	 * unchanged.
 	 */
 	public void GetItemInfo(int z3)
     {
@@ -197,23 +199,23 @@ public class GuiFireworkCannon extends ayl {
 	        if (nbttagcompound != null)//если существует
 	        {
 	        	if(nbttagcompound.b("Flight"))
-	        		z4 = nbttagcompound.c("Flight");//высота
+	        		flightIndex = nbttagcompound.c("Flight");//высота
 				ca nbttaglist = nbttagcompound.m("Explosions");//взрывы
 				if (nbttaglist != null && nbttaglist.c() > 0)//если взрывы есть
 				{
 					bs nbttagcompound4 = null;
 		        	int[] color = null;
-		        	z1 = new int[]{0,0,0,0,0,0,0};
+		        	colorCells = new int[]{0,0,0,0,0,0,0};
 		        	for (int i = 0; i < nbttaglist.c(); i++){
 		        		nbttagcompound4 = (bs) nbttaglist.b(i);
 		        	if(nbttagcompound4.b("Type"))
-			        		z5 = nbttagcompound4.c("Type");//тип
+			        		typeIndex = nbttagcompound4.c("Type");//тип
 			        	if(nbttagcompound4.b("Flicker")){
 			        		if(nbttagcompound4.n("Flicker"))
-			        			z6 = 1; else z6 = 0; }
+			        			flicker = 1; else flicker = 0; }
 			        	if(nbttagcompound4.b("Trail")){
 			        		if(nbttagcompound4.n("Trail"))
-			        			z7 = 1; else z7 = 0; }
+			        			trail = 1; else trail = 0; }
 			        	if(nbttagcompound4.b("Colors"))
 			        		color = nbttagcompound4.k("Colors");//1 - массив красок
 			        	if( color != null){
@@ -221,14 +223,14 @@ public class GuiFireworkCannon extends ayl {
 			        		// with no match set no cell.
 			        		for (int j=0;j<TileFireworkCannon.colors.length;j++){
 			        			for (int i1 = 0; i1 < color.length; i1++) 
-			        				if (TileFireworkCannon.colors[j] == color[i1]){z1[j] = 1;} }}
-			       	   	z2 = new int[]{0,0,0,0,0,0,0};color = null;
+			        				if (TileFireworkCannon.colors[j] == color[i1]){colorCells[j] = 1;} }}
+			       	   	fadeColorCells = new int[]{0,0,0,0,0,0,0};color = null;
 			        	if(nbttagcompound4.b("FadeColors"))
 			        		color = nbttagcompound4.k("FadeColors");//2 - массив красок
 			        	if( color != null){
 			        		for (int j=0;j<TileFireworkCannon.colors.length;j++){
 			        			for (int i1 = 0; i1 < color.length; i1++) 
-			        				if (TileFireworkCannon.colors[j] == color[i1]){z2[j] = 1;} }}
+			        				if (TileFireworkCannon.colors[j] == color[i1]){fadeColorCells[j] = 1;} }}
 		        	}}}}
     }
 
