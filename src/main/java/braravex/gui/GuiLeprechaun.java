@@ -12,7 +12,7 @@ public class GuiLeprechaun extends ayl {
     private TileBlockLeprechaun tileEntity;
     private sq player;
     private int summ = 0;
-    private ContainerLeprechaun cp;
+    private ContainerLeprechaun container;
     private int byid;
     private int bymeta;
     awg button = null;
@@ -21,7 +21,7 @@ public class GuiLeprechaun extends ayl {
         super(new ContainerLeprechaun(tileEntity, player));
         this.tileEntity = tileEntity;
         this.player = player;
-        this.cp = (ContainerLeprechaun)this.d;
+        this.container = (ContainerLeprechaun)this.d;
         this.byid = tileEntity.byid;
         this.bymeta = tileEntity.bymeta;
         this.b = 177;

@@ -15,13 +15,13 @@ public class GuiSantaClaus extends ayl {
    private sq player;
    private ExtendedPlayer Epl;
    private int summ = 0;
-   private ContainerSantaClaus cp;
+   private ContainerSantaClaus container;
    awg button = null;
 
    public GuiSantaClaus(TileSantaClaus tileEntity, sq player) {
       super(new ContainerSantaClaus(tileEntity, player));
       this.tileEntity = tileEntity;
-      this.cp = (ContainerSantaClaus)this.d;
+      this.container = (ContainerSantaClaus)this.d;
       this.player = player;
       this.Epl = ExtendedPlayer.get(player);
       this.b = 176;
@@ -106,7 +106,7 @@ public class GuiSantaClaus extends ayl {
 
       for(int x = 0; x < 18; ++x) {
          if(((ul)this.d.c.get(18)).d() && (this.tileEntity.inventoryContents[x] != null && ((ul)this.d.c.get(18)).c().a(this.tileEntity.inventoryContents[x]))) {
-            s = this.cp.curPrice * ((ul)this.d.c.get(18)).c().a;
+            s = this.container.curPrice * ((ul)this.d.c.get(18)).c().a;
             if(this.button != null) {
                if(s <= this.Epl.NewYearCount) {
                   this.button.g = true;

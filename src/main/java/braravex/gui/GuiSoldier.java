@@ -18,7 +18,7 @@ public class GuiSoldier extends GuiContainer {
 	private TileSoldier tileEntity;
 	private EntityPlayer player;
     private int summ = 0;
-    private ContainerSoldier cp;
+    private ContainerSoldier container;
     GuiButton button = null;
 
 	
@@ -28,7 +28,7 @@ public class GuiSoldier extends GuiContainer {
 		this.player = player;
 		// inventorySlots is the ContainerSoldier just passed to super, so the cast holds; getsum
 		// reads slot 10 through it.
-		this.cp = (ContainerSoldier)super.inventorySlots;
+		this.container = (ContainerSoldier)super.inventorySlots;
 		this.xSize = 177;
 		this.ySize = 206;
 	}
@@ -136,7 +136,7 @@ public class GuiSoldier extends GuiContainer {
 	     for (int x = 0; x < 10; ++x)
 	     {
 	         // Only the first of the 10 slots matching slot 10's item sets the price.
-	         if (  cp.getSlot(10).getHasStack() && tileEntity.inventoryContents[x] != null && cp.getSlot(10).getStack().isItemEqual(tileEntity.inventoryContents[x])) 
+	         if (  container.getSlot(10).getHasStack() && tileEntity.inventoryContents[x] != null && container.getSlot(10).getStack().isItemEqual(tileEntity.inventoryContents[x])) 
 	         {
 	             s = tileEntity.price[x];
 	             
