@@ -14,15 +14,15 @@ public class LavaEntityAIAttackOnCollide extends om {
 
 	int attackTick;
 
-	float field_75440_e;
+	float moveSpeed;
 
-	boolean field_75437_f;
+	boolean chasesUnseen;
 
 	aji entityPathEntity;
 
 	Class classTarget;
 
-	private int field_75445_i;
+	private int repathDelay;
 
 	/**
 	 * Stays 0 unless the six-argument constructor is used, so a() then succeeds only when the
@@ -47,8 +47,8 @@ public class LavaEntityAIAttackOnCollide extends om {
 		this.attackTick = 0;
 		this.attacker = par1EntityLiving;
 		this.worldObj = par1EntityLiving.q;
-		this.field_75440_e = par2;
-		this.field_75437_f = par3;
+		this.moveSpeed = par2;
+		this.chasesUnseen = par3;
 
 		this.a(3);
 	}
@@ -89,7 +89,7 @@ public class LavaEntityAIAttackOnCollide extends om {
 
 		// After the null test, the stored entityTarget is checked, not the fresh aJ() value.
 		return entityliving == null ? false : !this.entityTarget.R() ? false
-				: !this.field_75437_f ? !this.attacker.aC().f() : this.attacker
+				: !this.chasesUnseen ? !this.attacker.aC().f() : this.attacker
 						.d(kx.c(this.entityTarget.u),
 								kx.c(this.entityTarget.v),
 								kx.c(this.entityTarget.w));
@@ -98,8 +98,8 @@ public class LavaEntityAIAttackOnCollide extends om {
 	@Override
 	public void c() {
 
-		this.attacker.aC().a(this.entityPathEntity, this.field_75440_e);
-		this.field_75445_i = 0;
+		this.attacker.aC().a(this.entityPathEntity, this.moveSpeed);
+		this.repathDelay = 0;
 	}
 
 	@Override
@@ -115,10 +115,10 @@ public class LavaEntityAIAttackOnCollide extends om {
 		this.attacker.az().a(this.entityTarget, 30.0f, 30.0f);
 
 		// Recompute the path to the target every 4 to 10 ticks
-		if (this.field_75437_f || this.attacker.aD().a(this.entityTarget))
-			if (--this.field_75445_i <= 0) {
-				this.field_75445_i = 4 + this.attacker.aE().nextInt(7);
-				this.attacker.aC().a(this.entityTarget, this.field_75440_e);
+		if (this.chasesUnseen || this.attacker.aD().a(this.entityTarget))
+			if (--this.repathDelay <= 0) {
+				this.repathDelay = 4 + this.attacker.aE().nextInt(7);
+				this.attacker.aC().a(this.entityTarget, this.moveSpeed);
 			}
 
 		// The counter never drops below 0, and a strike resets it to attackTickS, so strikes are
