@@ -40,8 +40,7 @@ public class TileBlockMobSpawner extends aqp
         // Counts entities of entclass, not just players, in the block's unit box widened by b(12,
         // 8, 12).
         List list = super.k.a(entclass, aqx.a().a((double)super.l, (double)super.m, (double)super.n, (double)(super.l + 1), (double)(super.m + 1), (double)(super.n + 1)).b((double)12, (double)8, (double)12));
-        int i = list.size();
-        return i;
+        return list.size();
     }
 
     @Override

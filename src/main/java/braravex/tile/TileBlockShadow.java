@@ -68,8 +68,7 @@ public class TileBlockShadow extends aqp
         bs data = new bs();
         this.b(data);
         // The packet carries the same data that b writes for saving, including countT.
-        fn packet = new fn(super.l, super.m, super.n, 0, data);
-        return packet;
+        return new fn(super.l, super.m, super.n, 0, data);
 	}
 	
 	public void onDataPacket(net.minecraft.network.INetworkManager net, fn packet){
