@@ -71,7 +71,7 @@ public class EntityMobGnom extends nr {
         // the x slot.
         if (!this.q.I && (this.n == null
             || this.n == par1EntityPlayer)) {
-          par1EntityPlayer.openGui(LavaModMobs.instance, 541, par1EntityPlayer.q, k, 0, 0);
+          par1EntityPlayer.openGui(LavaModMobs.instance, LavaModMobs.GUI_MOB_GNOM, par1EntityPlayer.q, k, 0, 0);
           return true;
         } else {
           return false;
