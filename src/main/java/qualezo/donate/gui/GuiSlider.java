@@ -165,10 +165,10 @@ public class GuiSlider extends awx{
         float var8 = 0.00390625F;
         bgd var9 = bgd.a;
         var9.b();
-        var9.a((double)(par1 + (double)0), (double)(par3 + (double)par8), (double)this.j, (double)((float)(par5 + 0) * var7), (double)((float)(par6 + par8) * var8));
-        var9.a((double)(par1 + (double)par7), (double)(par3 + (double)par8), (double)this.j, (double)((float)(par5 + par7) * var7), (double)((float)(par6 + par8) * var8));
-        var9.a((double)(par1 + (double)par7), (double)(par3 + (double)0), (double)this.j, (double)((float)(par5 + par7) * var7), (double)((float)(par6 + (double)0) * var8));
-        var9.a((double)(par1 + (double)0), (double)(par3 + (double)0), (double)this.j, (double)((float)(par5 + (double)0) * var7), (double)((float)(par6 + (double)0) * var8));
+        var9.a(par1 + (double)0, par3 + (double)par8, (double)this.j, (double)((float)(par5 + 0) * var7), (double)((float)(par6 + par8) * var8));
+        var9.a(par1 + (double)par7, par3 + (double)par8, (double)this.j, (double)((float)(par5 + par7) * var7), (double)((float)(par6 + par8) * var8));
+        var9.a(par1 + (double)par7, par3 + (double)0, (double)this.j, (double)((float)(par5 + par7) * var7), (double)((float)(par6 + (double)0) * var8));
+        var9.a(par1 + (double)0, par3 + (double)0, (double)this.j, (double)((float)(par5 + (double)0) * var7), (double)((float)(par6 + (double)0) * var8));
         var9.a();
     }
 

@@ -79,7 +79,7 @@ public class Sliders {
 			GuiSlider slider = null;
 			while (iter.hasNext()) {
 				slider = (GuiSlider) iter.next();
-				((GuiSlider) slider).handleMouseInput1(var1, var2, idCurrClick);
+				slider.handleMouseInput1(var1, var2, idCurrClick);
 			}
 			// Reset so later moves drag nothing.
 			idCurrClick=-1;
@@ -104,7 +104,7 @@ public class Sliders {
         GuiSlider slider = null;
         while (iter.hasNext()){
         	 slider = (GuiSlider)iter.next();
-        	 ((GuiSlider) slider).draw(mouseX,mouseY);
+        	 slider.draw(mouseX,mouseY);
         }
         
 	}
