@@ -1611,10 +1611,10 @@ public class EventHandler {
             }
 
             tessellator.b();
-            tessellator.a((double)(par2 + 0), (double)(par3 + par5), (double)zLevel, (double)((f2 + (float)par5 * f4) * f), (double)((f3 + (float)par5) * f1));
-            tessellator.a((double)(par2 + par4), (double)(par3 + par5), (double)zLevel, (double)((f2 + (float)par4 + (float)par5 * f4) * f), (double)((f3 + (float)par5) * f1));
-            tessellator.a((double)(par2 + par4), (double)(par3 + 0), (double)zLevel, (double)((f2 + (float)par4) * f), (double)((f3 + 0.0F) * f1));
-            tessellator.a((double)(par2 + 0), (double)(par3 + 0), (double)zLevel, (double)((f2 + 0.0F) * f), (double)((f3 + 0.0F) * f1));
+            tessellator.a((double)(par2 + 0), (double)(par3 + par5), zLevel, (double)((f2 + (float)par5 * f4) * f), (double)((f3 + (float)par5) * f1));
+            tessellator.a((double)(par2 + par4), (double)(par3 + par5), zLevel, (double)((f2 + (float)par4 + (float)par5 * f4) * f), (double)((f3 + (float)par5) * f1));
+            tessellator.a((double)(par2 + par4), (double)(par3 + 0), zLevel, (double)((f2 + (float)par4) * f), (double)((f3 + 0.0F) * f1));
+            tessellator.a((double)(par2 + 0), (double)(par3 + 0), zLevel, (double)((f2 + 0.0F) * f), (double)((f3 + 0.0F) * f1));
             tessellator.a();
         }
     }

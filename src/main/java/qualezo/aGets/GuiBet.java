@@ -251,7 +251,7 @@ public class GuiBet extends ayl {
 		for(Iterator<BetSlot> it = LavaChestPlate.bets.list.iterator(); it.hasNext();)
 		{
 			i++;
-			BetSlot p1 = (BetSlot) it.next();
+			BetSlot p1 = it.next();
 			if(p1!= null)
 			{
 				if(p1.timeDeff != p1.timeDeff_last){

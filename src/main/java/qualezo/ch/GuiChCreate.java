@@ -86,7 +86,7 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
             fakestacks[0].a = lc;
             textAreaSlot0.getText()[0] = "";
             textAreaSlot0.writeText(String.valueOf(fakestacks[0].a));
-            fakestacks[1].a = (int) (0);
+            fakestacks[1].a = 0;
             guiLot.container.stavka = fakestacks[1].a;
             textAreaSlot1.getText()[0] = "";
             textAreaSlot1.writeText(String.valueOf(fakestacks[1].a));
@@ -110,7 +110,7 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
         guiLot.container.stavka = fakestacks[1].a;
         textAreaSlot1.getText()[0] = "";
         textAreaSlot1.writeText(String.valueOf(fakestacks[1].a));
-        fakestacks[0].a = (int) (0);
+        fakestacks[0].a = 0;
         textAreaSlot0.getText()[0] = "";
         textAreaSlot0.writeText("");
         ((GuiSlider) sliders.list.get(0)).setInitPos((int) (fakestacks[1].a * (curs / 100f)), 0);
@@ -137,7 +137,7 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
             guiLot.container.stavka = fakestacks[1].a;
             textAreaSlot1.getText()[0] = "";
             textAreaSlot1.writeText(String.valueOf(fakestacks[1].a));
-            fakestacks[0].a = (int) (0);
+            fakestacks[0].a = 0;
             textAreaSlot0.getText()[0] = "";
             textAreaSlot0.writeText(String.valueOf(fakestacks[0].a));
           } else {
@@ -157,11 +157,11 @@ public class GuiChCreate extends GuiLotExt implements ISlider {
         fakestacks[0].a = lc;
         textAreaSlot0.getText()[0] = "";
         textAreaSlot0.writeText(String.valueOf(fakestacks[0].a));
-        fakestacks[1].a = (int) (0);
+        fakestacks[1].a = 0;
         guiLot.container.stavka = fakestacks[1].a;
         textAreaSlot1.getText()[0] = "";
         textAreaSlot1.writeText("");
-        ((GuiSlider) sliders.list.get(0)).setInitPos((int) (fakestacks[1].a), 0);
+        ((GuiSlider) sliders.list.get(0)).setInitPos(fakestacks[1].a, 0);
       }
       return;
     }

@@ -41,7 +41,7 @@ public class ItemEgg extends Item {
 	public String getItemDisplayName(ItemStack paramItemStack) {
 		String str1 = "" + StatCollector.translateToLocal(getUnlocalizedName() + ".name");
 		str1 = str1.trim();
-		String str2 = (String) EntityList.getStringFromID(paramItemStack.getItemDamage());
+		String str2 = EntityList.getStringFromID(paramItemStack.getItemDamage());
 		if (str2 != null) {
 			str1 = str1 + " " + StatCollector.translateToLocal(new StringBuilder().append("entity.").append(str2).append(".name").toString());
 		}
@@ -90,8 +90,8 @@ public class ItemEgg extends Item {
 			for (int i = 0; i < 1; i++) {
 				localObject = EntityList.createEntityByID(paramInt, paramWorld);
 				if (localObject != null) {
-					((Entity) localObject).setLocationAndAngles(paramDouble1, paramDouble2, paramDouble3, paramEntityPlayer.rotationYaw, 0.0f);
-					paramWorld.spawnEntityInWorld((Entity) localObject);
+					localObject.setLocationAndAngles(paramDouble1, paramDouble2, paramDouble3, paramEntityPlayer.rotationYaw, 0.0f);
+					paramWorld.spawnEntityInWorld(localObject);
 				}
 			}
 			return localObject;

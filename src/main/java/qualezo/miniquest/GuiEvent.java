@@ -286,7 +286,7 @@ public class GuiEvent extends ayl implements INEIGuiHandler
     	
     	// Viewport is a 320x270 box, computed in scaled units, then multiplied by
     	// scaledresolution.e().
-    	GL11.glViewport((int)(scaledresolution.a() - 350)/2 * scaledresolution.e(), (int)(scaledresolution.b() - 340)/2 * scaledresolution.e(), 320 * scaledresolution.e(), 270 * scaledresolution.e());
+    	GL11.glViewport((scaledresolution.a() - 350)/2 * scaledresolution.e(), (scaledresolution.b() - 340)/2 * scaledresolution.e(), 320 * scaledresolution.e(), 270 * scaledresolution.e());
     	
     	GLU.gluPerspective(45F, (float)4/3, 10F, 500F);
         GL11.glMatrixMode(5888);

@@ -142,8 +142,8 @@ public class TraderPlayerManagerClient extends TraderPlayerManager implements IT
 		tessellator.b();
 		// Vertices go bottom-left, bottom-right, top-right, top-left; keep this winding if edited.
 		tessellator.a((double) (x + 0), (double) (y + height), (double) zlevel, (double) ((float) (u + 0) * f), (double) ((float) (v + height) * f1));
-		tessellator.a((double) (x + width), (double) (y + height), (double) zlevel, (double) ((float) (u + width) * f), (double) ((float) (v + height) * f1));
-		tessellator.a((double) (x + width), (double) (y + 0), (double) zlevel, (double) ((float) (u + width) * f), (double) ((float) (v + 0) * f1));
+		tessellator.a((double) (x + width), (double) (y + height), (double) zlevel, (double) ((u + width) * f), (double) ((float) (v + height) * f1));
+		tessellator.a((double) (x + width), (double) (y + 0), (double) zlevel, (double) ((u + width) * f), (double) ((float) (v + 0) * f1));
 		tessellator.a((double) (x + 0), (double) (y + 0), (double) zlevel, (double) ((float) (u + 0) * f), (double) ((float) (v + 0) * f1));
 		tessellator.a();
 	}

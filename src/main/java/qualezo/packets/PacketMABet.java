@@ -59,7 +59,7 @@ public class PacketMABet extends PacketMA {
             } catch (Exception exception) {
             }
         } else {
-            out.writeByte((int) (byte) this.type);
+            out.writeByte((int) this.type);
         }
     }
 
