@@ -72,7 +72,7 @@ public class PlayerInfoHelper {
 		if (actiom != 1 || !(player instanceof EntityPlayerMP)) return;
 		short page = ByteStreams.newDataInput(data).readShort();
 		ArrayList<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>(MinecraftServer.getServer().getPlayers());
-		java.util.Collections.sort(players, java.util.Collections.reverseOrder(new PlayerInfoHelper$1(this)));
+		java.util.Collections.sort(players, java.util.Collections.reverseOrder(new PlayerGroupComparator(this)));
 		int from = Math.max(0, Math.min(page * PAGE_SIZE, players.size()));
 		int to = Math.min(players.size(), from + PAGE_SIZE);
 		ByteArrayDataOutput out = ByteStreams.newDataOutput();

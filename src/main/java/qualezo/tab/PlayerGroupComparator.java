@@ -5,7 +5,7 @@ import java.util.Comparator;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /** Сравнение */
-class PlayerInfoHelper$1 implements Comparator
+class PlayerGroupComparator implements Comparator
 {
     /**
      * Orders by getEventId, the group the permission plugin gives each player.
@@ -25,7 +25,7 @@ class PlayerInfoHelper$1 implements Comparator
     }
     final PlayerInfoHelper helper;
 
-    PlayerInfoHelper$1(PlayerInfoHelper playerinfohelper)
+    PlayerGroupComparator(PlayerInfoHelper playerinfohelper)
     {
         super();
         helper = playerinfohelper;
