@@ -14,7 +14,7 @@ public class IceShock extends FX_base {
 
 
 	/**
-	 * ticks counts Update calls, so with intervalMills 2, sh runs on every second call.
+	 * ticks counts Update calls, so with intervalMills 2, showEffect runs on every second call.
 	 */
 	int ticks = 0;
 	int intervalMills = 2;
@@ -37,7 +37,7 @@ public class IceShock extends FX_base {
 	 * IceScreen sized to the current scaled resolution.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void sh(sq pl) {
+	public void showEffect(sq pl) {
 		FXIceLock lava1 = new FXIceLock(pl, Milliseconds);
 		ModLoader.getMinecraftInstance().j.a(lava1);
 		if(pl == Minecraft.x().g) {
@@ -61,7 +61,7 @@ public class IceShock extends FX_base {
 	@Override
 	public void Initialization(ExtendedPlayer Epl, sq pl, Side sid) {
 		if (sid.isClient()) {
-			sh(pl);
+			showEffect(pl);
 		}
 	}
 
@@ -69,7 +69,7 @@ public class IceShock extends FX_base {
 	public void Update(ExtendedPlayer Epl, sq pl, Side sid) {
 		if (sid == Side.CLIENT) {
 			if(ticks++ % intervalMills == 0) {
-				sh(pl);
+				showEffect(pl);
 			}
 		}
 	}

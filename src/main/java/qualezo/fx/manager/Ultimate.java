@@ -21,7 +21,7 @@ public class Ultimate extends FX_base {
      * Spawns one FXBorst with gravity set to 0, lasting duration.
      */
     @SideOnly(Side.CLIENT)
-    public void sh(mp pl) {
+    public void showEffect(mp pl) {
         FXBorst lava = new FXBorst(pl.q, pl, duration);
         lava.setGravity(0);
         ModLoader.getMinecraftInstance().j.a(lava);
@@ -35,7 +35,7 @@ public class Ultimate extends FX_base {
     @Override
     public void Update(ExtendedPlayer epl, sq pl, Side side) {
         if (side.isClient()) {
-            sh(pl);
+            showEffect(pl);
         }
     }
 
