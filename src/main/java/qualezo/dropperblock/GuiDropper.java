@@ -22,7 +22,7 @@ public class GuiDropper
 extends
 GuiContainer
 {
-	public TileEntityDispenser field_94078_r;
+	public TileEntityDispenser dispenser;
 	GuiButtonImage button;
 
 	public GuiDropper(InventoryPlayer par1InventoryPlayer,
@@ -30,7 +30,7 @@ GuiContainer
 	{
 		super(new ContainerDropper(par1InventoryPlayer,
 				par2TileEntityDispenser));
-		this.field_94078_r = par2TileEntityDispenser;
+		this.dispenser = par2TileEntityDispenser;
 	}
 
 	public void initGui()
@@ -38,7 +38,7 @@ GuiContainer
 		super.initGui();
 		this.buttonList.clear();
 		super.buttonList.add(this.button = new GuiButtonImage(1, this.guiLeft + 150, this.guiTop + 10, ""));
-		button.type = this.field_94078_r.isFlag;
+		button.type = this.dispenser.isFlag;
 	}
 
 	@Override
@@ -46,24 +46,24 @@ GuiContainer
 	{
 		if (par1GuiButton.id == 1 && ((ContainerDropper)this.inventorySlots).isOwner == 1)
 		{
-			byte flag = this.field_94078_r.isFlag;
+			byte flag = this.dispenser.isFlag;
 			flag++;
 			if (flag > 2)
 			{
 				flag = 0;
 			}
 			PacketDispatcher.sendPacketToServer(new PacketMAUpdateByteDropper(flag).makePacket());
-			this.field_94078_r.isFlag = flag;
+			this.dispenser.isFlag = flag;
 		}
 	}
 
 	protected void drawGuiContainerForegroundLayer(int par1, int par2)
 	{
-		button.type = this.field_94078_r.isFlag;
+		button.type = this.dispenser.isFlag;
 
-		String s = this.field_94078_r.isInvNameLocalized() ? this.field_94078_r.getInvName()
+		String s = this.dispenser.isInvNameLocalized() ? this.dispenser.getInvName()
 				: StatCollector
-				.translateToLocal(this.field_94078_r.getInvName());
+				.translateToLocal(this.dispenser.getInvName());
 				this.fontRendererObj.drawString(s,
 						this.xSize / 2 - this.fontRendererObj.getStringWidth(s) / 2,
 						6, 4210752);
@@ -71,7 +71,7 @@ GuiContainer
 						StatCollector.translateToLocal("container.inventory"), 8,
 						this.ySize - 96 + 2, 4210752);
 
-				if (this.field_94078_r.isFlag == 2 && ((ContainerDropper)
+				if (this.dispenser.isFlag == 2 && ((ContainerDropper)
 						this.inventorySlots).isOwner == 0 && !((ContainerDropper)
 								this.inventorySlots).isRg)
 				{
