@@ -35,7 +35,7 @@ public class GuiSlider extends awx{
 	}
 
 	private  int eventButton;
-	private  long field_85043_c;
+	private  long pressTime;
 	private int count1;
 	public int count;
 	private int guiLeft;
@@ -55,7 +55,7 @@ public class GuiSlider extends awx{
 	}
 
 	/**
-	 * Hit test on press. A nonzero field_85043_c marks an active press, and the return value is id
+	 * Hit test on press. A nonzero pressTime marks an active press, and the return value is id
 	 * or -1.
 	 */
 	public int handleMouseInput(int var1, int var2, int button){
@@ -65,22 +65,22 @@ public class GuiSlider extends awx{
 		if (type==0 || type==1){
 			
 			if (var1> left -1.5f && var1<left + width + 6 && var2>top - height && var2 < top + height  ){
-				field_85043_c = Minecraft.G();
+				pressTime = Minecraft.G();
 				ret=id;
 				sliders.onDownClick(id, var1, var2, count);
 			}else{
-				field_85043_c=0;
+				pressTime=0;
 				
 			}
 			
 		}else if (type==2 || type==3){
 			
 			if (var1> left -2 && var1<left + width + 2 && var2>top - 2 && var2 < top + height + 2  ){
-				field_85043_c = Minecraft.G();
+				pressTime = Minecraft.G();
 				ret=id;
 				sliders.onDownClick(id, var1, var2, count);
 			}else{
-				field_85043_c=0;
+				pressTime=0;
 				
 			}
 		}
@@ -92,7 +92,7 @@ public class GuiSlider extends awx{
 	 * offset/width*(max-min); e.g. left 10, width 50, min 0, max 100 and x 35 give 50.
 	 */
 	public void handleMouseInput1(int var1, int var2, int id2) {
-		if(field_85043_c>0 && id2==id) {
+		if(pressTime>0 && id2==id) {
 			if (type==0 || type==1){
 				if(var1>left+width){ count=max; count1=width;}
 				else if(var1<left){count=min;count1=0;}
@@ -119,8 +119,8 @@ public class GuiSlider extends awx{
 	 * Drag update. Only the slider whose id matches, and that is still pressed, moves.
 	 */
 	public void handleMouseInput2(int var1, int var2, int id2) {
-		if(eventButton!=-1 && field_85043_c>0  && id2==id) {
-			long i=(Minecraft.G()-field_85043_c);
+		if(eventButton!=-1 && pressTime>0  && id2==id) {
+			long i=(Minecraft.G()-pressTime);
 			if (type==0 || type==1){
 				if(var1>left+width){ count=max; count1=width;}
 				else if(var1<left){count=min;count1=0;}
