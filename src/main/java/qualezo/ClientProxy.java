@@ -39,7 +39,7 @@ import qualezo.tab.InGameGUILava;
 /**
  * The client side of LavaChestPlate: the GUI screens of the GUI ids (see ServerProxy), the armour
  * model table Models (indexed by the pieces' model numbers: chest, leggings, boots, helmet of a set
- * in a row), the renderers, the client tick and the particles. isCanBuild, isPvP and rg are the
+ * in a row), the renderers, the client tick and the particles. isCanBuild, isPvP and regionNames are the
  * build and PvP state and the region names of the player's spot, as the server tells them (HUD).
  */
 public class ClientProxy extends ServerProxy {
@@ -48,7 +48,7 @@ public class ClientProxy extends ServerProxy {
     public static ModelBase[] Models = new ModelBase[100];
     public static boolean isCanBuild = true;
     public static boolean isPvP;
-    public static String[] rg;
+    public static String[] regionNames;
     private static B1 b1;
 
     @Override

@@ -1294,11 +1294,11 @@ public class EventHandler {
 	        	
 	        	int sub = 0;
 	        	
-	        	if(ClientProxy.rg != null)
+	        	if(ClientProxy.regionNames != null)
 	        	{
-	        		for(int i = 0; i < ClientProxy.rg.length; i++)
+	        		for(int i = 0; i < ClientProxy.regionNames.length; i++)
 	        		{
-	        			 ClientProxy.mc.q.b("[" +ClientProxy.rg[i]+"]", 15, sub-(i*10), 0xFFCF0F);
+	        			 ClientProxy.mc.q.b("[" +ClientProxy.regionNames[i]+"]", 15, sub-(i*10), 0xFFCF0F);
 	        		}
 	        	}
 	        	
