@@ -38,7 +38,7 @@ public class BoxModel {
 			double x = (box[0] + box[3] / 2.0F) / 16.0D;
 			double y = (box[1] + box[4] / 2.0F) / 16.0D;
 			double z = (box[2] + box[5] / 2.0F) / 16.0D;
-			this.model.finalRender(pos.xCoord + x * this.model.f1 - z * this.model.f2, pos.yCoord - y, pos.zCoord + x * this.model.f2 + z * this.model.f1);
+			this.model.finalRender(pos.xCoord + x * this.model.cosRotation - z * this.model.sinRotation, pos.yCoord - y, pos.zCoord + x * this.model.sinRotation + z * this.model.cosRotation);
 		}
 	}
 }
