@@ -7,16 +7,16 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the number i at half scale, with no selection, outline or tooltip.
+ * Draws number at half scale, with no selection, outline or tooltip.
  */
 public class SlotBAECount extends SlotBA{
 
-	int i;
+	int number;
 	
-	public SlotBAECount(int index,int x, int y,int i) {
+	public SlotBAECount(int index,int x, int y,int number) {
 		super(index,x, y);
 		
-		this.i=i;
+		this.number=number;
 		this.width = 8;
 		this.height = 8;
 		
@@ -32,7 +32,7 @@ public class SlotBAECount extends SlotBA{
 		
 		GL11.glScalef(size, size, size);
 		
-		Minecraft.x().q.b(""+i,(int)(x*F),(int)(y*F),-1);
+		Minecraft.x().q.b(""+number,(int)(x*F),(int)(y*F),-1);
 		
 		// Restores the scale so later drawing is not left at half size.
 		GL11.glScalef(F, F, F);

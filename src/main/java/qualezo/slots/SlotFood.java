@@ -2,21 +2,21 @@ package qualezo.slots;
 
 public class SlotFood extends tco.tiny.blocks.slots.SlotInv 
 {
-	SlotFoodFast s;
-	public SlotFood(SlotFoodFast s,tco.tiny.blocks.slots.SlotInv.Access target, lt par1iInventory, int SlotIndex,
+	SlotFoodFast fastSlot;
+	public SlotFood(SlotFoodFast fastSlot,tco.tiny.blocks.slots.SlotInv.Access target, lt par1iInventory, int SlotIndex,
 			int XPos, int YPos) {
 		super(target, par1iInventory, SlotIndex, XPos, YPos);
-		this.s = s;
+		this.fastSlot = fastSlot;
 	}
 
 	/**
-	 * True when s's k() is 0 or s is empty and g is 0, or when k() is 6 to 10 and g is at most 1,
+	 * True when fastSlot's k() is 0 or fastSlot is empty and g is 0, or when k() is 6 to 10 and g is at most 1,
 	 * 2, 4, 6 or 8.
 	 */
 	public boolean isFood()
 	{
 		int d=0;
-		if(s.d()) d=s.c().k();
+		if(fastSlot.d()) d=fastSlot.c().k();
 		
 		if(d==0 && this.g==0)
 			return true;
