@@ -75,7 +75,7 @@ public class GuiItemPetsMiner extends GuiItemPets {
 		int spwidth=(int)(((double)sp-minSp)/(maxSp-minSp)*73.0);
        
 		// Level out of 14 on the same 73 px scale; level 7 gives 36 px, level 14 the full bar.
-		int lvlwidth=(int)((float)((ContainerItemPets)super.d).lvl/14F*73.0F);
+		int lvlwidth=(int)((float)((ContainerItemPets)super.d).lvl/ItemPets.MAX_LEVEL*73.0F);
 		
         // Both bars come from the sheet at u 176, rows 0 and 3, each 3 px high.
         this.b(i+57, j+16, 176, 0, spwidth, 3);
@@ -91,7 +91,7 @@ public class GuiItemPetsMiner extends GuiItemPets {
 
         int lvl = ((ContainerItemPets)super.d).lvl;
         
-        text = lvl+"/"+14;
+        text = lvl+"/"+ItemPets.MAX_LEVEL;
         width = super.m.a(text);
         
        super.m.b(text, i + 118 - (width / 2), j + 21, 8947882);
