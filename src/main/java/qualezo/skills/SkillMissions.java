@@ -73,8 +73,7 @@ public class SkillMissions
 			try
 			{
 				// A new mission with zero points is created on every call.
-				ISkillMission skill = (ISkillMission)skillClass.newInstance();
-				return skill;
+				return (ISkillMission)skillClass.newInstance();
 			}
 			catch(InstantiationException e)
 			{

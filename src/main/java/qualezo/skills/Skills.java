@@ -40,8 +40,7 @@ public class Skills
 		{
 			// A fresh skill is created on every call. An unknown ID throws NullPointerException
 			// rather than returning null.
-			ISkill skill = (ISkill)skillClass.newInstance();
-			return skill;
+			return (ISkill)skillClass.newInstance();
 		}
 		catch(InstantiationException e)
 		{
