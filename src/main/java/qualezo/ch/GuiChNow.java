@@ -100,8 +100,7 @@ public class GuiChNow extends GuiLotExt {
 	public int replaceByte(int source, int offset, int value) {
 		int insert = value << (8 * offset);
 		int mask = 0xff << (8 * offset);
-		int target = (~mask & source) | insert;
-		return target;
+		return (~mask & source) | insert;
 	}
 
 	@Override
