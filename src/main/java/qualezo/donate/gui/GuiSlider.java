@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 /**
  * Draggable slider. Type 0 or 1 is horizontal and 2 or 3 is vertical; the pair members differ only
- * in knob texture offsets. count holds the value, and count1 holds the knob's pixel offset along
+ * in knob texture offsets. count holds the value, and knobOffset holds the knob's pixel offset along
  * the track.
  */
 public class GuiSlider extends awx{
@@ -36,22 +36,22 @@ public class GuiSlider extends awx{
 
 	private  int eventButton;
 	private  long pressTime;
-	private int count1;
+	private int knobOffset;
 	public int count;
 	private int guiLeft;
 	private int guiTop;
 	
 	/**
 	 * Turns a value into a knob offset, using max-min as the range. Example: min 0, max 100,
-	 * width 50, value 40 gives count1 20. The constructor calls this with 0, so count starts at 0
+	 * width 50, value 40 gives knobOffset 20. The constructor calls this with 0, so count starts at 0
 	 * whatever min is.
 	 */
 	public void setInitPos(int z, float f) {
 		count=z;
 		if (type==0 || type==1)
-			count1=(int)(((count-min)/(float)(max-min))*width+f);
+			knobOffset=(int)(((count-min)/(float)(max-min))*width+f);
 		else if (type==2 || type==3)
-		count1=(int)(((count-min)/(float)(max-min))*height+f);
+		knobOffset=(int)(((count-min)/(float)(max-min))*height+f);
 	}
 
 	/**
@@ -94,18 +94,18 @@ public class GuiSlider extends awx{
 	public void handleMouseInput1(int var1, int var2, int id2) {
 		if(pressTime>0 && id2==id) {
 			if (type==0 || type==1){
-				if(var1>left+width){ count=max; count1=width;}
-				else if(var1<left){count=min;count1=0;}
+				if(var1>left+width){ count=max; knobOffset=width;}
+				else if(var1<left){count=min;knobOffset=0;}
 				else{
 				count=min + (int) ((var1-left)/(float)width * ( max -min));
-				count1=(var1-left);
+				knobOffset=(var1-left);
 				}
 			}else	if (type==2 || type==3){
-				if(var2>top+height){ count=max; count1=height;}
-				else if(var2<top){count=min;count1=0;}
+				if(var2>top+height){ count=max; knobOffset=height;}
+				else if(var2<top){count=min;knobOffset=0;}
 				else{
 				count=min + (int) ((var2-top)/(float)height * ( max -min));
-				count1=(var2-top);
+				knobOffset=(var2-top);
 				}
 			}
 			
@@ -122,18 +122,18 @@ public class GuiSlider extends awx{
 		if(eventButton!=-1 && pressTime>0  && id2==id) {
 			long i=(Minecraft.G()-pressTime);
 			if (type==0 || type==1){
-				if(var1>left+width){ count=max; count1=width;}
-				else if(var1<left){count=min;count1=0;}
+				if(var1>left+width){ count=max; knobOffset=width;}
+				else if(var1<left){count=min;knobOffset=0;}
 				else{
 				count=min + (int) ((var1-left)/(float)width * ( max -min));
-				count1=(var1-left);
+				knobOffset=(var1-left);
 				}
 			}else	if (type==2 || type==3){
-				if(var2>top+height){ count=max; count1=height;}
-				else if(var2<top){count=min;count1=0;}
+				if(var2>top+height){ count=max; knobOffset=height;}
+				else if(var2<top){count=min;knobOffset=0;}
 				else{
 				count=min + (int) ((var2-top)/(float)height * ( max -min));
-				count1=(var2-top);
+				knobOffset=(var2-top);
 				}
 			}
 			
@@ -148,12 +148,12 @@ public class GuiSlider extends awx{
 		
 		if (type==0 || type==1){
 			b(var1+ left, var2+top, 0, 0, width, 2);
-			// Double position lets the knob sit half a pixel left of count1.
-			drawTexturedModalRect(var1+left +count1-1.5f, var2+top-2, (type==0)?2:5, 2, 3, 6);
+			// Double position lets the knob sit half a pixel left of knobOffset.
+			drawTexturedModalRect(var1+left +knobOffset-1.5f, var2+top-2, (type==0)?2:5, 2, 3, 6);
 			
 		}else	if (type==2 || type==3){
 			b(var1+ left, var2+top, 0, 0, 2, height);
-			b(var1+ left-((type==2)?1:2), var2+top+count1, 2, (type==2)?8:11, 6, 3);
+			b(var1+ left-((type==2)?1:2), var2+top+knobOffset, 2, (type==2)?8:11, 6, 3);
 		}
 	}
 	
