@@ -113,9 +113,9 @@ public class EntityGrinch extends ExtendetEntityMob {
 		{
 			for(int i = 0; i < 32; ++i)
 			{
-				double offsetX = (double)(Math.random() - 0.5D);
-				double offsetY = (double)(Math.random() * 2D);
-	            double offsetZ = (double)(Math.random() - 0.5D);
+				double offsetX = Math.random() - 0.5D;
+				double offsetY = Math.random() * 2D;
+	            double offsetZ = Math.random() - 0.5D;
 	            // x and z offsets lie in [-0.5, 0.5), and y lies 1 to 3 above v.
 	            this.q.a("snowshovel", this.u + offsetX, this.v + 1D + offsetY, this.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			}

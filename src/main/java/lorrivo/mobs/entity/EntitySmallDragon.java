@@ -60,7 +60,7 @@ public class EntitySmallDragon extends ExEntityFlying implements IFireEntity
             double distanceSq = dx * dx + dy * dy + dz * dz;
             this.rotationYaw = this.rotationYawHead = -((float)Math.atan2(dx, dz)) * 180.0F / (float)Math.PI;
             double horizontalDist = (double)MathHelper.sqrt_double(dx * dx + dz * dz);
-            double eyeDy = (double)(entityDragon.posY + entityDragon.getEyeHeight()) - (this.posY + this.getEyeHeight());
+            double eyeDy = entityDragon.posY + entityDragon.getEyeHeight() - (this.posY + this.getEyeHeight());
             int blockBelow = this.worldObj.getBlockId(MathHelper.floor_double(this.posX), MathHelper.floor_double(this.boundingBox.minY)-1, MathHelper.floor_double(this.posZ));
             // Any non-air block under the feet adds 0.02 upward per tick, which keeps the escort
             // off the ground.

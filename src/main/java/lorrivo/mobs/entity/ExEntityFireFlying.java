@@ -245,7 +245,7 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
             double eyeDelta = player.posY + (double)player.getEyeHeight() - (this.posY + (double)this.getEyeHeight());
             super.rotationPitch = -(float)Math.atan2(eyeDelta, horizontal) * 180.0F / (float)Math.PI;
             Vec3 look = this.getLook(1.0F);
-            int blockAhead = this.worldObj.getBlockId(MathHelper.floor_double(this.posX + (double)look.xCoord), MathHelper.floor_double(this.posY + (double)look.yCoord), MathHelper.floor_double(this.posZ + (double)look.zCoord));
+            int blockAhead = this.worldObj.getBlockId(MathHelper.floor_double(this.posX + look.xCoord), MathHelper.floor_double(this.posY + look.yCoord), MathHelper.floor_double(this.posZ + look.zCoord));
             int blockBelow = this.worldObj.getBlockId(MathHelper.floor_double(super.posX), MathHelper.floor_double(super.boundingBox.minY) - 1, MathHelper.floor_double(super.posZ));
 
             // Within 6 blocks (36 squared), the mob rises 0.05 per tick while a block is below it.
@@ -256,9 +256,9 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
 	    			if (blockAhead > 0) {
 	    				// A block directly ahead triggers a random jolt of up to 0.4 on each axis
 	    				// instead of approaching.
-	    				super.motionX += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D);
-	                    super.motionY += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D);
-	                    super.motionZ += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D);
+	    				super.motionX += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D;
+	                    super.motionY += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D;
+	                    super.motionZ += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D;
 	    			} else {
 	    				// Dividing by the squared distance weakens the pull with range. At 5
 	    				// blocks straight ahead, dx = 5 and distanceSq = 25, giving 0.02 per tick.
@@ -280,9 +280,9 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
             	if (blockBelow > 0)
     					super.motionY += 0.05D;
             	if (blockAhead > 0) {
-    				super.motionX += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D);
-                    super.motionY += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D);
-                    super.motionZ += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D);
+    				super.motionX += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D;
+                    super.motionY += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D;
+                    super.motionZ += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.4D;
     			} else {
                     super.motionY += dy / distanceSq * 0.10D;
     			}
@@ -319,11 +319,11 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
                 super.motionX += dx / horizontal * 0.02D;
                 super.motionZ += dz / horizontal * 0.02D;
                 Vec3 look = this.getLook(1.0F);
-                int blockAhead = this.worldObj.getBlockId(MathHelper.floor_double(super.posX + (double)look.xCoord), MathHelper.floor_double(super.posY + (double)look.yCoord), MathHelper.floor_double(super.posZ + (double)look.zCoord));
+                int blockAhead = this.worldObj.getBlockId(MathHelper.floor_double(super.posX + look.xCoord), MathHelper.floor_double(super.posY + look.yCoord), MathHelper.floor_double(super.posZ + look.zCoord));
     			if (blockAhead > 0) {
-    				super.motionX += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.2D);
-                    super.motionY += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.2D);
-                    super.motionZ += (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 0.2D);
+    				super.motionX += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.2D;
+                    super.motionY += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.2D;
+                    super.motionZ += (this.rand.nextFloat() * 2.0F - 1.0F) * 0.2D;
                 }
             }
             else

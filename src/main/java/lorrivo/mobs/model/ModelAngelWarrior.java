@@ -351,7 +351,7 @@ public class ModelAngelWarrior extends ExtendedModelBase {
         } else {
             float ticksExisted = par1Entity.ticksExisted;
             // This converts degrees to radians. For example, a yaw of 90 gives about 1.571.
-            float faceYaw = (float) (netHeadYaw / (180F / (float) Math.PI));
+            float faceYaw = netHeadYaw / (180F / (float) Math.PI);
             head.rotateAngleY = faceYaw;
             // Only half the pitch is applied. A pitch of 60 degrees gives about 0.524 rad.
             head.rotateAngleX = (headPitch / 2.0F) / (180F / (float) Math.PI);

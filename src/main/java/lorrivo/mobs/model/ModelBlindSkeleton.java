@@ -279,7 +279,7 @@ public class ModelBlindSkeleton extends ExtendedModelBase {
 				float f = super.p;
 				// This twist of body1 around the g axis is also added to both arms, and twice more
 				// to armR further down.
-				this.body1.g = (float) kx.a(kx.c(f) * (float) Math.PI * 2.0F) * 0.2F;
+				this.body1.g = kx.a(kx.c(f) * (float) Math.PI * 2.0F) * 0.2F;
 				this.armR.g += this.body1.g;
 				this.armL.g += this.body1.g;
 				this.armL.f += this.body1.g;
@@ -288,8 +288,8 @@ public class ModelBlindSkeleton extends ExtendedModelBase {
 				f *= f;
 				f *= f;
 				f = 1.0F - f;
-				float f1 = (float) kx.a(f * (float) Math.PI);
-				float f2 = (float) kx.a(this.p * (float) Math.PI) * -(this.head.f - 0.7F) * 0.75F;
+				float f1 = kx.a(f * (float) Math.PI);
+				float f2 = kx.a(this.p * (float) Math.PI) * -(this.head.f - 0.7F) * 0.75F;
 				// The sum is worked out in double and cast back to float.
 				this.armR.f = (float) ((double) this.armR.f - ((double) f1 * 1.2D + (double) f2));
 				this.armR.g += this.body1.g * 2.0F;

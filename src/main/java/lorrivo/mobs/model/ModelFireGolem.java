@@ -160,9 +160,9 @@ public class ModelFireGolem extends ExtendedModelBase {
             float ticksExisted = (float) entity.ac;
             // Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about
             // 1.571.
-            float headYaw = (float) netHeadYaw / (180f / (float) Math.PI);
+            float headYaw = netHeadYaw / (180f / (float) Math.PI);
             head.g = headYaw;
-            head.f = (float) headPitch / (180f / (float) Math.PI);
+            head.f = headPitch / (180f / (float) Math.PI);
 
             // These offsets grow with hurtTick. At hurtTick 5, body2.f gains 0.2 and body1.d gains
             // 0.9.
@@ -195,16 +195,16 @@ public class ModelFireGolem extends ExtendedModelBase {
                 armR.f += body2.g;
                 // Eases p as 1 - (1 - p)^4. For p = 0.5 that gives 1 - 0.0625 = 0.9375, so the
                 // value climbs fast early and flattens near 1.
-                swing = (float) (1.0f - super.p);
-                swing = (float) (swing * swing);
-                swing = (float) (swing * swing);
-                swing = (float) (1.0f - swing);
-                float swingSin = (float) kx.a((float) (swing * (float) Math.PI));
+                swing = 1.0f - super.p;
+                swing = swing * swing;
+                swing = swing * swing;
+                swing = 1.0f - swing;
+                float swingSin = kx.a(swing * (float) Math.PI);
                 // This reads head.f, so it must stay after head.f is set from headPitch above.
-                float swingOffset = (float) kx.a((float) (super.p * (float) Math.PI)) * -(float) (head.f - 0.7f) * 0.75f;
+                float swingOffset = kx.a(super.p * (float) Math.PI) * -(head.f - 0.7f) * 0.75f;
                 armL.f -= swingSin * 1.2d + swingOffset;
                 armL1.g += body1.g * 2.0f;
-                armL1.h = (float) kx.a((float) (super.p * (float) Math.PI)) * -0.4f;
+                armL1.h = kx.a(super.p * (float) Math.PI) * -0.4f;
                 armR.f -= swingSin * 1.2d + swingOffset;
             } else {
                 // Runs only when useItem is zero and p is at or below -9990.

@@ -140,9 +140,9 @@ public class ModelFive extends ExtendedModelBase {
         setToInitPose();
 
         float ticksExisted = (float) entity.ac;
-        float headYaw = (float) netHeadYaw / (180f / (float) Math.PI);
+        float headYaw = netHeadYaw / (180f / (float) Math.PI);
         head.g = headYaw;
-        head.f = (float) headPitch / (180f / (float) Math.PI);
+        head.f = headPitch / (180f / (float) Math.PI);
 
         // The arms get these ticksExisted-driven calls plus the limbSwing-driven calls below, so
         // they move both at rest and while walking.

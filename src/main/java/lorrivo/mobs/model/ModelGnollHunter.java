@@ -644,7 +644,7 @@ public class ModelGnollHunter extends ExtendedModelBase
             this.leftarm.f -= 0.5f*deathTick*0.35f;
             this.rightarm.f -= 0.5f*deathTick*0.35f;
         } else {
-            float limbAmount = ((mp) entity).ac;
+            float limbAmount = entity.ac;
             // Converts degrees to radians. For example, 40 degrees / 57.2958 ≈ 0.698, so each of
             // the four head parts below gets about 0.1745.
             float faceYaw = netHeadYaw / (180F / (float) Math.PI);

@@ -479,7 +479,7 @@ public class ModelGoblinShaman extends ExtendedModelBase {
                 // head.f here already holds the pitch set above, so the size of this term depends
                 // on where the head is looking.
                 float s5 = kx.a(super.p * PI) * -(head.f - 0.7F) * 0.75F;
-                rightarm.f -= (double) ((s3 * 1.2D) + s5);
+                rightarm.f -= (s3 * 1.2D) + s5;
                 rightarm.g += body1.g * 2.0F;
                 rightarm.h = kx.a(super.p * PI) * -0.4F;
 

@@ -416,7 +416,7 @@ public class ModelGoldPhoenix extends ExtendedModelBase {
 			float f92 = par1Entity.ticksExisted;
 	        // 57.295776 is 180/π, so this converts degrees to radians. Example: a netHeadYaw of 90
 	        // gives 1.5708.
-	        float faceYaw = (float)netHeadYaw / 57.295776F;
+	        float faceYaw = netHeadYaw / 57.295776F;
 	        this.head.rotateAngleY = faceYaw;
 	        this.head.rotateAngleX = -headPitch / 57.295776F;
 

@@ -454,8 +454,8 @@ public class ModelPegas extends ExtendedModelBase {
 			setRotationAngle(head, 0.8727F, 0.0F, 0.0F);
 			setRotationAngle(head1, 0.4363F, 0.0F, 0.0F);
 			setRotationAngle(tail, -0.829F, 0.0F, 0.0F);
-			setRotationAngle(Rwing, 0.0F, 0.0F, (float) -1.2217f);
-			setRotationAngle(Lwing, 0.0F, 0.0F, (float) 1.2217f);
+			setRotationAngle(Rwing, 0.0F, 0.0F, -1.2217f);
+			setRotationAngle(Lwing, 0.0F, 0.0F, 1.2217f);
 			
 			if (deathTick > 3)
 			{

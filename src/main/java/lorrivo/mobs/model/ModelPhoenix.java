@@ -476,18 +476,18 @@ public class ModelPhoenix extends ExtendedModelBase
 	            float f = super.p;
 	            float f1 = kx.a(f * (float)Math.PI);
 	            
-	            float f2 = (float)kx.c(f);
+	            float f2 = kx.c(f);
 	            // This replaces body's constructor X angle of 0.1745 while the block runs. The
 	            // factor (-0.3F * 2) is -0.6. tail's outer minus makes its factor +0.8, the
 	            // opposite sign to body's.
-	            body.f = (kx.a(f2 * (float)Math.PI * 2.0F) * ((float) -0.3F * 2));
-	            tail.f = -(kx.a(f2 * (float)Math.PI * 2.0F) * ((float) -0.4F * 2));
-	            legL.f = (kx.a(f2 * (float)Math.PI * 2.0F) * ((float) -0.5F * 2));
+	            body.f = (kx.a(f2 * (float)Math.PI * 2.0F) * (-0.3F * 2));
+	            tail.f = -(kx.a(f2 * (float)Math.PI * 2.0F) * (-0.4F * 2));
+	            legL.f = (kx.a(f2 * (float)Math.PI * 2.0F) * (-0.5F * 2));
 	            
 	            // legR is driven from f1 rather than from f, so it is not in step with legL. Its
 	            // factor is -0.9, against legL's -1.0.
-	            f2 = (float)kx.c(f1);
-	            legR.f = (kx.a(f2 * (float)Math.PI * 2.0F) * ((float) -0.45F * 2));
+	            f2 = kx.c(f1);
+	            legR.f = (kx.a(f2 * (float)Math.PI * 2.0F) * (-0.45F * 2));
 	            
 	        }
 			

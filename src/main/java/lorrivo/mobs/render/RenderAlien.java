@@ -19,7 +19,7 @@ public class RenderAlien extends RenderLiving
     public RenderAlien(ModelAlien par1ModelBiped, float par2)
     {
         super(par1ModelBiped, par2);
-        this.model = (ModelAlien)par1ModelBiped;
+        this.model = par1ModelBiped;
         this.setRenderPassModel(par1ModelBiped);
     }
     public void renderMan(EntityAlien entity, double par2, double par4, double par6, float par8, float par9)

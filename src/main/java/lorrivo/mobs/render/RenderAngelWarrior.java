@@ -22,7 +22,7 @@ public class RenderAngelWarrior extends RenderLiving
     public RenderAngelWarrior(ModelAngelWarrior par1ModelBiped, float par2)
     {
         super(par1ModelBiped, par2);
-        this.model = (ModelAngelWarrior)par1ModelBiped;
+        this.model = par1ModelBiped;
         this.setRenderPassModel(par1ModelBiped);
     }
     public void renderMan(EntityAngelWarrior entity, double par2, double par4, double par6, float par8, float par9)

@@ -21,7 +21,7 @@ public class RenderArcherSkeleton extends RenderLiving
     public RenderArcherSkeleton(ModelArcherSkeleton par1ModelBiped, float par2)
     {
         super(par1ModelBiped, par2);
-        this.model = (ModelArcherSkeleton)par1ModelBiped;
+        this.model = par1ModelBiped;
         this.setRenderPassModel(par1ModelBiped);
     }
     public void renderMan(ExtendetEntityMob entity, double par2, double par4, double par6, float par8, float par9)

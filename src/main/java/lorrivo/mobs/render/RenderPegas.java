@@ -18,7 +18,7 @@ public class RenderPegas extends RenderLiving {
     public RenderPegas(ExtendedModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ExtendedModelBase) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

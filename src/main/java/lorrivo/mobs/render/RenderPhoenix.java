@@ -18,7 +18,7 @@ public class RenderPhoenix extends RenderLiving {
     public RenderPhoenix(ExtendedModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ExtendedModelBase) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

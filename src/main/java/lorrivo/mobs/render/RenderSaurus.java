@@ -18,7 +18,7 @@ public class RenderSaurus extends RenderLiving {
     public RenderSaurus(ModelSaurus par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ModelSaurus) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

@@ -18,7 +18,7 @@ public class RenderScorpion extends RenderLiving {
     public RenderScorpion(ModelScorpion par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ModelScorpion) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

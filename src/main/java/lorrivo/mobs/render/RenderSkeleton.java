@@ -18,7 +18,7 @@ public class RenderSkeleton extends RenderLiving {
     public RenderSkeleton(ModelSkeleton par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ModelSkeleton) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

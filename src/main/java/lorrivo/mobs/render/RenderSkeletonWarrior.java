@@ -19,7 +19,7 @@ public class RenderSkeletonWarrior extends RenderLiving {
     public RenderSkeletonWarrior(ModelSkeletonWarrior par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ModelSkeletonWarrior) par1ModelBase;
+        this.model = par1ModelBase;
 	
     	
         this.setRenderPassModel(par1ModelBase);

@@ -25,7 +25,7 @@ public class RenderSpider extends RenderLiving {
     {
         super(par1ModelBase, par2);
 		this.scale = scale;
-        this.model = (ModelSpider) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

@@ -18,7 +18,7 @@ public class RenderUFO extends RenderLiving {
     public RenderUFO(ModelUFO par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ModelUFO) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }

@@ -18,7 +18,7 @@ public class RenderZombie extends RenderLiving {
     public RenderZombie(ModelZombie par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
-        this.model = (ModelZombie) par1ModelBase;    	
+        this.model = par1ModelBase;    	
     	
         this.setRenderPassModel(par1ModelBase);
     }
