@@ -24,7 +24,7 @@ public class RenderBlacksmith extends RenderLiving
 	public RenderBlacksmith(ModelBlacksmith2 modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelBlacksmith2)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

@@ -15,7 +15,7 @@ public class RenderCatNPC extends RenderLiving
 	public RenderCatNPC(ModelCatNCP modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelCatNCP)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

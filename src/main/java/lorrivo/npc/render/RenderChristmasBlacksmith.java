@@ -24,7 +24,7 @@ public class RenderChristmasBlacksmith extends RenderLiving
 	public RenderChristmasBlacksmith(ModelChristmasBlacksmith modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelChristmasBlacksmith)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

@@ -17,7 +17,7 @@ public class RenderChristmasDeer extends RenderLiving
 	public RenderChristmasDeer(ModelChristmasDeer modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelChristmasDeer)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

@@ -17,7 +17,7 @@ public class RenderChristmasGnome extends RenderLiving
 	public RenderChristmasGnome(ModelChristmasGnome modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelChristmasGnome)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

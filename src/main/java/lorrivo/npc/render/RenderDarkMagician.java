@@ -19,7 +19,7 @@ public class RenderDarkMagician extends RenderLiving
 	public RenderDarkMagician(ModelDarkMagician modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelDarkMagician)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

@@ -19,7 +19,7 @@ public class RenderDemonNPC extends RenderLiving
 	public RenderDemonNPC(ModelDemonNPC modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelDemonNPC)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

@@ -19,7 +19,7 @@ public class RenderDragonManager extends RenderLiving
 	public RenderDragonManager(ExtendedModelBase modelBiped, float shadowSize, float size)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ExtendedModelBase)modelBiped;
+		this.model = modelBiped;
 		this.size = size;
 		setRenderPassModel(modelBiped);
 	}

@@ -15,7 +15,7 @@ public class RenderGatekeeper extends RenderLiving
 	public RenderGatekeeper(ModelGatekeeper modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelGatekeeper)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	

@@ -14,7 +14,7 @@ public class RenderGirlNPC extends RenderLiving
 	public RenderGirlNPC(ModelGirlNPC modelBiped, float shadowSize)
 	{
 		super(modelBiped, shadowSize);
-		this.model = (ModelGirlNPC)modelBiped;
+		this.model = modelBiped;
 		setRenderPassModel(modelBiped);
 	}
 	
@@ -31,7 +31,7 @@ public class RenderGirlNPC extends RenderLiving
 	@Override
 	public void doRenderLiving(EntityLiving par1EntityLiving, double d, double d1, double d2, float f, float f1) {
 		// Any EntityLiving is accepted, so this path never fails a narrower cast.
-		renderMan((EntityLiving)par1EntityLiving, d, d1, d2, f, f1);
+		renderMan(par1EntityLiving, d, d1, d2, f, f1);
 	}
 
 	protected void preRenderScale(Entity par1EntityLiving, float f) {
