@@ -22,18 +22,18 @@ public class ArrItemGift {
 
 	/** The gifts of a config list, "id:count:damage:procent" a line; a bad line (or an id with no item) is left out. */
 	public static List list(String[] lines) {
-		List in = new ArrayList();
+		List gifts = new ArrayList();
 		for (int i = 0; lines != null && i < lines.length; i++) {
 			try {
 				int n = lines[i].lastIndexOf(':');
 				ItemStack stack = TileEntityCauldron.parseStack(lines[i].substring(0, n));
 				if (stack.getItem() == null) throw new IllegalArgumentException();
-				in.add(new ArrItemGift(stack, Integer.parseInt(lines[i].substring(n + 1).trim())));
+				gifts.add(new ArrItemGift(stack, Integer.parseInt(lines[i].substring(n + 1).trim())));
 			} catch (RuntimeException e) {
 				System.out.println("[LorriVo] bad list line: " + lines[i]);
 			}
 		}
-		return in;
+		return gifts;
 	}
 
 	/** Gives each gift of the config list that passes its roll, as ContainerGiftNPC rolls them. */

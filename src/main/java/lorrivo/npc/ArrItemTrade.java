@@ -21,9 +21,9 @@ public class ArrItemTrade {
 
 	/** The offers of a config list, "id:count:damage:price" a line, each paid with pay; a bad line (or an id with no item) is left out. */
 	public static List list(String[] lines, ItemStack pay) {
-		List in = new ArrayList();
+		List trades = new ArrayList();
 		for (Object o : ArrItemGift.list(lines))
-			in.add(new ArrItemTrade(((ArrItemGift) o).item, pay, ((ArrItemGift) o).procent));
-		return in;
+			trades.add(new ArrItemTrade(((ArrItemGift) o).item, pay, ((ArrItemGift) o).procent));
+		return trades;
 	}
 }

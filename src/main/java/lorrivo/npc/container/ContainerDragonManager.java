@@ -210,7 +210,7 @@ public class ContainerDragonManager extends Container implements IMEContainerBas
 	 * This list is static, so every DragonManager screen in this JVM shares it. A change to it
 	 * alters the offers for all of them.
 	 */
-	public static List in = ArrItemTrade.list(lorrivo.LorriVo.DragonManager, new ItemStack(lorrivo.LorriVo.itemCoin, 1, 10));
+	public static List trades = ArrItemTrade.list(lorrivo.LorriVo.DragonManager, new ItemStack(lorrivo.LorriVo.itemCoin, 1, 10));
 	@Override
 	public ILNetworkInventory GetNetworkIME() {
 		return invUP64;
@@ -244,6 +244,6 @@ public class ContainerDragonManager extends Container implements IMEContainerBas
 
 	    	public List getArr()
 	    	{
-	    		return in;
+	    		return trades;
 	    	}
 }

@@ -7,7 +7,7 @@ import lorrivo.LorriVo;
 import lorrivo.npc.ArrItemTrade;
 
 /**
- * Swap NPC whose offers come from the static list in, which every instance shares.
+ * Swap NPC whose offers come from the static list trades, which every instance shares.
  */
 public class EntityBeardie extends EntitySwapNPC
 {
@@ -35,26 +35,26 @@ public class EntityBeardie extends EntitySwapNPC
 		inv=new lz("EntityBeardie",false,31);
 	}
 	
-	public List getArr(){return in;}
+	public List getArr(){return trades;}
 
-	 public static List in=new ArrayList();
+	 public static List trades=new ArrayList();
 
 	static
 	{
 	 //Предмет, монета, цена
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombHelmet,1,0),new wm(LorriVo.itemCoin,1,12),100));
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombChestplate,1,0),new wm(LorriVo.itemCoin,1,12),140));
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombLeggings,1,0),new wm(LorriVo.itemCoin,1,12),120));
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombBoots,1,0),new wm(LorriVo.itemCoin,1,12),80));
-	 in.add(new ArrItemTrade(new wm(LorriVo.CatacombSwordItem,1,0),new wm(LorriVo.itemCoin,1,12),180));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombHelmet,1,0),new wm(LorriVo.itemCoin,1,12),100));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombChestplate,1,0),new wm(LorriVo.itemCoin,1,12),140));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombLeggings,1,0),new wm(LorriVo.itemCoin,1,12),120));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombBoots,1,0),new wm(LorriVo.itemCoin,1,12),80));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.CatacombSwordItem,1,0),new wm(LorriVo.itemCoin,1,12),180));
 	    
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombGoldHelmet,1,0),new wm(LorriVo.itemCoin,1,13),100));
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombGoldChestplate,1,0),new wm(LorriVo.itemCoin,1,13),140));
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombGoldLeggings,1,0),new wm(LorriVo.itemCoin,1,13),120));
-	 in.add(new ArrItemTrade(new wm(LorriVo.catacombGoldBoots,1,0),new wm(LorriVo.itemCoin,1,13),80));
-	 in.add(new ArrItemTrade(new wm(LorriVo.CataGoldSwordItem,1,0),new wm(LorriVo.itemCoin,1,13),180));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombGoldHelmet,1,0),new wm(LorriVo.itemCoin,1,13),100));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombGoldChestplate,1,0),new wm(LorriVo.itemCoin,1,13),140));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombGoldLeggings,1,0),new wm(LorriVo.itemCoin,1,13),120));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.catacombGoldBoots,1,0),new wm(LorriVo.itemCoin,1,13),80));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.CataGoldSwordItem,1,0),new wm(LorriVo.itemCoin,1,13),180));
 	    
-	 in.add(new ArrItemTrade(new wm(LorriVo.ItemFlagCloak,1,0),new wm(LorriVo.itemCoin,1,13),280));
+	 trades.add(new ArrItemTrade(new wm(LorriVo.ItemFlagCloak,1,0),new wm(LorriVo.itemCoin,1,13),280));
 	}
  
 }

@@ -7,7 +7,7 @@ import lorrivo.LorriVo;
 import lorrivo.npc.ArrItemTrade;
 
 /**
- * Swap NPC whose static list in maps in order onto inv indices 0-4.
+ * Swap NPC whose static list trades maps in order onto inv indices 0-4.
  */
 public class EntityCatNPC extends  EntitySwapNPC{
 
@@ -100,19 +100,19 @@ public class EntityCatNPC extends  EntitySwapNPC{
     }
    	
    	public List getArr(){
-   		return in;
+   		return trades;
    	}
     
-    public static List in=new ArrayList();
+    public static List trades=new ArrayList();
     
     static{
     	// All five entries are priced in coin meta 6. The first two name their item by number
     	// rather than a LorriVo field.
-    	in.add(new ArrItemTrade(new wm(2490,1,9),new wm(LorriVo.itemCoin,1,6),36));
-    	in.add(new ArrItemTrade(new wm(2885,1,4),new wm(LorriVo.itemCoin,1,6),42));
-    	in.add(new ArrItemTrade(new wm(LorriVo.itemHeadMask,1,0),new wm(LorriVo.itemCoin,1,6),42));
-    	in.add(new ArrItemTrade(new wm(LorriVo.ItemHalloweenCloak,1,0),new wm(LorriVo.itemCoin,1,6),48));
-        in.add(new ArrItemTrade(new wm(LorriVo.itemHeadMask,1,6),new wm(LorriVo.itemCoin,1,6),64));
+    	trades.add(new ArrItemTrade(new wm(2490,1,9),new wm(LorriVo.itemCoin,1,6),36));
+    	trades.add(new ArrItemTrade(new wm(2885,1,4),new wm(LorriVo.itemCoin,1,6),42));
+    	trades.add(new ArrItemTrade(new wm(LorriVo.itemHeadMask,1,0),new wm(LorriVo.itemCoin,1,6),42));
+    	trades.add(new ArrItemTrade(new wm(LorriVo.ItemHalloweenCloak,1,0),new wm(LorriVo.itemCoin,1,6),48));
+        trades.add(new ArrItemTrade(new wm(LorriVo.itemHeadMask,1,6),new wm(LorriVo.itemCoin,1,6),64));
         
     }
 }

@@ -29,10 +29,10 @@ public class EntityChristmasDeer extends EntityGiftNPC {
 		TimeDead=System.currentTimeMillis()+300000;//5 min
      }
 	
-	public static List in=lorrivo.npc.ArrItemGift.list(lorrivo.LorriVo.ChristmasDeer);
+	public static List gifts=lorrivo.npc.ArrItemGift.list(lorrivo.LorriVo.ChristmasDeer);
 	
 	public List getArr(){
-    	return in;
+    	return gifts;
     }
 	
 	public void c() {

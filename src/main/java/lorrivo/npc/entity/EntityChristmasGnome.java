@@ -30,10 +30,10 @@ public class EntityChristmasGnome extends EntityGiftNPC{
 		TimeDead=System.currentTimeMillis()+300000;//5 min
      }
 	
-	public static List in=lorrivo.npc.ArrItemGift.list(lorrivo.LorriVo.ChristmasGnome);
+	public static List gifts=lorrivo.npc.ArrItemGift.list(lorrivo.LorriVo.ChristmasGnome);
 	
 	public List getArr(){
-    	return in;
+    	return gifts;
     }
 	
 	public void c() {

@@ -18,12 +18,12 @@ public class EntityDarkMagician extends EntitySwapNPC
 	 * Shared by every Dark Magician. getArr returns this same list, so a change here changes the
 	 * offers of all of them.
 	 */
-	public static List in = new ArrayList();
+	public static List trades = new ArrayList();
 
 	static
 	{
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook,1,0), new ItemStack(388,1,0),4));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.MagicPotion,1,0), new ItemStack(406,1,0),16));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook,1,0), new ItemStack(388,1,0),4));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.MagicPotion,1,0), new ItemStack(406,1,0),16));
 	}
 	
     public EntityDarkMagician(World par1World)
@@ -58,6 +58,6 @@ public class EntityDarkMagician extends EntitySwapNPC
 	@Override
 	public List getArr()
 	{
-		return in;
+		return trades;
 	}
 }

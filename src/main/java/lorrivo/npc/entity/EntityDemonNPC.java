@@ -17,29 +17,29 @@ public class EntityDemonNPC extends EntitySwapNPC
 	/**
 	 * Static, so all demon NPCs share one list and getArr returns it as is.
 	 */
-	public static List in = new ArrayList();
+	public static List trades = new ArrayList();
 
 	static
 	{
 		// One entry per damage value 0 to 8 of itemRecipeRandFive, each with the same ItemDropR
 		// stack and the number 10.
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,0), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,1), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,2), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,3), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,4), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,5), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,6), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,7), new ItemStack(LorriVo.ItemDropR,1,23),10));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,8), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,0), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,1), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,2), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,3), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,4), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,5), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,6), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,7), new ItemStack(LorriVo.ItemDropR,1,23),10));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFive,1,8), new ItemStack(LorriVo.ItemDropR,1,23),10));
 		
 		// The scroll entries all use damage value 4 and differ only in the number: 9, 16, 90, 180,
 		// then 48 for the book.
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),9));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),16));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),90));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),180));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook,1,11), new ItemStack(LorriVo.ItemDropR,1,23),48));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),9));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),16));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),90));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll,1,4), new ItemStack(LorriVo.ItemDropR,1,23),180));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook,1,11), new ItemStack(LorriVo.ItemDropR,1,23),48));
 	}
 	
     public EntityDemonNPC(World par1World)
@@ -72,6 +72,6 @@ public class EntityDemonNPC extends EntitySwapNPC
 	@Override
 	public List getArr()
 	{
-		return in;
+		return trades;
 	}
 }

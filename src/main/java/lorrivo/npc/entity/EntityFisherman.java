@@ -17,23 +17,23 @@ public class EntityFisherman extends EntitySwapNPC
 	/**
 	 * Shared by every fisherman. getArr returns this list itself.
 	 */
-	public static List in = new ArrayList();
+	public static List trades = new ArrayList();
 
 	static
 	{
 		// Damage values 0 to 4 of itemFloodedKey all pair with the same coin stack. Only the
 		// number changes: 1, 2, 4, 16, 32.
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,0), new ItemStack(LorriVo.itemCoin,1,3),1));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,1), new ItemStack(LorriVo.itemCoin,1,3),2));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,2), new ItemStack(LorriVo.itemCoin,1,3),4));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,3), new ItemStack(LorriVo.itemCoin,1,3),16));
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,4), new ItemStack(LorriVo.itemCoin,1,3),32));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,0), new ItemStack(LorriVo.itemCoin,1,3),1));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,1), new ItemStack(LorriVo.itemCoin,1,3),2));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,2), new ItemStack(LorriVo.itemCoin,1,3),4));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,3), new ItemStack(LorriVo.itemCoin,1,3),16));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemFloodedKey,1,4), new ItemStack(LorriVo.itemCoin,1,3),32));
 		
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin,1,8), new ItemStack(LorriVo.itemCoin,1,3),2));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin,1,8), new ItemStack(LorriVo.itemCoin,1,3),2));
 		// The two entries for item 2893 differ only in damage value, 6 or 7, and in the number, 2
 		// or 32.
-		in.add(new ArrItemTrade(new ItemStack(2893,1,6), new ItemStack(LorriVo.itemPerl,1,1),2));
-		in.add(new ArrItemTrade(new ItemStack(2893,1,7), new ItemStack(LorriVo.itemPerl,1,1),32));
+		trades.add(new ArrItemTrade(new ItemStack(2893,1,6), new ItemStack(LorriVo.itemPerl,1,1),2));
+		trades.add(new ArrItemTrade(new ItemStack(2893,1,7), new ItemStack(LorriVo.itemPerl,1,1),32));
 	}
 	
     public EntityFisherman(World par1World)
@@ -64,6 +64,6 @@ public class EntityFisherman extends EntitySwapNPC
 	@Override
 	public List getArr()
 	{
-		return in;
+		return trades;
 	}
 }

@@ -14,7 +14,7 @@ public class EntityGirlNPC extends EntitySwapNPC
 	 * This static list is shared by every girl NPC, and getArr returns the same object. Nothing
 	 * here fills it.
 	 */
-	public static List in = new ArrayList();
+	public static List trades = new ArrayList();
 	
 	public EntityGirlNPC(World par1World)
     {
@@ -46,7 +46,7 @@ public class EntityGirlNPC extends EntitySwapNPC
     }
 	
 	public List getArr(){
-		return in;
+		return trades;
 	}
 	
 }

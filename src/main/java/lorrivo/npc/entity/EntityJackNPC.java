@@ -23,7 +23,7 @@ public class EntityJackNPC  extends EntitySwapNPC
 	 * This static list is filled once by the static block when the class loads. All Jack NPCs
 	 * share it, and constructing more adds nothing.
 	 */
-	public static List in = new ArrayList();
+	public static List trades = new ArrayList();
 	
 	public EntityJackNPC(World par1World)
     {
@@ -52,30 +52,30 @@ public class EntityJackNPC  extends EntitySwapNPC
     }
 	
 	public List getArr(){
-		return in;
+		return trades;
 	}
 	
 	static{
 		
 		// Every entry pairs its item with the same itemCoin stack of damage 5. Only the item and
 		// the trailing number differ.
-		in.add(new ArrItemTrade(new ItemStack(LorriVo.PirateChest,1,1),new ItemStack(LorriVo.itemCoin,1,5), 2));
+		trades.add(new ArrItemTrade(new ItemStack(LorriVo.PirateChest,1,1),new ItemStack(LorriVo.itemCoin,1,5), 2));
 		// Numeric ids depend on the item registry. If an id shifts, the entry refers to a
 		// different item or to none.
-		in.add(new ArrItemTrade(new ItemStack(2860,1,4),new ItemStack(LorriVo.itemCoin,1,5), 100));
-		in.add(new ArrItemTrade(new ItemStack(2656,1,4),new ItemStack(LorriVo.itemCoin,1,5), 350));
-		in.add(new ArrItemTrade(new ItemStack(856,1,0),new ItemStack(LorriVo.itemCoin,1,5), 100));
-		in.add(new ArrItemTrade(new ItemStack(856,1,6),new ItemStack(LorriVo.itemCoin,1,5), 200));
-		in.add(new ArrItemTrade(new ItemStack(851,1,0),new ItemStack(LorriVo.itemCoin,1,5), 150));
-		in.add(new ArrItemTrade(new ItemStack(2804,1,11),new ItemStack(LorriVo.itemCoin,1,5), 50));
-		in.add(new ArrItemTrade(new ItemStack(2805,1,10),new ItemStack(LorriVo.itemCoin,1,5), 50));
+		trades.add(new ArrItemTrade(new ItemStack(2860,1,4),new ItemStack(LorriVo.itemCoin,1,5), 100));
+		trades.add(new ArrItemTrade(new ItemStack(2656,1,4),new ItemStack(LorriVo.itemCoin,1,5), 350));
+		trades.add(new ArrItemTrade(new ItemStack(856,1,0),new ItemStack(LorriVo.itemCoin,1,5), 100));
+		trades.add(new ArrItemTrade(new ItemStack(856,1,6),new ItemStack(LorriVo.itemCoin,1,5), 200));
+		trades.add(new ArrItemTrade(new ItemStack(851,1,0),new ItemStack(LorriVo.itemCoin,1,5), 150));
+		trades.add(new ArrItemTrade(new ItemStack(2804,1,11),new ItemStack(LorriVo.itemCoin,1,5), 50));
+		trades.add(new ArrItemTrade(new ItemStack(2805,1,10),new ItemStack(LorriVo.itemCoin,1,5), 50));
 		
 		// Pet at level 4. psp comes from getLvLtoSP(4), so level and points agree.
 		ItemStack pets = new ItemStack(2490,1,9);
 		NBTTagCompound nbt = Utils.getOrCreateNbtData(pets);
 		nbt.setInteger("psp", ItemPets.getLvLtoSP(4));
 		nbt.setByte("plvl", (byte)4);
-		in.add(new ArrItemTrade(pets,new ItemStack(LorriVo.itemCoin,1,5), 200));
+		trades.add(new ArrItemTrade(pets,new ItemStack(LorriVo.itemCoin,1,5), 200));
 		
 		// Builds ids 2864 to 2867, each with identical NBT and modules. Module 20982 goes into
 		// both slots 9 and 10.
@@ -90,9 +90,9 @@ public class EntityJackNPC  extends EntitySwapNPC
 		ModuleItem.pasteModule(demon, 20982, 1, 9);
 		ModuleItem.pasteModule(demon, 20982, 1, 10);
 		ModuleItem.pasteModule(demon, 2831, 1, 13);
-		in.add(new ArrItemTrade(demon,new ItemStack(LorriVo.itemCoin,1,5), 100));
+		trades.add(new ArrItemTrade(demon,new ItemStack(LorriVo.itemCoin,1,5), 100));
 		}
-		in.add(new ArrItemTrade(new ItemStack(2868,1,0),new ItemStack(LorriVo.itemCoin,1,5), 50));
+		trades.add(new ArrItemTrade(new ItemStack(2868,1,0),new ItemStack(LorriVo.itemCoin,1,5), 50));
 		
 	}
 }

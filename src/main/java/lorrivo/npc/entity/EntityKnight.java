@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class EntityKnight extends EntitySwapNPC {
 
-    public static List in = new ArrayList();
+    public static List trades = new ArrayList();
 
     public EntityKnight(World par1World) {
         super(par1World);
@@ -49,29 +49,29 @@ public class EntityKnight extends EntitySwapNPC {
     static {
         // Runs once when the class is loaded, so every LorriVo item read here must already be
         // set by then.
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.ArmorCraftTable, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 2), 50));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemShield, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 12));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 4));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 10));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 20));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.elementStones, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 4));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 5), 8));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.ArmorCraftTable, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 2), 50));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemShield, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 12));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFirst, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 2));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 4));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 10));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 20));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.elementStones, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 5), 4));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 5), 8));
         // This entry names its item by numeric id rather than by a LorriVo field.
-        in.add(new ArrItemTrade(new ItemStack(2893, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 5), 4));
+        trades.add(new ArrItemTrade(new ItemStack(2893, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 5), 4));
     }
 
     @Override
     public List getArr() {
-        return in;
+        return trades;
     }
 }

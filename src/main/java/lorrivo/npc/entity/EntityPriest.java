@@ -56,27 +56,27 @@ public class EntityPriest extends EntitySwapNPC {
 
     @Override
     public List getArr() {
-        return in;
+        return trades;
     }
     /**
      * Must stay above the static block. Static initializers run in textual order, and a
      * simple-name use before the declaration does not compile.
      */
-    public static List in = new ArrayList();
+    public static List trades = new ArrayList();
 
     static {
         // Each coin tier pairs with ItemDropR 29, 30 and 31. Within a tier the numbers run 8:4:1,
         // and each tier is four times the previous: 8, 32, 128.
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 11), new ItemStack(LorriVo.ItemDropR, 1, 29), 8));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 11), new ItemStack(LorriVo.ItemDropR, 1, 30), 4));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 11), new ItemStack(LorriVo.ItemDropR, 1, 31), 1));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 11), new ItemStack(LorriVo.ItemDropR, 1, 29), 8));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 11), new ItemStack(LorriVo.ItemDropR, 1, 30), 4));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 11), new ItemStack(LorriVo.ItemDropR, 1, 31), 1));
 
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 12), new ItemStack(LorriVo.ItemDropR, 1, 29), 32));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 12), new ItemStack(LorriVo.ItemDropR, 1, 30), 16));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 12), new ItemStack(LorriVo.ItemDropR, 1, 31), 4));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 12), new ItemStack(LorriVo.ItemDropR, 1, 29), 32));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 12), new ItemStack(LorriVo.ItemDropR, 1, 30), 16));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 12), new ItemStack(LorriVo.ItemDropR, 1, 31), 4));
 
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 13), new ItemStack(LorriVo.ItemDropR, 1, 29), 128));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 13), new ItemStack(LorriVo.ItemDropR, 1, 30), 64));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 13), new ItemStack(LorriVo.ItemDropR, 1, 31), 16));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 13), new ItemStack(LorriVo.ItemDropR, 1, 29), 128));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 13), new ItemStack(LorriVo.ItemDropR, 1, 30), 64));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 13), new ItemStack(LorriVo.ItemDropR, 1, 31), 16));
     }
 }

@@ -19,7 +19,7 @@ public class EntityScubaDiver extends EntitySwapNPC
     /**
      * Shared by every scuba diver and filled once, when the class loads.
      */
-    public static List in = new ArrayList();
+    public static List trades = new ArrayList();
 
     public EntityScubaDiver(World par1World)
     {
@@ -47,7 +47,7 @@ public class EntityScubaDiver extends EntitySwapNPC
 
     public List getArr()
     {
-        return in;
+        return trades;
     }
 
     /**
@@ -57,11 +57,11 @@ public class EntityScubaDiver extends EntitySwapNPC
      */
     static
     {
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemDivingMask, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 128));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemOxygenCylinder, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 188));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemDivingWeights, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 98));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemFlippers, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 152));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 3), new ItemStack(LorriVo.itemPerl, 1, 0), 16));
-        in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 3), new ItemStack(LorriVo.itemPerl, 1, 1), 1));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemDivingMask, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 128));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemOxygenCylinder, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 188));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemDivingWeights, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 98));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemFlippers, 1, 0), new ItemStack(LorriVo.itemPerl, 1, 0), 152));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 3), new ItemStack(LorriVo.itemPerl, 1, 0), 16));
+        trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCoin, 1, 3), new ItemStack(LorriVo.itemPerl, 1, 1), 1));
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class EntitySentryNPC extends EntitySwapNPC
 {
-    public static List in = new ArrayList();
+    public static List trades = new ArrayList();
 
     public EntitySentryNPC(World par1World)
     {
@@ -47,6 +47,6 @@ public class EntitySentryNPC extends EntitySwapNPC
 
     public List getArr()
     {
-        return in;
+        return trades;
     }
 }

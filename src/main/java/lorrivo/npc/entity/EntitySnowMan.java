@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class EntitySnowMan extends EntitySwapNPC
 {
-    public static List in = lorrivo.npc.ArrItemTrade.list(LorriVo.SnowMan, new net.minecraft.item.ItemStack(LorriVo.itemCoin, 1, 0));
+    public static List trades = lorrivo.npc.ArrItemTrade.list(LorriVo.SnowMan, new net.minecraft.item.ItemStack(LorriVo.itemCoin, 1, 0));
 
     public EntitySnowMan(World par1World)
     {
@@ -72,6 +72,6 @@ public class EntitySnowMan extends EntitySwapNPC
 
     public List getArr()
     {
-        return in;
+        return trades;
     }
 }

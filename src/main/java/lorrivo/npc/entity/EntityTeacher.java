@@ -14,7 +14,7 @@ public class EntityTeacher extends EntitySwapNPC
    * One list shared by every teacher; getArr returns this list itself, not a copy, so any change
    * is seen by all.
    */
-  public static List in = lorrivo.npc.ArrItemTrade.list(lorrivo.LorriVo.Teacher, new net.minecraft.item.ItemStack(lorrivo.LorriVo.itemCoin, 1, 4));
+  public static List trades = lorrivo.npc.ArrItemTrade.list(lorrivo.LorriVo.Teacher, new net.minecraft.item.ItemStack(lorrivo.LorriVo.itemCoin, 1, 4));
 
   public EntityTeacher(World var1) {
     super(var1);
@@ -40,6 +40,6 @@ public class EntityTeacher extends EntitySwapNPC
 
   @Override
   public List getArr() {
-    return in;
+    return trades;
   }
 }

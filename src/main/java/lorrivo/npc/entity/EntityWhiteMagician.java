@@ -18,7 +18,7 @@ public class EntityWhiteMagician extends EntitySwapNPC
    * Shared by every white magician and filled once by the static block below; getArr returns this
    * list itself, not a copy.
    */
-  public static List in = new ArrayList();
+  public static List trades = new ArrayList();
 
   public EntityWhiteMagician(World var1)
   {
@@ -52,7 +52,7 @@ public class EntityWhiteMagician extends EntitySwapNPC
 
   @Override
   public List getArr() {
-	return in;
+	return trades;
   }
 
   /**
@@ -61,38 +61,38 @@ public class EntityWhiteMagician extends EntitySwapNPC
    */
   static
   {
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandFourth, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 14), 7));
 
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeFourth, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
 
 	// Every entry in this list takes ItemDropR damage 14 as its second stack; here only the scroll
 	// and the last number change.
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 24));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 60));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 120));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 12));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 24));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 60));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 14), 120));
 
-	in.add(new ArrItemTrade(new ItemStack(2893, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 14), 2));
-	in.add(new ArrItemTrade(new ItemStack(2893, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 14), 32));
+	trades.add(new ArrItemTrade(new ItemStack(2893, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 14), 2));
+	trades.add(new ArrItemTrade(new ItemStack(2893, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 14), 32));
 
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 10), new ItemStack(LorriVo.ItemDropR, 1, 14), 24));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 10), new ItemStack(LorriVo.ItemDropR, 1, 14), 24));
   }
 }

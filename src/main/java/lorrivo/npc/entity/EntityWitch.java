@@ -17,7 +17,7 @@ public class EntityWitch extends EntitySwapNPC
   /**
    * Shared by every witch and filled once at class load; getArr returns this list itself.
    */
-  public static List in = new ArrayList();
+  public static List trades = new ArrayList();
 
   public EntityWitch(World var1) {
     super(var1);
@@ -44,21 +44,21 @@ public class EntityWitch extends EntitySwapNPC
 
   @Override
   public List getArr() {
-    return in;
+    return trades;
   }
 
   static
   {
 	// Every entry takes the same second stack, itemCoin damage 8; only the first stack and the
 	// last number vary.
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemHeadMask, 1, 6), new ItemStack(LorriVo.itemCoin, 1, 8), 80));
-    in.add(new ArrItemTrade(new ItemStack(LorriVo.WitchStaffItem, 1, 0), new ItemStack(LorriVo.itemCoin, 1, 8), 70));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemHeadMask, 1, 6), new ItemStack(LorriVo.itemCoin, 1, 8), 80));
+    trades.add(new ArrItemTrade(new ItemStack(LorriVo.WitchStaffItem, 1, 0), new ItemStack(LorriVo.itemCoin, 1, 8), 70));
 
-    in.add(new ArrItemTrade(new ItemStack(2805, 1, 10), new ItemStack(LorriVo.itemCoin, 1, 8), 13));
-    in.add(new ArrItemTrade(new ItemStack(2804, 1, 11), new ItemStack(LorriVo.itemCoin, 1, 8), 15));
+    trades.add(new ArrItemTrade(new ItemStack(2805, 1, 10), new ItemStack(LorriVo.itemCoin, 1, 8), 13));
+    trades.add(new ArrItemTrade(new ItemStack(2804, 1, 11), new ItemStack(LorriVo.itemCoin, 1, 8), 15));
 
-    in.add(new ArrItemTrade(new ItemStack(2490, 1, 9), new ItemStack(LorriVo.itemCoin, 1, 8), 10));
+    trades.add(new ArrItemTrade(new ItemStack(2490, 1, 9), new ItemStack(LorriVo.itemCoin, 1, 8), 10));
 
-    in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 9), new ItemStack(LorriVo.itemCoin, 1, 8), 8));
+    trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 9), new ItemStack(LorriVo.itemCoin, 1, 8), 8));
   }
 }

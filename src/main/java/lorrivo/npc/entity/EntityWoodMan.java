@@ -18,7 +18,7 @@ public class EntityWoodMan extends EntitySwapNPC
    * Shared by every wood man; the static block below fills it once and getArr returns it without
    * copying.
    */
-  public static List in = new ArrayList();
+  public static List trades = new ArrayList();
 
   public EntityWoodMan(World var1) {
     super(var1);
@@ -47,7 +47,7 @@ public class EntityWoodMan extends EntitySwapNPC
 
   @Override
   public List getArr() {
-    return in;
+    return trades;
   }
 
   /**
@@ -58,37 +58,37 @@ public class EntityWoodMan extends EntitySwapNPC
   {
 	// Damage values 0 to 9 of each recipe item form one group; each entry pairs that stack with
 	// ItemDropR damage 4 and a last number.
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeRandSecond, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 4), 3));
 
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 0), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 2), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 4), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 5), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 6), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 7), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemRecipeSecond, 1, 9), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
 
 	// These four scroll entries rise 5, 10, 25, 50; the same scrolls at damage 3 in
 	// EntityWhiteMagician use 12, 24, 60, 120.
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 10));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 25));
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 50));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 5));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 10));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedArmorStampScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 25));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.EnhancedStampScroll, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 50));
 
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.elementStones, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 8)); 
-	in.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 4), 16));
-	in.add(new ArrItemTrade(new ItemStack(2893, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 4), 32));
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.elementStones, 1, 1), new ItemStack(LorriVo.ItemDropR, 1, 4), 8)); 
+	trades.add(new ArrItemTrade(new ItemStack(LorriVo.itemCharBook, 1, 8), new ItemStack(LorriVo.ItemDropR, 1, 4), 16));
+	trades.add(new ArrItemTrade(new ItemStack(2893, 1, 3), new ItemStack(LorriVo.ItemDropR, 1, 4), 32));
   }
 }
