@@ -411,9 +411,9 @@ public class ExEntityFlying extends ExtendetEntityMob
                         {
                             for (int cz = mZ; cz <= MZ; ++cz)
                             {
-                                int ii = q.a(cx, cy, cz);
+                                int blockId = q.a(cx, cy, cz);
                                 
-                                if (ii > 0) 
+                                if (blockId > 0) 
                                 {
                                 	colid = true;
                                 	break mainLoop;
@@ -484,14 +484,14 @@ public class ExEntityFlying extends ExtendetEntityMob
             	if (!spawnDrop)
                 {
                     spawnDrop = true;
-                    int kk = getindex();
-                    int kkk = 1;
+                    int dropIndex = getindex();
+                    int rolls = 1;
 
-                    for (int k = 0; k < kkk; k++)
+                    for (int k = 0; k < rolls; k++)
                     {
-                        // The list entry at getindex() must be an ItemDropArr[]. With kkk = 1 this
+                        // The list entry at getindex() must be an ItemDropArr[]. With rolls = 1 this
                         // is a single roll.
-                        a(getRandomIndex((ItemDropArr[]) ItemRandDropArr.par1List.get(kk)), 1.0f);
+                        a(getRandomIndex((ItemDropArr[]) ItemRandDropArr.par1List.get(dropIndex)), 1.0f);
                     }
 
                     if (q.s.nextInt(3) == 1)

@@ -178,12 +178,12 @@ public class ExtendetEntityMob extends nr
                 {
                     spawnDrop = true;
                     lorrivo.npc.container.ContainerPussinBoots.questKill(this, attackingPlayer);
-                    int kk = getindex();
-                    int kkk = 1;
+                    int dropIndex = getindex();
+                    int rolls = 1;
 
-                    for (int k = 0; k < kkk; k++)
+                    for (int k = 0; k < rolls; k++)
                     {
-                        a(getRandomIndex((ItemDropArr[]) ItemRandDropArr.par1List.get(kk)), 1.0f);
+                        a(getRandomIndex((ItemDropArr[]) ItemRandDropArr.par1List.get(dropIndex)), 1.0f);
                     }
 
                     if (q.s.nextInt(4) == 1)
