@@ -121,9 +121,9 @@ public class EntityGatekeeper extends EntityCreature
 	 * State for the bump counter in collideWithEntity: the tracked player's id, the bumps counted,
 	 * and the end of the three-second window in ms.
 	 */
-	int iD;
-	int iDtick;
-	long iDtime;
+	int bumpPlayerId;
+	int bumpCount;
+	long bumpWindowEnd;
 	
     public EntityGatekeeper(World par1World)
     {
@@ -168,19 +168,19 @@ public class EntityGatekeeper extends EntityCreature
         super.collideWithEntity(ent);
         
         if (ent instanceof EntityPlayer)
-        if (System.currentTimeMillis()>iDtime)
+        if (System.currentTimeMillis()>bumpWindowEnd)
         {
-        	iDtime = System.currentTimeMillis()+3000L;
-        	iD = ent.entityId;
-        	iDtick = 0;
-        } else if (iDtick>15 && iD == ent.entityId)
+        	bumpWindowEnd = System.currentTimeMillis()+3000L;
+        	bumpPlayerId = ent.entityId;
+        	bumpCount = 0;
+        } else if (bumpCount>15 && bumpPlayerId == ent.entityId)
         {
-        	iDtick = 0;
-        	// Clearing iD stops all counting until the window expires.
-        	iD = 0;
+        	bumpCount = 0;
+        	// Clearing bumpPlayerId stops all counting until the window expires.
+        	bumpPlayerId = 0;
             ((EntityPlayerMP)ent).setPositionAndUpdate(posX+0.5+(worldObj.rand.nextBoolean()?1:-1), posY, posZ+0.5+(worldObj.rand.nextBoolean()?1:-1));
-        } else if (iD>0 && iD == ent.entityId)
-        	iDtick++;
+        } else if (bumpPlayerId>0 && bumpPlayerId == ent.entityId)
+        	bumpCount++;
     }
     
     @Override
