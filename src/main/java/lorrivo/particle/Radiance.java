@@ -658,7 +658,7 @@ public class Radiance
     /**
      * Draws a single static red glow quad with standard alpha blending.
      */
-    public static void СrystalRadiance(double d, float d1, float d2, float d3, float s1)
+    public static void CrystalRadiance(double d, float d1, float d2, float d3, float s1)
     {
         ModLoader.getMinecraftInstance().renderEngine.bindTexture("/mods/lorrivo/textures/parts/RedGlow.png");
 

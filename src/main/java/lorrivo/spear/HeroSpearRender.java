@@ -34,7 +34,7 @@ public class HeroSpearRender extends GlowSpearRender
         if (isVisable)
         {
             GL11.glDisable(GL11.GL_CULL_FACE);
-            Radiance.СrystalRadiance(0.000D, 0.0F, -0.53F, 0.0F, 0.7F);
+            Radiance.CrystalRadiance(0.000D, 0.0F, -0.53F, 0.0F, 0.7F);
             GL11.glEnable(GL11.GL_CULL_FACE);
         }
     }

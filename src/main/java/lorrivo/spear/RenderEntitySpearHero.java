@@ -22,7 +22,7 @@ public class RenderEntitySpearHero extends bgz {
 		model.render(true, false);
 		// face culling is turned off while the radiance is drawn
 		GL11.glDisable(2884);
-		Radiance.СrystalRadiance(0.000D, 0.0F, -0.53F, 0.0F, 0.7F);
+		Radiance.CrystalRadiance(0.000D, 0.0F, -0.53F, 0.0F, 0.7F);
 		// Culling is turned back on before the pop, because glPushMatrix saves only the matrix,
 		// not enable state.
 		GL11.glEnable(2884);

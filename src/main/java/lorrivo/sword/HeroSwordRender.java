@@ -98,7 +98,7 @@ public class HeroSwordRender implements IItemRenderer
         		model.render();
     	}
     	if (isVisable)
-    		Radiance.СrystalRadiance(0.0, 0.0F, -0.13F, 0F, 1F);
+    		Radiance.CrystalRadiance(0.0, 0.0F, -0.13F, 0F, 1F);
     	
     	GL11.glPopMatrix();
 
