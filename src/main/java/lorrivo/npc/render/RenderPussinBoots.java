@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderPussinBoots extends RenderLiving
 {
 	protected ModelPussinBoots model;
-	ModelCatCloak Сloak = new ModelCatCloak();
+	ModelCatCloak cloak = new ModelCatCloak();
 	CourtSwordModel Court = new CourtSwordModel();
 
 	public RenderPussinBoots(ModelPussinBoots modelBiped, float shadowSize) 
@@ -89,7 +89,7 @@ public class RenderPussinBoots extends RenderLiving
 
 		// This chains onto body and body1, so the cloak follows all three parts.
 		this.model.body2.postRender(0.0625F);
-		Сloak.render(par1EntityLiving, 0F, 0F, 0F, 0F, 0F, 0.0625F, false);
+		cloak.render(par1EntityLiving, 0F, 0F, 0F, 0F, 0F, 0.0625F, false);
 
 		GL11.glPopMatrix();	
 
