@@ -310,8 +310,7 @@ public class EntityDragonBoss extends EntityRaidBoss {
 	
 	@SideOnly(Side.CLIENT)
 	public void SpawnGlow(mp entity,int count) {
-		double d2 = entity.v;
-		FxGlow ball = new FxGlow(entity, count, d2, 1);
+		FxGlow ball = new FxGlow(entity, count, entity.v, 1);
 		ModLoader.getMinecraftInstance().j.a(ball);
 		
 

@@ -370,8 +370,7 @@ public class ExEntityFireFlying extends ExtendetEntityMob {
 	    	    if(super.worldObj.rand.nextInt(4) == 1) {
 	    	    	// getHell() becomes the damage value of the energy item, which appears on
 	    	    	// roughly 1 death in 4.
-	    	    	int hel = this.getHell();
-	        	    EntityItemEnergi d1 = new EntityItemEnergi(super.worldObj, super.posX, super.posY, super.posZ, new ItemStack(LorriVo.ItemPotionR, 1, hel));
+	        	    EntityItemEnergi d1 = new EntityItemEnergi(super.worldObj, super.posX, super.posY, super.posZ, new ItemStack(LorriVo.ItemPotionR, 1, this.getHell()));
 	                d1.delayBeforeCanPickup = 10;
 	                super.worldObj.spawnEntityInWorld(d1);
 	        	}

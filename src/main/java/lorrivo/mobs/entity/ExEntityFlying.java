@@ -496,8 +496,7 @@ public class ExEntityFlying extends ExtendetEntityMob
 
                     if (q.s.nextInt(3) == 1)
                     {
-                    	int hel = getHell();
-                    	EntityItemEnergi en = new EntityItemEnergi(q, u, v, w, new wm(LorriVo.ItemPotionR, 1, hel));
+                    	EntityItemEnergi en = new EntityItemEnergi(q, u, v, w, new wm(LorriVo.ItemPotionR, 1, getHell()));
                     	en.b = 10;
                         q.d(en);
                     }

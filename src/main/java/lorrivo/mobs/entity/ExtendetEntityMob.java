@@ -188,8 +188,7 @@ public class ExtendetEntityMob extends nr
 
                     if (q.s.nextInt(4) == 1)
                     {
-                    	int hel = getHell();
-                    	EntityItemEnergi en = new EntityItemEnergi(q, u, v, w, new wm(LorriVo.ItemPotionR, 1, hel));
+                    	EntityItemEnergi en = new EntityItemEnergi(q, u, v, w, new wm(LorriVo.ItemPotionR, 1, getHell()));
                     	en.b = 10;
                         q.d(en);
                     }
