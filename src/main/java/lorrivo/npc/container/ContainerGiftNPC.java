@@ -70,8 +70,7 @@ public class ContainerGiftNPC extends Container {
 	        	
 	        	
             	// each gift is rolled against its percentage
-            	boolean flag = ItemGift.procent>= entity.worldObj.rand.nextInt(100)+1;
-            	if(flag)
+            	if(ItemGift.procent>= entity.worldObj.rand.nextInt(100)+1)
             	{
             		// The gift is a copy, so taking it leaves the list entry intact.
             		this.putStackInSlot(index,ItemGift.item.copy());
