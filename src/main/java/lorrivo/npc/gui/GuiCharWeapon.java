@@ -17,7 +17,7 @@ import qualezo.util.EWeapon;
  */
 public class GuiCharWeapon extends ayl
 {
-	ContainerCharWeapon Container;
+	ContainerCharWeapon container;
 	private ExtendedGuiButton button;
 	private ExtendedGuiButton button1;
 	long lastTime;
@@ -26,7 +26,7 @@ public class GuiCharWeapon extends ayl
 	public GuiCharWeapon(sq player, mp npc)
 	{
 		super(new ContainerCharWeapon(player, npc));
-		Container = (ContainerCharWeapon) this.d;
+		container = (ContainerCharWeapon) this.d;
 
 		super.b = 190;
 		super.c = 180;
@@ -40,16 +40,16 @@ public class GuiCharWeapon extends ayl
 		
 		int left = (super.h - super.b) / 2;
 		int top = (super.i - super.c) / 2;
-		// The strip drawn is Container.Up pixels wide, right-aligned in a 41 px slot. For example,
+		// The strip drawn is container.Up pixels wide, right-aligned in a 41 px slot. For example,
 		// Up 10 gives a local value of 31 and draws 10 px from x offset 105, starting at texture u
 		// 31.
-		int Up = 41-Container.Up;
-		if (Container.Up>0) this.b(left + 74 + Up, top + 36, 0+Up, 180, 41-Up, 11);
+		int Up = 41-container.Up;
+		if (container.Up>0) this.b(left + 74 + Up, top + 36, 0+Up, 180, 41-Up, 11);
 		
 		// Enchant needs a weapon in slot 0 that is not yet marked, an item in slot 1, and Up back
 		// at 0. Extract needs a marked weapon in slot 0.
-		button.g = (Container.inv.a(0)!=null&&Container.a(1).c()!=null&&Container.Up==0&&Container.inv.a(0).b() instanceof IEWeapon && !EWeapon.isWeapon(Container.inv.a(0)));
-		button1.g = (Container.inv.a(0)!=null&&Container.inv.a(0).b() instanceof IEWeapon && EWeapon.isWeapon(Container.inv.a(0)));
+		button.g = (container.inv.a(0)!=null&&container.a(1).c()!=null&&container.Up==0&&container.inv.a(0).b() instanceof IEWeapon && !EWeapon.isWeapon(container.inv.a(0)));
+		button1.g = (container.inv.a(0)!=null&&container.inv.a(0).b() instanceof IEWeapon && EWeapon.isWeapon(container.inv.a(0)));
 	}
 	
 	@Override
@@ -72,7 +72,7 @@ public class GuiCharWeapon extends ayl
 			button.g=false;
             // Setting Up to 1 keeps the enchant button disabled on later frames until Up returns
             // to 0, so one click sends one packet.
-            Container.Up=1;
+            container.Up=1;
             ei packet = (new PacketMAUpdateOneByte((byte)31)).makePacket();
             PacketDispatcher.sendPacketToServer(packet);
         }
@@ -87,9 +87,9 @@ public class GuiCharWeapon extends ayl
 	public void a(int mouse_x, int mouse_y, float btn)
 	{
 		super.a(mouse_x, mouse_y, btn);
-		if (Container.Sess>0){
-			if (Container.Sess==1) super.g.p.b("/mods/lorrivo/textures/parts/Enhanced.png");
-			if (Container.Sess==2) super.g.p.b("/mods/lorrivo/textures/parts/dustclouds.png");
+		if (container.Sess>0){
+			if (container.Sess==1) super.g.p.b("/mods/lorrivo/textures/parts/Enhanced.png");
+			if (container.Sess==2) super.g.p.b("/mods/lorrivo/textures/parts/dustclouds.png");
 			int left = (this.h - super.b) / 2;
 			int top = (this.i - super.c) / 2;
 			// advance the 4x4 sprite sheet animation every 30 ms
@@ -99,7 +99,7 @@ public class GuiCharWeapon extends ayl
 		        // nothing more is drawn.
 		        if (currentFrame >= 15) {
 		        	currentFrame = 0;
-		        	Container.Sess = 0;
+		        	container.Sess = 0;
 		            return;
 		        }
 		        currentFrame++;
@@ -115,7 +115,7 @@ public class GuiCharWeapon extends ayl
 			GL11.glDepthMask(false);
 			GL11.glEnable(3042);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.7F);
-			if (Container.Sess==1) GL11.glBlendFunc(770, 772);
+			if (container.Sess==1) GL11.glBlendFunc(770, 772);
 		    this.b(left*2+85, top*2+52, 0+64*col, 0+64*row,64, 64);
 	        GL11.glDisable(3042);
 	        GL11.glDepthMask(true);

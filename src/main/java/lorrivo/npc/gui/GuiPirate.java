@@ -13,7 +13,7 @@ import qualezo.player.ExtendedPlayer;
 
 public class GuiPirate extends ayl
 {
-	private ContainerPirate Container;
+	private ContainerPirate container;
 	private float factor;
 	private ExtendedGuiButton button;
 	private ExtendedGuiButton button1;
@@ -26,7 +26,7 @@ public class GuiPirate extends ayl
 		super(new ContainerPirate(player, npc));
 		super.b = 256;
 		super.c = 180;
-		Container = (ContainerPirate) super.d;
+		container = (ContainerPirate) super.d;
 		// an equipped parrot item shortens the waiting time by 5% per level
 		// The level comes from the "plvl" NBT byte. Level 4 gives factor 0.8, and level 20 or more
 		// gives 0 or less. The factor is fixed when the screen opens.
@@ -62,10 +62,10 @@ public class GuiPirate extends ayl
 	{
 		super.m.b("Пират Джон Сильвер", 76, 16, 0x675439);
 		for (int i=0; i<info.size(); i++) super.m.b((String)info.get(i), 28, 40+12*i, 0x675439);
-		if (Container.TimeOver>0){
+		if (container.TimeOver>0){
 			// Rounded up so any leftover fraction shows as a whole minute. For example, 7 × 0.95 =
 			// 6.65 shows as 7.
-			int min = (int) Math.ceil(Container.TimeOver*factor);
+			int min = (int) Math.ceil(container.TimeOver*factor);
 			super.m.b("До получения сундука " + min + " мин.", 54, 86, 0x675439);
 			if (button.g)button.g=false;
 		} else
