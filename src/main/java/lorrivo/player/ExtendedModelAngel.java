@@ -93,7 +93,7 @@ public class ExtendedModelAngel extends ExtendedModelPlayer
         super.setRotationAngles(par1Entity, par2, par3, par4, par5, par6, par7,extendedPlayer);
         // Without player data only the base pose is applied, and the wing angles keep their last
         // values.
-        ExtendedPlayerData data = (ExtendedPlayerData)((ExtendedPlayer)extendedPlayer).getPlayerData;
+        ExtendedPlayerData data = (ExtendedPlayerData)extendedPlayer.getPlayerData;
         if (data != null){
         	
         	// The fixed ±0.5 spread on g is reset every frame before flap and swing run.

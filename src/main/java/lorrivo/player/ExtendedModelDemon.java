@@ -226,7 +226,7 @@ public class ExtendedModelDemon extends ExtendedModelPlayer
     public void setRotationAngles(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7, ExtendedPlayer extendedPlayer)
     {
         super.setRotationAngles(par1Entity, par2, par3, par4, par5, par6, par7,extendedPlayer);
-        ExtendedPlayerData data = (ExtendedPlayerData)((ExtendedPlayer)extendedPlayer).getPlayerData;
+        ExtendedPlayerData data = (ExtendedPlayerData)extendedPlayer.getPlayerData;
         // Without player data the tail keeps the base pose.
         if (data == null) return;
         

@@ -305,7 +305,7 @@ public class ExtendedModelFreddy extends ExtendedModelGuise {
 			// Stride is boosted and capped. A raw 0.1 gives 0.25; a raw 0.3 gives 0.75, capped to
 			// 0.5.
 			limbSwingAmount = Math.min(0.5F, limbSwingAmount * 2.5F);
-			float ticks = ((EntityPlayer) player).ticksExisted;
+			float ticks = player.ticksExisted;
 			float faceYaw = ((netHeadYaw / 57.295776F));
 
 			head.rotateAngleY = faceYaw;

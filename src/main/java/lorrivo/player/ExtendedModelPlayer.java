@@ -327,7 +327,7 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 			setToInitPose();
 			// The angle is converted from degrees to radians, since 57.295776 degrees make one
 			// radian. For example, 90 becomes 1.5708.
-			float headRotationA = (float) par5 / 57.295776F;
+			float headRotationA = par5 / 57.295776F;
 			head.rotateAngleY = headRotationA;
 			head.rotateAngleX = par6 / 57.295776F;
 			head11.rotationPointZ = -4.1F;	
@@ -368,7 +368,7 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 				
 				float VisTick = par1Entity.ticksExisted;
 
-				float headRotationA = (float) par5 / 57.295776F;
+				float headRotationA = par5 / 57.295776F;
 				
 				head.rotateAngleX = par6 / 57.295776F;
 
@@ -654,32 +654,32 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 					head.rotateAngleX -=0.05f*data.forwardSwim;
 					armR.rotateAngleY +=0.1f*data.forwardSwim;
 					armL.rotateAngleY -=0.1f*data.forwardSwim;
-					walk(armR, 0.5f, 0.8f, false, 1.0f, -0.2f, (float) par2,par3);
-					walk(armL, 0.5f, 0.8f, false, 1.0f, -0.2f, (float) par2,par3);
-					walk(armR1, 0.5f, 0.8f, false, 1.0f, -0.2f, (float) par2,par3);
-					walk(armL1, 0.5f, 0.8f, false, 1.0f, -0.2f, (float) par2,par3);	
+					walk(armR, 0.5f, 0.8f, false, 1.0f, -0.2f, par2,par3);
+					walk(armL, 0.5f, 0.8f, false, 1.0f, -0.2f, par2,par3);
+					walk(armR1, 0.5f, 0.8f, false, 1.0f, -0.2f, par2,par3);
+					walk(armL1, 0.5f, 0.8f, false, 1.0f, -0.2f, par2,par3);	
 					
-					walk(legR, 0.8f, 0.8f, false, 1.0f, -0.2f, (float) par2,par3);
-					walk(legL, 0.8f, 0.8f, true, 1.0f, -0.2f, (float) par2,par3);
-					walk(legR1, 0.5f, 0.4f, true, 1.0f, 0.5f, (float) par2,par3);
-					walk(legL1, 0.5f, 0.4f, false, 1.0f, 0.5f, (float) par2,par3);
-					walk(legR2, 0.5f, 0.4f, true, 2.0f, 2.0f, (float) par2,par3);
-					walk(legL2, 0.5f, 0.4f, false, 2.0f, 2.0f, (float) par2,par3);	
+					walk(legR, 0.8f, 0.8f, false, 1.0f, -0.2f, par2,par3);
+					walk(legL, 0.8f, 0.8f, true, 1.0f, -0.2f, par2,par3);
+					walk(legR1, 0.5f, 0.4f, true, 1.0f, 0.5f, par2,par3);
+					walk(legL1, 0.5f, 0.4f, false, 1.0f, 0.5f, par2,par3);
+					walk(legR2, 0.5f, 0.4f, true, 2.0f, 2.0f, par2,par3);
+					walk(legL2, 0.5f, 0.4f, false, 2.0f, 2.0f, par2,par3);	
 				}
 				else
 				{
 				
-					walk(armR, 0.1f, 0.4f, false, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(armL, 0.1f, 0.4f, false, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(armR1, 0.1f, 0.4f, false, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(armL1, 0.1f, 0.4f, false, 1.0f, -0.2f, (float) VisTick,0.5f);	
+					walk(armR, 0.1f, 0.4f, false, 1.0f, -0.2f, VisTick,0.5f);
+					walk(armL, 0.1f, 0.4f, false, 1.0f, -0.2f, VisTick,0.5f);
+					walk(armR1, 0.1f, 0.4f, false, 1.0f, -0.2f, VisTick,0.5f);
+					walk(armL1, 0.1f, 0.4f, false, 1.0f, -0.2f, VisTick,0.5f);	
 					
-					walk(legR, 0.1f, 0.6f, false, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(legL, 0.1f, 0.6f, true, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(legR1, 0.1f, 0.4f, true, 1.0f, 0.5f, (float) VisTick,0.5f);
-					walk(legL1, 0.1f, 0.4f, false, 1.0f, 0.5f, (float) VisTick,0.5f);	
-					walk(legR2, 0.1f, 0.4f, true, 2.0f, 1.0f, (float) VisTick,0.5f);
-					walk(legL2, 0.1f, 0.4f, false, 2.0f, 1.0f, (float) VisTick,0.5f);
+					walk(legR, 0.1f, 0.6f, false, 1.0f, -0.2f, VisTick,0.5f);
+					walk(legL, 0.1f, 0.6f, true, 1.0f, -0.2f, VisTick,0.5f);
+					walk(legR1, 0.1f, 0.4f, true, 1.0f, 0.5f, VisTick,0.5f);
+					walk(legL1, 0.1f, 0.4f, false, 1.0f, 0.5f, VisTick,0.5f);	
+					walk(legR2, 0.1f, 0.4f, true, 2.0f, 1.0f, VisTick,0.5f);
+					walk(legL2, 0.1f, 0.4f, false, 2.0f, 1.0f, VisTick,0.5f);
 				}
 			}
 			else if (data.climbingTick>0)
@@ -694,16 +694,16 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 				armR1.rotateAngleX -= 0.1f*data.climbingTick;
 				armL1.rotateAngleX -= 0.1f*data.climbingTick;
 				
-				walk(armR, 0.5f, 1f, false, 1.0f, -0.2f, (float) data.climbingOffset,0.5f);
-				walk(armL, 0.5f, 1f, true, 1.0f, -0.2f, (float) data.climbingOffset,0.5f);
+				walk(armR, 0.5f, 1f, false, 1.0f, -0.2f, data.climbingOffset,0.5f);
+				walk(armL, 0.5f, 1f, true, 1.0f, -0.2f, data.climbingOffset,0.5f);
 
-				walk(legL, 0.5f, 2f, true, 1.0f, -1.6f, (float) data.climbingOffset,0.5f);
-				walk(legL1, 0.5f, 2f, false, 1.0f, 1.8f, (float) data.climbingOffset,0.5f);
-				walk(legL2, 0.5f, 1f, true, 1.0f, 0, (float) data.climbingOffset,0.5f);
+				walk(legL, 0.5f, 2f, true, 1.0f, -1.6f, data.climbingOffset,0.5f);
+				walk(legL1, 0.5f, 2f, false, 1.0f, 1.8f, data.climbingOffset,0.5f);
+				walk(legL2, 0.5f, 1f, true, 1.0f, 0, data.climbingOffset,0.5f);
 				
-				walk(legR, 0.5f, 2f, false, 1.0f, -1.6f, (float) data.climbingOffset,0.5f);
-				walk(legR1, 0.5f, 2f, true, 1.0f, 1.8f, (float) data.climbingOffset,0.5f);
-				walk(legR2, 0.5f, 1f, false, 1.0f, 0, (float) data.climbingOffset,0.5f);
+				walk(legR, 0.5f, 2f, false, 1.0f, -1.6f, data.climbingOffset,0.5f);
+				walk(legR1, 0.5f, 2f, true, 1.0f, 1.8f, data.climbingOffset,0.5f);
+				walk(legR2, 0.5f, 1f, false, 1.0f, 0, data.climbingOffset,0.5f);
 
 				
 			}
@@ -747,12 +747,12 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 				// The extra leg paddling is added only after tick 4 of the jump.
 				if (data.jumpTick>4) 
 				{
-					walk(legR, 0.15f, 0.3f, false, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(legL, 0.15f, 0.3f, true, 1.0f, -0.2f, (float) VisTick,0.5f);
-					walk(legR1, 0.15f, 0.2f, true, 1.0f, 0.5f, (float) VisTick,0.5f);
-					walk(legL1, 0.15f, 0.2f, false, 1.0f, 0.5f, (float) VisTick,0.5f);
-					walk(legR2, 0.15f, 0.1f, true, 2.0f, 0.0f, (float) VisTick,0.5f);
-					walk(legL2, 0.15f, 0.1f, false, 2.0f, 0.0f, (float) VisTick,0.5f);
+					walk(legR, 0.15f, 0.3f, false, 1.0f, -0.2f, VisTick,0.5f);
+					walk(legL, 0.15f, 0.3f, true, 1.0f, -0.2f, VisTick,0.5f);
+					walk(legR1, 0.15f, 0.2f, true, 1.0f, 0.5f, VisTick,0.5f);
+					walk(legL1, 0.15f, 0.2f, false, 1.0f, 0.5f, VisTick,0.5f);
+					walk(legR2, 0.15f, 0.1f, true, 2.0f, 0.0f, VisTick,0.5f);
+					walk(legL2, 0.15f, 0.1f, false, 2.0f, 0.0f, VisTick,0.5f);
 				
 				}
 				if (data.flyTick>3)
@@ -763,48 +763,48 @@ public class ExtendedModelPlayer extends ExtendedModelBase
 				
 			}
 			else if (data.Sprinting) {
-				walk(legR, 0.5f, 3.0f, false, 1.0f, -0.2f, (float) par2,par3);
-				walk(legL, 0.5f, 3.0f, true, 1.0f, -0.2f, (float) par2,par3);
-				walk(legR1, 0.5f, 1.6f, true, 1.5f, 1.4f, (float) par2,par3);
-				walk(legL1, 0.5f, 1.6f, false, 1.5f, 1.4f, (float) par2,par3);
-				walk(legR2, 0.5f, 1.0f, true, 1.5f, -0.3f, (float) par2,par3);
-				walk(legL2, 0.5f, 1.0f, false, 1.5f, -0.3f, (float) par2,par3);
+				walk(legR, 0.5f, 3.0f, false, 1.0f, -0.2f, par2,par3);
+				walk(legL, 0.5f, 3.0f, true, 1.0f, -0.2f, par2,par3);
+				walk(legR1, 0.5f, 1.6f, true, 1.5f, 1.4f, par2,par3);
+				walk(legL1, 0.5f, 1.6f, false, 1.5f, 1.4f, par2,par3);
+				walk(legR2, 0.5f, 1.0f, true, 1.5f, -0.3f, par2,par3);
+				walk(legL2, 0.5f, 1.0f, false, 1.5f, -0.3f, par2,par3);
 				
-				walk(armL, 0.5f, 1.6f, false, 1.0f, 0, (float) par2,par3);
-				walk(armL1, 0.5f, 0.8f, false, 1.0f, -0.5f, (float) par2,par3);
-				walk(armR, 0.5f, 1.6f, true, 1.0f, 0, (float) par2,par3);
-				walk(armR1, 0.5f, 0.8f, true, 1.0f, 0.5f, (float) par2,par3);
-				bob(body, 1.0f, 2.5f, false, (float) par2, par3);				
+				walk(armL, 0.5f, 1.6f, false, 1.0f, 0, par2,par3);
+				walk(armL1, 0.5f, 0.8f, false, 1.0f, -0.5f, par2,par3);
+				walk(armR, 0.5f, 1.6f, true, 1.0f, 0, par2,par3);
+				walk(armR1, 0.5f, 0.8f, true, 1.0f, 0.5f, par2,par3);
+				bob(body, 1.0f, 2.5f, false, par2, par3);				
 
 			} 
 			else {
-				walk(legR, 0.5f, 1.5f, false, 1.0f, -0.2f, (float) par2,par3);
-				walk(legL, 0.5f, 1.5f, true, 1.0f, -0.2f, (float) par2,par3);
+				walk(legR, 0.5f, 1.5f, false, 1.0f, -0.2f, par2,par3);
+				walk(legL, 0.5f, 1.5f, true, 1.0f, -0.2f, par2,par3);
 
-				walk(legR1, 0.5f, 0.8f, true, 1.5f, 0.7f, (float) par2,par3);
-				walk(legL1, 0.5f, 0.8f, false, 1.5f, 0.7f, (float) par2,par3);
-				walk(legR2, 0.5f, 0.4f, true, 1.8f, -0.2f, (float) par2,par3);
+				walk(legR1, 0.5f, 0.8f, true, 1.5f, 0.7f, par2,par3);
+				walk(legL1, 0.5f, 0.8f, false, 1.5f, 0.7f, par2,par3);
+				walk(legR2, 0.5f, 0.4f, true, 1.8f, -0.2f, par2,par3);
 				if(data.sneakTick>0){
-					flap(legL, 0.5f, 0.6f, false, 1.0f, -0.5f, (float) par2,par3);
-					flap(legL1, 0.5f, 0.6f, false, 1.0f, -0.5f, (float) par2,par3);
-					flap(legL2, 0.5f, 0.6f, true, 1.0f, 1.0f, (float) par2,par3);
-					walk(legL2, 0.5f, 0.6f, true, 1.8f, 0.2f, (float) par2,par3);
+					flap(legL, 0.5f, 0.6f, false, 1.0f, -0.5f, par2,par3);
+					flap(legL1, 0.5f, 0.6f, false, 1.0f, -0.5f, par2,par3);
+					flap(legL2, 0.5f, 0.6f, true, 1.0f, 1.0f, par2,par3);
+					walk(legL2, 0.5f, 0.6f, true, 1.8f, 0.2f, par2,par3);
 				}
 				else
-					walk(legL2, 0.5f, 0.4f, false, 1.8f, -0.2f, (float) par2,par3);
+					walk(legL2, 0.5f, 0.4f, false, 1.8f, -0.2f, par2,par3);
 				
 			// Arm swing is left out while an item is in use, so the item pose is not disturbed.
 			if (!player.isUsingItem())
 			{
-				walk(armL, 0.5f, 0.4f, false, 1.0f, 0, (float) par2,par3);
-				walk(armL1, 0.5f, 0.4f, false, 1.0f, 0, (float) par2,par3);
-				walk(armR, 0.5f, 0.4f, true, 1.0f, 0, (float) par2,par3);
-				walk(armR1, 0.5f, 0.4f, true, 1.0f, 0, (float) par2,par3);
+				walk(armL, 0.5f, 0.4f, false, 1.0f, 0, par2,par3);
+				walk(armL1, 0.5f, 0.4f, false, 1.0f, 0, par2,par3);
+				walk(armR, 0.5f, 0.4f, true, 1.0f, 0, par2,par3);
+				walk(armR1, 0.5f, 0.4f, true, 1.0f, 0, par2,par3);
 			}
-				bob(body, 1.0f, 0.3f, false, (float) par2, par3);			
-				flap(body1, 0.5f, 0.08f, true, 1.0f, 0,(float) par2,par3);
+				bob(body, 1.0f, 0.3f, false, par2, par3);			
+				flap(body1, 0.5f, 0.08f, true, 1.0f, 0,par2,par3);
 			
-				flap(head, 0.5f, 0.08f, false, 1.0f, 0,(float) par2,par3);
+				flap(head, 0.5f, 0.08f, false, 1.0f, 0,par2,par3);
 			}
 			// This idle sway and the breathing bob on body2 apply in every state.
 			flap(armL, 0.06f, 0.1f, false, 0.0f, 0.0f,  VisTick, 0.5f);	
@@ -826,7 +826,7 @@ public class ExtendedModelPlayer extends ExtendedModelBase
                    try{
                     GL11.glTranslatef(0.0F, -0.3F, 0.03f);
                     
-                    ((BaseItemModel) item).render(ExtendedRenderPlayer.ExtendedR.PModel, Epl.player, 0f, time, Epl, 0, 0, 0, 0, Epl.inventoryExt.inventory[6]);
+                    item.render(ExtendedRenderPlayer.ExtendedR.PModel, Epl.player, 0f, time, Epl, 0, 0, 0, 0, Epl.inventoryExt.inventory[6]);
                    }
                    catch (Exception e) {
                 	   
