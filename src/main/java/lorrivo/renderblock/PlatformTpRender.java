@@ -91,10 +91,10 @@ public class PlatformTpRender extends TileEntitySpecialRenderer implements IItem
         // A fixed lightmap value, so the glow does not darken with the surrounding light.
         tessellator.setBrightness(240);
 
-        tessellator.addVertexWithUV((double) (f14 - f15), (double) (1f - f16), (double) 0.0, (double) xMinTex, (double) yMaxTex);
-        tessellator.addVertexWithUV((double) (0.0f - f15), (double) (1f - f16), (double) 0.0, (double) xMaxTex, (double) yMaxTex);
-        tessellator.addVertexWithUV((double) (0.0f - f15), (double) (0.0f - f16), (double) 0.0, (double) xMaxTex, (double) yMinTex);
-        tessellator.addVertexWithUV((double) (f14 - f15), (double) (0.0f - f16), (double) 0.0, (double) xMinTex, (double) yMinTex);
+        tessellator.addVertexWithUV((double) (f14 - f15), (double) (1f - f16), 0.0, (double) xMinTex, (double) yMaxTex);
+        tessellator.addVertexWithUV((double) (0.0f - f15), (double) (1f - f16), 0.0, (double) xMaxTex, (double) yMaxTex);
+        tessellator.addVertexWithUV((double) (0.0f - f15), (double) (0.0f - f16), 0.0, (double) xMaxTex, (double) yMinTex);
+        tessellator.addVertexWithUV((double) (f14 - f15), (double) (0.0f - f16), 0.0, (double) xMinTex, (double) yMinTex);
         tessellator.draw();
         GL11.glDisable(GL11.GL_BLEND);
 
@@ -180,10 +180,10 @@ public class PlatformTpRender extends TileEntitySpecialRenderer implements IItem
 
         tessellator.setBrightness(240);
 
-        tessellator.addVertexWithUV((double) (f14 - f15), (double) (1 - f16), (double) 0.0, (double) xMinTex, (double) yMinTex);
-        tessellator.addVertexWithUV((double) (0 - f15), (double) (1 - f16), (double) 0.0, (double) xMaxTex, (double) yMinTex);
-        tessellator.addVertexWithUV((double) (0 - f15), (double) (0 - f16), (double) 0.0, (double) xMaxTex, (double) yMaxTex);
-        tessellator.addVertexWithUV((double) (f14 - f15), (double) (0 - f16), (double) 0.0, (double) xMinTex, (double) yMaxTex);
+        tessellator.addVertexWithUV((double) (f14 - f15), (double) (1 - f16), 0.0, (double) xMinTex, (double) yMinTex);
+        tessellator.addVertexWithUV((double) (0 - f15), (double) (1 - f16), 0.0, (double) xMaxTex, (double) yMinTex);
+        tessellator.addVertexWithUV((double) (0 - f15), (double) (0 - f16), 0.0, (double) xMaxTex, (double) yMaxTex);
+        tessellator.addVertexWithUV((double) (f14 - f15), (double) (0 - f16), 0.0, (double) xMinTex, (double) yMaxTex);
         tessellator.draw();
 
         GL11.glDisable(GL11.GL_BLEND);
@@ -242,10 +242,10 @@ public class PlatformTpRender extends TileEntitySpecialRenderer implements IItem
         tessellator.setColorOpaque_F(1.0F, 1.0F, 0.0F);
 
         tessellator.setBrightness(240);
-        tessellator.addVertexWithUV((double) (f14 - f15), (double) (.8f - f16), (double) 0.0, (double) xMinTex, (double) yMinTex);
-        tessellator.addVertexWithUV((double) (0 - f15), (double) (.8f - f16), (double) 0.0, (double) xMaxTex, (double) yMinTex);
-        tessellator.addVertexWithUV((double) (0 - f15), (double) (0 - f16), (double) 0.0, (double) xMaxTex, (double) yMaxTex);
-        tessellator.addVertexWithUV((double) (f14 - f15), (double) (0 - f16), (double) 0.0, (double) xMinTex, (double) yMaxTex);
+        tessellator.addVertexWithUV((double) (f14 - f15), (double) (.8f - f16), 0.0, (double) xMinTex, (double) yMinTex);
+        tessellator.addVertexWithUV((double) (0 - f15), (double) (.8f - f16), 0.0, (double) xMaxTex, (double) yMinTex);
+        tessellator.addVertexWithUV((double) (0 - f15), (double) (0 - f16), 0.0, (double) xMaxTex, (double) yMaxTex);
+        tessellator.addVertexWithUV((double) (f14 - f15), (double) (0 - f16), 0.0, (double) xMinTex, (double) yMaxTex);
 
         tessellator.draw();
 

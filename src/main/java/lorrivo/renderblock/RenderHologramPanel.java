@@ -161,7 +161,7 @@ public class RenderHologramPanel implements ISimpleBlockRenderingHandler {
 		
 		// scale is blocks per font pixel: 0.016666668 is 1/60, times half of scaleTex. A scaleTex
 		// of 2 gives 1/60, so a 10-pixel line is 1/6 of a block.
-		float texScale=((TileHologramPanel) tileEntity).scaleTex*0.5f;
+		float texScale=tileEntity.scaleTex*0.5f;
 		float scale = 0.016666668F*texScale;
 		
 		// Block position within its 16-block section. The arithmetic shift floors, so negatives
