@@ -28,7 +28,7 @@ public class EntityBee extends bet{
 		 float f8 = (float)(r + (u - r) * f - ay);
 		 float f9 = (float)(s + (v - s) * f - az);
 		 float f10 = (float)(t + (w - t) * f - aA);
-		 GL11.glTranslatef((float)f8, (float)f9, (float)f10);
+		 GL11.glTranslatef(f8, f9, f10);
 		 GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		 GL11.glRotatef(-A,0.0F,1.0F,0.0F);
 		 GL11.glRotatef(-B,1.0F,0.0F,0.0F);

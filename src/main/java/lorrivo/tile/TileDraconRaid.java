@@ -51,16 +51,16 @@ public class TileDraconRaid extends TileEntity {
 	@SideOnly(Side.CLIENT)
 	public void SpawnFXCharge() {
 		// Seconds left until timeSaveRaidBoss; negative once it has passed.
-		long times = (LorriVo.timeSaveRaidBoss - ((long)System.currentTimeMillis() / 1000L));
+		long times = (LorriVo.timeSaveRaidBoss - (System.currentTimeMillis() / 1000L));
 
         // days:hours:minutes:seconds; for example 90061 s shows as "01:01:01:01".
         this.timeStr = String.format("%02d:%02d:%02d:%02d", times / 86400, (times / (60 * 60)) % 24, (times / 60) % 60, times % 60);
 
-        this.power = (LorriVo.timeSaveRaidBoss - (int)((long)System.currentTimeMillis() / 1000L)) <= 0;
+        this.power = (LorriVo.timeSaveRaidBoss - (int)(System.currentTimeMillis() / 1000L)) <= 0;
 
 		// From 60 s before the deadline onward, two tries per tick; x and z offsets in [-2, 2) are
 		// kept only inside a radius-2 circle.
-		if (LorriVo.timeSaveRaidBoss - (int)((long)System.currentTimeMillis() / 1000L) <= 60) {
+		if (LorriVo.timeSaveRaidBoss - (int)(System.currentTimeMillis() / 1000L) <= 60) {
 			for (int i = 0; i < 2; ++i)
 			{
 				Random random = this.worldObj.rand;
