@@ -88,8 +88,8 @@ public class RenderParty
 
 		// k is half the scaled width and l the full scaled height. Centre buttons sit at k - 40
 		// (half their 80 width) and 82 above the bottom.
-		int k = (int)event.resolution.a() / 2;
-		int l = (int)event.resolution.b();
+		int k = event.resolution.a() / 2;
+		int l = event.resolution.b();
 		mouseX=event.mouseX;
 		mouseY=event.mouseY;
 
@@ -290,7 +290,7 @@ public class RenderParty
 	    	mc.z.Z = true;
 	    	float var15 = Epl.player.aB;
 	    	float var16 = Epl.player.D;
-	    	Epl.player.aB = (float)(-15F);
+	    	Epl.player.aB = -15F;
 	    	Epl.player.D = 0F;
 	    	
 			// Reads this.Epl rather than the parameter. RenderPartyTeam passes the same object.

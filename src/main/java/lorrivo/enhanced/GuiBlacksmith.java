@@ -32,7 +32,7 @@ public class GuiBlacksmith extends GuiScrollable
 		scrollTop = 30;
 		c = 180;
 		b = 190;
-		con = (ContainerBlacksmith)((ContainerBlacksmith)super.d);
+		con = (ContainerBlacksmith)super.d;
 
 		this.par2List.add("\u00a7nТаблица шансов");
 		this.par2List.add("\u00a7a+1 до +3 100%");

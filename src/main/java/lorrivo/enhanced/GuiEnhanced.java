@@ -29,7 +29,7 @@ public class GuiEnhanced extends GuiScrollable
 		scrollTop = 30;
 		c = 180;
 		b = 190;
-		con = (ContainerEnhanced)((ContainerEnhanced)super.d);
+		con = (ContainerEnhanced)super.d;
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class EntitySpear extends EntityArrowBase{
 		super(par1World);
 		// Only this world-only constructor sets damage 10 and the 0.5 size. The other constructors
 		// keep the base class values.
-		super.damage = (double)10.0;
+		super.damage = 10.0;
 		setSize(0.5F, 0.5F);
 	}
 

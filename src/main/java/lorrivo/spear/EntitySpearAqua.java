@@ -16,7 +16,7 @@ public class EntitySpearAqua extends EntityArrowBase{
 		super(par1World);
 		// Damage 10 and the 0.5 size are set only here. The throwing constructors keep the base
 		// class values.
-		super.damage = (double)10.0;
+		super.damage = 10.0;
 		setSize(0.5F, 0.5F);
 	}
 
