@@ -88,12 +88,12 @@ public class BlockDoublePlant extends apa implements IPlantable, IShearable {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public lx func_149888_a(boolean par1, int par2) {
+	public lx getHalfIcon(boolean par1, int par2) {
 		// par2 is not masked here, so it must already be a plant index from 0 to 5.
 		return par1 ? doublePlantTopIcons[par2] : doublePlantBottomIcons[par2];
 	}
 
-	public static int func_149890_d(int par) {
+	public static int getPlantIndex(int par) {
 		return par & 7;
 	}
 
@@ -103,20 +103,20 @@ public class BlockDoublePlant extends apa implements IPlantable, IShearable {
 	 */
 	@SideOnly(Side.CLIENT)
 	public int c(aak par1IBlockAccess, int par2, int par3, int par4) {
-		int plantType = func_149885_e(par1IBlockAccess, par2, par3, par4);
+		int plantType = getPlantIndexAt(par1IBlockAccess, par2, par3, par4);
 		// Only tall grass (2) and large fern (3) take the colour from the column lookup. The rest
 		// return 16777215 (0xFFFFFF), which leaves the texture unchanged.
 		return plantType != 2 && plantType != 3 ? 16777215 : par1IBlockAccess.a(par2, par4).k();
 	}
 
-	public int func_149885_e(aak par1IBlockAccess, int par2, int par3, int par4) {
+	public int getPlantIndexAt(aak par1IBlockAccess, int par2, int par3, int par4) {
 		int metadata = par1IBlockAccess.h(par2, par3, par4);
 		// A top half carries no reliable type of its own, so its type is read from the block
 		// below.
-		return !func_149887_c(metadata) ? metadata & 7 : par1IBlockAccess.h(par2, par3 - 1, par4) & 7;
+		return !isTopHalf(metadata) ? metadata & 7 : par1IBlockAccess.h(par2, par3 - 1, par4) & 7;
 	}
 
-	public static boolean func_149887_c(int par0) {
+	public static boolean isTopHalf(int par0) {
 		return (par0 & 8) != 0;
 	}
 
@@ -126,9 +126,9 @@ public class BlockDoublePlant extends apa implements IPlantable, IShearable {
 	@Override
 	public int a(int par1, Random par2Random, int par3) {
 		// Top halves drop nothing, so a broken plant drops only once, from its bottom half.
-		if (BlockDoublePlant.func_149887_c(par1))
+		if (BlockDoublePlant.isTopHalf(par1))
 			return 0;
-		final int plantType = BlockDoublePlant.func_149890_d(par1);
+		final int plantType = BlockDoublePlant.getPlantIndex(par1);
 		// Tall grass and large fern also drop nothing here; the other plants drop this block's id.
 		return plantType != 3 && plantType != 2 ? super.cz : 0;
 
@@ -136,7 +136,7 @@ public class BlockDoublePlant extends apa implements IPlantable, IShearable {
 
 	public int a(int par1) {
 		// A top half yields 0; a bottom half yields its plant index.
-		return BlockDoublePlant.func_149887_c(par1) ? 0 : par1 & 7;
+		return BlockDoublePlant.isTopHalf(par1) ? 0 : par1 & 7;
 	}
 
 	/**

@@ -34,8 +34,8 @@ extends xn
 	@SideOnly(Side.CLIENT)
 	public int a(wm stack, int pass)
 	{
-		int p = BlockDoublePlant.func_149890_d(stack.k());
-		// Only results 2 and 3 of func_149890_d get the fixed aaa.a(0.5D, 1.0D) value. Every other
+		int p = BlockDoublePlant.getPlantIndex(stack.k());
+		// Only results 2 and 3 of getPlantIndex get the fixed aaa.a(0.5D, 1.0D) value. Every other
 		// value defers to the superclass.
 		if ((p == 2) || (p == 3))
 		{

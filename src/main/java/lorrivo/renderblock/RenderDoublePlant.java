@@ -127,7 +127,7 @@ implements ISimpleBlockRenderingHandler
         d1 += ((float)(j11 >> 24 & 15L) / 15F - 0.5D) * 0.29999999999999999D;
         int i1 = par1IBlockAccess.getBlockMetadata(par3, par4, par5);
         boolean flag = false;
-        boolean flag1 = BlockDoublePlant.func_149887_c(i1);
+        boolean flag1 = BlockDoublePlant.isTopHalf(i1);
         int k1;
 
         // A top half draws nothing unless the same block sits below it, and k1 comes from that
@@ -139,14 +139,14 @@ implements ISimpleBlockRenderingHandler
                 return false;
             }
 
-            k1 = BlockDoublePlant.func_149890_d(par1IBlockAccess.getBlockMetadata(par3, par4 - 1, par5));
+            k1 = BlockDoublePlant.getPlantIndex(par1IBlockAccess.getBlockMetadata(par3, par4 - 1, par5));
         }
         else
         {
-            k1 = BlockDoublePlant.func_149890_d(i1);
+            k1 = BlockDoublePlant.getPlantIndex(i1);
         }
 
-        Icon iicon = par2BlockDoublePlant.func_149888_a(flag1, k1);
+        Icon iicon = par2BlockDoublePlant.getHalfIcon(flag1, k1);
         drawCrossedSquares(iicon, d191, d0, d1, 1.0F);
 
         // sunflower head on the top half: a front and a back face tilted by a position-based angle
