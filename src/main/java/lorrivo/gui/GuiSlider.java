@@ -51,14 +51,14 @@ public class GuiSlider extends Gui
     }
 
     private int eventButton;
-    private long field_85043_c;
+    private long pressTime;
     private int count1;
     private int count;
     private int guiLeft, guiTop;
 
     /**
      * Press handler. It claims the press by returning id when the mouse is inside the hit box,
-     * otherwise -1. A nonzero field_85043_c marks this slider as grabbed for the later release and
+     * otherwise -1. A nonzero pressTime marks this slider as grabbed for the later release and
      * drag calls.
      */
     public int handleMouseInput(int mouseX, int mouseY, int mouseButton)
@@ -78,14 +78,14 @@ public class GuiSlider extends Gui
 	}
 	if(flag)
 	{
-	    field_85043_c = Minecraft.getSystemTime();
+	    pressTime = Minecraft.getSystemTime();
 	    r = id;
 	    sliders.onDownClick(id, mouseX, mouseY, count);
 	}
 	else if(type == 0 || type == 1 || type == 2 || type == 3)
 	{
 	    // Dropping the grab here means a miss cancels any earlier press on this slider.
-	    field_85043_c = 0L;
+	    pressTime = 0L;
 	}
 	return r;
     }
@@ -94,9 +94,9 @@ public class GuiSlider extends Gui
      * Release handler. Only the grabbed slider that Sliders recorded as idCurrClick updates.
      * Positions past either end snap to min or max.
      */
-    public void handleMouseInput1(int mouseX, int mouseY, int idCurrClick)
+    public void handleMouseRelease(int mouseX, int mouseY, int idCurrClick)
     {
-	if(field_85043_c > 0 && idCurrClick == id)
+	if(pressTime > 0 && idCurrClick == id)
 	{
 	    if(type == 0 || type == 1)
 	    {
@@ -138,7 +138,7 @@ public class GuiSlider extends Gui
 	    }
 	    sliders.onUpClick(id, mouseX, mouseY, count);
 	}
-	// Cleared on every release, so handleMouseInput2 stops dragging even for sliders that were not
+	// Cleared on every release, so handleMouseDrag stops dragging even for sliders that were not
 	// hit.
 	eventButton = -1;
     }
@@ -147,11 +147,11 @@ public class GuiSlider extends Gui
      * Drag handler. It acts only between a press on this slider and the next release, and uses the
      * same mapping as the release.
      */
-    public void handleMouseInput2(int mouseX, int mouseY, int idCurrClick)
+    public void handleMouseDrag(int mouseX, int mouseY, int idCurrClick)
     {
-	if(eventButton != -1 && field_85043_c > 0 && idCurrClick == id)
+	if(eventButton != -1 && pressTime > 0 && idCurrClick == id)
 	{
-	    long l = Minecraft.getSystemTime() - field_85043_c;
+	    long l = Minecraft.getSystemTime() - pressTime;
 
 	    if(type == 0 || type == 1)
 	    {

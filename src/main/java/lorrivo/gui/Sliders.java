@@ -74,7 +74,7 @@ public class Sliders
 	    while(iterator.hasNext())
 	    {
 		GuiSlider slider = (GuiSlider) iterator.next();
-		slider.handleMouseInput1(mouseX, mouseY, idCurrClick);
+		slider.handleMouseRelease(mouseX, mouseY, idCurrClick);
 	    }
 	    // Reset after release so later moves drag nothing.
 	    idCurrClick = -1;
@@ -86,7 +86,7 @@ public class Sliders
 	    while(iterator.hasNext())
 	    {
 		GuiSlider slider = (GuiSlider) iterator.next();
-		slider.handleMouseInput2(mouseX, mouseY, idCurrClick);
+		slider.handleMouseDrag(mouseX, mouseY, idCurrClick);
 	    }
 	}
 
