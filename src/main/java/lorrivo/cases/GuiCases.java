@@ -44,8 +44,8 @@ public class GuiCases extends GuiContainer {
     private GuiButtonDirect buttonR;
     private GuiButtonDirect buttonL;
     private ItemArr[] itemContents;
-    private ContainerCases cc;	
-    private ArrayList er = new ArrayList();
+    private ContainerCases container;	
+    private ArrayList errorMessages = new ArrayList();
     private ExtendedPlayer Epl;
     int erTick;
     boolean saleFlag;
@@ -64,20 +64,20 @@ public class GuiCases extends GuiContainer {
         super.xSize = 256;
         super.ySize = 160;
 		this.Epl = ExtendedPlayer.get(par1EntityPlayer);	
-		this.cc = (ContainerCases)this.inventorySlots;
+		this.container = (ContainerCases)this.inventorySlots;
 		// line is how many strip cells are filled from slot onward. tick is the pixel offset
 		// within a 32 px cell.
 		this.line = 7;
 		this.tick = 15;
 		this.index = 0;
 		this.curcase = -1;
-		// Entries are indexed by cc.error - 1, so error 5 shows the fifth. The middle line is the
+		// Entries are indexed by container.error - 1, so error 5 shows the fifth. The middle line is the
 		// one centred.
-		this.er.add(Arrays.asList("","§6Заберите итем с призового слота!",""));		
-		this.er.add(Arrays.asList("","§cНедостаточно лавакойнов для открытия кейса!",""));
-		this.er.add(Arrays.asList("","§4Произошла ошибка, попробуйте позже!",""));
-		this.er.add(Arrays.asList("","§6Освободите нижние слоты для призов!",""));//4
-		this.er.add(Arrays.asList("","§6Вы закрыли меню во время игры, ожидайте!",""));//5
+		this.errorMessages.add(Arrays.asList("","§6Заберите итем с призового слота!",""));		
+		this.errorMessages.add(Arrays.asList("","§cНедостаточно лавакойнов для открытия кейса!",""));
+		this.errorMessages.add(Arrays.asList("","§4Произошла ошибка, попробуйте позже!",""));
+		this.errorMessages.add(Arrays.asList("","§6Освободите нижние слоты для призов!",""));//4
+		this.errorMessages.add(Arrays.asList("","§6Вы закрыли меню во время игры, ожидайте!",""));//5
 	}
 	private void reset(){
 		this.tick = 15;
@@ -85,27 +85,27 @@ public class GuiCases extends GuiContainer {
 		this.line = 7;
 		this.index = 0;
 		this.flag = false;
-		cc.indexI = -1;
+		container.indexI = -1;
 	}
 	/**
 	 * One animation step, run at most once per 10 ms.
 	 */
 	public void updateTickRoll(){
 		// The resale price is taken once per prize and saleFlag is not cleared here.
-		if(cc.in.getStackInSlot(0) != null && !saleFlag){
+		if(container.in.getStackInSlot(0) != null && !saleFlag){
 			saleFlag = true;
-			saleItem = cc.getPriceItem();
+			saleItem = container.getPriceItem();
 		}
-		if(cc.error > 0){
+		if(container.error > 0){
 			erTick++;
 			// Error 5 stays about 600 steps and the rest 100. Only error 5 notifies the server
 			// when it expires.
-			int p = cc.error == 5 ? 600 : 100;
+			int p = container.error == 5 ? 600 : 100;
 			if(erTick > p){
-				if(cc.error == 5){
+				if(container.error == 5){
 	                PacketDispatcher.sendPacketToServer(new PacketMAUpdateOneByte((byte)5).makePacket());
 				}
-				cc.error = 0;
+				container.error = 0;
 				erTick = 0;
 				resetButton();				
 			}
@@ -113,17 +113,17 @@ public class GuiCases extends GuiContainer {
 		else if(this.itemContents != null){
 			// tick advances by speed px. Only the wrap past 32 brings it to 0, so the strip shifts
 			// one item per wrap. At speed 8 from 0 that is 5 steps.
-			this.tick += cc.speed;
-			if(cc.speed > 1){
+			this.tick += container.speed;
+			if(container.speed > 1){
 				// Speed drops by one after more steps than there are prizes. At speed 8 it also
 				// waits until the front item is the target.
 				if(speedtick > itemContents.length){
-					if(cc.speed == 8 && index == cc.indexI){
-						cc.speed--;
+					if(container.speed == 8 && index == container.indexI){
+						container.speed--;
 						speedtick = 0;
 						}
-					else if(cc.speed != 8){
-						cc.speed--;
+					else if(container.speed != 8){
+						container.speed--;
 						speedtick = 0;
 						}
 					}
@@ -154,14 +154,14 @@ public class GuiCases extends GuiContainer {
 		}
 		// The spin has stopped on the target: the server is told once, buttons are restored and
 		// the offset snaps back to 15.
-		if(cc.speed == 1){
-			if(index == cc.indexI){
-				if(cc.rotate){
+		if(container.speed == 1){
+			if(index == container.indexI){
+				if(container.rotate){
 	                PacketDispatcher.sendPacketToServer(new PacketMAUpdateOneByte((byte)5).makePacket());
 	                resetButton();
 				}
 				this.tick = 15;	
-				cc.rotate = false;				
+				container.rotate = false;				
 			}
 		}
 	}
@@ -170,10 +170,10 @@ public class GuiCases extends GuiContainer {
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY){
-		if(cc.error > 0){
-			int errorIndex = cc.error - 1;
+		if(container.error > 0){
+			int errorIndex = container.error - 1;
             GL11.glPushMatrix();
-            this.drawHoveringText((List)er.get(errorIndex), super.xSize / 2 - super.fontRenderer.getStringWidth((String) ((List)er.get(errorIndex)).get(1)) / 2 - 12, 61, super.fontRenderer);
+            this.drawHoveringText((List)errorMessages.get(errorIndex), super.xSize / 2 - super.fontRenderer.getStringWidth((String) ((List)errorMessages.get(errorIndex)).get(1)) / 2 - 12, 61, super.fontRenderer);
             GL11.glPopMatrix();
 		}
         // Raised 52 so the coin icon and balance draw over the slots. This is undone at the end.
@@ -240,7 +240,7 @@ public class GuiCases extends GuiContainer {
             super.zLevel -= 50.0F;
 			k++;
 			if(k == 1){
-				// index is the item in the leftmost cell. It is what gets compared with cc.indexI.
+				// index is the item in the leftmost cell. It is what gets compared with container.indexI.
 				index = i;
 			}
 		}
@@ -353,7 +353,7 @@ public class GuiCases extends GuiContainer {
     @Override
     protected void actionPerformed(GuiButton par1GuiButton){
 		// All buttons are ignored while the strip spins.
-		if(!cc.rotate){
+		if(!container.rotate){
 	        if (par1GuiButton.id == 0){	
 	            ExtendedGuiButton button = this.button;
 	            GuiButtonDirect buttonL = this.buttonL;
@@ -362,7 +362,7 @@ public class GuiCases extends GuiContainer {
 	            button.enabled = false;
 	            boolean flag = false;
 	    		for (int s = 0; s < 9; s++){
-	    			if(!((Slot)cc.inventorySlots.get(s)).getHasStack()){
+	    			if(!((Slot)container.inventorySlots.get(s)).getHasStack()){
 	    				flag = true;
 	    				break;
 	    			}
@@ -370,10 +370,10 @@ public class GuiCases extends GuiContainer {
 	    		// Opening requires a free hotbar slot (error 4) and an empty prize slot (error 1).
 	    		// The server receives the absolute case index page + curcase.
 	    		if(!flag){
-	    			cc.error = 4;
+	    			container.error = 4;
 	    		}
-	    		else if(cc.in.getStackInSlot(0) != null){
-	    			cc.error = 1;
+	    		else if(container.in.getStackInSlot(0) != null){
+	    			container.error = 1;
 	    		}else	    	
 					PacketDispatcher.sendPacketToServer(new PacketMAUpdateByte((byte)1, (byte) (page + curcase)).makePacket());
 	        }	        
@@ -398,7 +398,7 @@ public class GuiCases extends GuiContainer {
 	        // item.
 	        if (par1GuiButton.id == 3){
 	        	saleItem = 0;
-	        	if(cc.in.getStackInSlot(0) != null){
+	        	if(container.in.getStackInSlot(0) != null){
 	        		PacketDispatcher.sendPacketToServer(new PacketMAUpdateOneByte((byte) 6).makePacket());
 	        	}
 	        }
@@ -432,7 +432,7 @@ public class GuiCases extends GuiContainer {
         	    cu++;
         	}
         	// Selection is ignored during an error or a spin, and for the already selected case.
-        	if(cc.error == 0 && !cc.rotate && cu < 4 && curcase != cu){
+        	if(container.error == 0 && !container.rotate && cu < 4 && curcase != cu){
     			curcase = cu;
     			reset();
     			itemContents = ((CasesArr) CasesItemsArr.par1List.get(cu + page)).getStack();
