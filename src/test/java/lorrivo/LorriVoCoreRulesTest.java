@@ -178,7 +178,7 @@ class LorriVoCoreRulesTest
     @Test
     void aRentalCostsThePriceTimesTheDays()
     {
-        ArrItemTrade trade = (ArrItemTrade) TileRackRental.in.get(0);
+        ArrItemTrade trade = (ArrItemTrade) TileRackRental.trades.get(0);
         ContainerRental rental = new ContainerRental(new TileRackRental(), player);
         wallet().coin = trade.price * 3 + 1;
         rental.startPay(player, (byte) 0, 31);

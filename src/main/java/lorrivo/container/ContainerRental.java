@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import qualezo.player.ExtendedPlayer;
 
 /**
- * GUI 37, the weapon rental rack: slots 0 to 8 show the weapons for rent (TileRackRental.in); a click
+ * GUI 37, the weapon rental rack: slots 0 to 8 show the weapons for rent (TileRackRental.trades); a click
  * on one selects it (index) and shows it in slot 9. Paying (startPay) takes price × days "ЛК" (the
  * player's coins) and puts the rented shadow weapon, marked with its renter and end time ("nubowner", "nubtime" ms), into
  * slotP.
@@ -36,8 +36,8 @@ public class ContainerRental extends ContainerLorriVo
         this.tile = tile;
         for (int i = 0; i < 9; ++i)
         {
-            if (i < TileRackRental.in.size())
-                shop.setInventorySlotContents(i, ((ArrItemTrade) TileRackRental.in.get(i)).item.copy());
+            if (i < TileRackRental.trades.size())
+                shop.setInventorySlotContents(i, ((ArrItemTrade) TileRackRental.trades.get(i)).item.copy());
             addSlotToContainer(new Slot(shop, i, 14 + i * 18, 14)
             {
                 public boolean isItemValid(ItemStack stack)
@@ -83,10 +83,10 @@ public class ContainerRental extends ContainerLorriVo
     {
         if (slotId >= 0 && slotId < 9)
         {
-            if (slotId < TileRackRental.in.size())
+            if (slotId < TileRackRental.trades.size())
             {
                 index = (byte) slotId;
-                shop.setInventorySlotContents(9, ((ArrItemTrade) TileRackRental.in.get(slotId)).item.copy());
+                shop.setInventorySlotContents(9, ((ArrItemTrade) TileRackRental.trades.get(slotId)).item.copy());
             }
             return null;
         }
@@ -96,9 +96,9 @@ public class ContainerRental extends ContainerLorriVo
     /** Rents weapon id for days (1 to 30) if the player has the coins; the client hears back by PacketMAUpdateRental. */
     public void startPay(EntityPlayer player, byte id, int days)
     {
-        if (id < 0 || id >= TileRackRental.in.size() || days < 1 || days > 30 || slotP.getHasStack())
+        if (id < 0 || id >= TileRackRental.trades.size() || days < 1 || days > 30 || slotP.getHasStack())
             return;
-        ArrItemTrade trade = (ArrItemTrade) TileRackRental.in.get(id);
+        ArrItemTrade trade = (ArrItemTrade) TileRackRental.trades.get(id);
         ExtendedPlayer ext = ExtendedPlayer.get(player);
         int cost = trade.price * days;
         if (ext == null || ext.inventoryExt.coin < cost)

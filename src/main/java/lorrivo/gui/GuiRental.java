@@ -49,8 +49,8 @@ public class GuiRental extends ayl{
 		if(Container.a(9).c() != null){
 			// The index is checked against the list size. A negative index keeps the previous
 			// price.
-			if(Container.index < TileRackRental.in.size()){
-				if(Container.index >= 0) price = ((ArrItemTrade)TileRackRental.in.get(Container.index)).price;
+			if(Container.index < TileRackRental.trades.size()){
+				if(Container.index >= 0) price = ((ArrItemTrade)TileRackRental.trades.get(Container.index)).price;
 				// Selecting a different item resets the day count to 1.
 				if(preIndex != Container.index){
 					preIndex = Container.index;
