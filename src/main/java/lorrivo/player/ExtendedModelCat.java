@@ -20,7 +20,7 @@ public class ExtendedModelCat extends ExtendedModelGuise {
 
 	public boolean visable = true;
 
-	int[] sw = { 500, 501, 502, 503, 504, 505, 506, 507 };
+	int[] swordIds = { 500, 501, 502, 503, 504, 505, 506, 507 };
 
 	ModelCatCloak cloak5 = new ModelCatCloak();
 
@@ -44,8 +44,8 @@ public class ExtendedModelCat extends ExtendedModelGuise {
 		boolean isSw = false;
 		// The ID must exactly match one of the eight entries, 500 to 507. Any other ID returns
 		// false and draws nothing.
-		for (int index = 0; index < this.sw.length; index++) {
-			if (ID == this.sw[index]) {
+		for (int index = 0; index < this.swordIds.length; index++) {
+			if (ID == this.swordIds[index]) {
 				isSw = true;
 				break;
 			}

@@ -37,7 +37,7 @@ public class ExtendedModelFreddy extends ExtendedModelGuise {
 	private final ExtendedModelRenderer bone2;
 
 	/**
-	 * Shows armR3 and hides armR2 when the item's ID is in sw and the item is a Weapons; otherwise
+	 * Shows armR3 and hides armR2 when the item's ID is in swordIds and the item is a Weapons; otherwise
 	 * the reverse. Exactly one of the two hands is visible after any call. itemStack and its item
 	 * must be non-null.
 	 */
@@ -46,8 +46,8 @@ public class ExtendedModelFreddy extends ExtendedModelGuise {
 		
 		int ID = itemStack.getItem().itemID;
 		boolean isSw = false;
-		for(int i = 0; i < sw.length; i++)
-			if(ID == sw[i] && itemStack.getItem() instanceof Weapons)
+		for(int i = 0; i < swordIds.length; i++)
+			if(ID == swordIds[i] && itemStack.getItem() instanceof Weapons)
 			{
 				isSw = true;
 				break;

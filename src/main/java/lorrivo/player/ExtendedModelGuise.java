@@ -34,7 +34,7 @@ public class ExtendedModelGuise extends ExtendedModelBase {
 	public ExtendedModelRenderer legL;
 	public ExtendedModelRenderer legL1;
 	public ExtendedModelRenderer legL2;
-	public int[] sw = new int[]{500,501,502,503,504,505,506,507};
+	public int[] swordIds = new int[]{500,501,502,503,504,505,506,507};
 	public ExtendedModelGuise()
 	{
 

@@ -25,13 +25,13 @@ public class ExtendedModelPredator extends ExtendedModelGuise implements IModelV
     {
     	int ID = itemstack1.b().cp;
     	boolean isSw = false;
-        // Only while vanished with a Weapons item is the sword drawn regardless of sw. Otherwise
-        // it is drawn only when the item's cp matches an entry in sw, so an empty sw draws
+        // Only while vanished with a Weapons item is the sword drawn regardless of swordIds. Otherwise
+        // it is drawn only when the item's cp matches an entry in swordIds, so an empty swordIds draws
         // nothing. itemstack1 must not be null.
         if (this.visable||!(itemstack1.b() instanceof Weapons))
         {
-        	for (int i = 0; i < this.sw.length; i++) {
-				if (ID == this.sw[i]){
+        	for (int i = 0; i < this.swordIds.length; i++) {
+				if (ID == this.swordIds[i]){
 					isSw = true;
 					break;
 				}
