@@ -1,13 +1,13 @@
 package lorrivo.util;
 
 public class ClassM {
-	public String a1;
-	public Integer a2;
+	public String text;
+	public Integer number;
 	public ClassM(String text, Integer number)
 	{
-		a1 = text;
-		// a2 is a boxed Integer, so it may hold null; unboxing null throws.
-		a2 = number;
+		this.text = text;
+		// number is a boxed Integer, so it may hold null; unboxing null throws.
+		this.number = number;
 	}
 
 }
