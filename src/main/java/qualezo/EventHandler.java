@@ -1825,8 +1825,8 @@ public class EventHandler {
 			else if(is.b() instanceof ExStaffShockItem && is.a <= 1)
 			{
 				long cur = System.currentTimeMillis();
-				// Whole seconds until getUse1, floored and never negative.
-				long max = ((ExStaffShockItem)is.b()).getUse1(is) - cur;
+				// Whole seconds until getCooldownEnd, floored and never negative.
+				long max = ((ExStaffShockItem)is.b()).getCooldownEnd(is) - cur;
 				long canuse = max / 1000L;
 				
 				if(canuse < 0)

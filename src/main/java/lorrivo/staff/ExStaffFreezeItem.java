@@ -78,7 +78,7 @@ public class ExStaffFreezeItem extends ExtendedStaffItem
         long time = System.currentTimeMillis();
         // Milliseconds left on the cooldown. A stack with no "mRep" tag reads 0, so sec is
         // negative and the staff is usable.
-        long sec = getUse1(stack) - time;
+        long sec = getCooldownEnd(stack) - time;
         if (sec > 0)
         {
             // This runs on the server only, and only on world ticks divisible by 20. The
@@ -211,7 +211,7 @@ public class ExStaffFreezeItem extends ExtendedStaffItem
         return maxRepair;
     }
 
-    public long getUse1(ItemStack item)
+    public long getCooldownEnd(ItemStack item)
     {
         ExStaffFreezeItem staff = (ExStaffFreezeItem) item.getItem();
         // A stack of more than one reports 0, so it is never on cooldown.

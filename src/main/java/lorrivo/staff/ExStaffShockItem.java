@@ -69,7 +69,7 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
 
         long time = System.currentTimeMillis();
         // Milliseconds left on the cooldown. A missing "mRep" reads 0, so the staff is usable.
-        long sec = getUse1(stack) - time;
+        long sec = getCooldownEnd(stack) - time;
         if (sec > 0)
         {
             // The server sends the message only on every 20th world tick, about once a second.
@@ -223,7 +223,7 @@ public class ExStaffShockItem extends ExtendedStaffItem implements IWeapon
         return maxRepair;
     }
 
-    public long getUse1(ItemStack item)
+    public long getCooldownEnd(ItemStack item)
     {
         ExStaffShockItem staff = (ExStaffShockItem) item.getItem();
         // Stacked items report 0, so they are never on cooldown.
