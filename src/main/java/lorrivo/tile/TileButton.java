@@ -4,6 +4,7 @@ import net.minecraft.src.ModLoader;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import lorrivo.block.BlockGiveSnowPlate;
 import lorrivo.particle.FxItemSpawn;
 
 import net.minecraft.tileentity.TileEntity;
@@ -40,7 +41,7 @@ public class TileButton extends TileEntity {
 	@SideOnly(Side.CLIENT)
 	public void SetEffect(World worldObj, double posX, double posY, double posZ) {
 		// Particle sits at the block centre, 0.2 above the base, with no velocity.
-		FxItemSpawn entityfx = new FxItemSpawn(worldObj, posX + 0.5, posY + 0.2, posZ + 0.5, 0, 0, 0, 332, 0);
+		FxItemSpawn entityfx = new FxItemSpawn(worldObj, posX + 0.5, posY + 0.2, posZ + 0.5, 0, 0, 0, BlockGiveSnowPlate.SNOWBALL, 0);
 		ModLoader.getMinecraftInstance().effectRenderer.addEffect(entityfx);
 	}
 }
