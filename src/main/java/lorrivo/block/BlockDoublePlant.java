@@ -223,8 +223,7 @@ public class BlockDoublePlant extends apa implements IPlantable, IShearable {
 
 	@Override
 	public int getPlantMetadata(aab world, int x, int y, int z) {
-		final int meta = world.h(x, y, z);
-		return meta;
+		return world.h(x, y, z);
 	}
 
 	/**

@@ -184,8 +184,7 @@ public class TileBeeHive extends TileEntity implements ISidedInventory {
 		NBTTagCompound data = new NBTTagCompound();
 		this.writeToNBT(data);
 		data.setInteger("nUP", numUsingPlayers);
-		Packet132TileEntityData packet = new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, data);
-		return packet;
+		return new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, data);
 	}
 
 	private void SpawnBee(World worldObj, int xCoord, int yCoord, int zCoord, int blockMetadata) {

@@ -155,8 +155,7 @@ public class TileHoneyExtractor extends TileEntity implements IInventory, ISided
       NBTTagCompound nbttagcompound = new NBTTagCompound();
       nbttagcompound.setBoolean("a1", this.power);
       this.writeToNBT(nbttagcompound);
-      Packet132TileEntityData packettileentitydata = new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, nbttagcompound);
-      return packettileentitydata;
+      return new Packet132TileEntityData(this.xCoord, this.yCoord, this.zCoord, 0, nbttagcompound);
    }
 
    public boolean isUseableByPlayer(EntityPlayer entityplayer) {

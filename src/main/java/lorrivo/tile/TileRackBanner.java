@@ -27,8 +27,7 @@ public class TileRackBanner extends TileEntity implements IInventory {
    public Packet getDescriptionPacket() {
       NBTTagCompound nbttagcompound = new NBTTagCompound();
       this.write(nbttagcompound);
-      Packet132TileEntityData packettileentitydata = new Packet132TileEntityData(super.xCoord, super.yCoord, super.zCoord, 0, nbttagcompound);
-      return packettileentitydata;
+      return new Packet132TileEntityData(super.xCoord, super.yCoord, super.zCoord, 0, nbttagcompound);
    }
 
    public void readFromNBT(NBTTagCompound nbttagcompound) {
