@@ -149,7 +149,7 @@ public class PetsRecipeHandler extends TemplateRecipeHandler {
 				Slot_R sl = sr.get(1);
 				if (sl.crafts!=null) 
 					for(Stacks st :sl.crafts) 
-						if (NEIServerUtils.areStacksSameTypeCrafting(st.getStack(), ingredient) || NEIServerUtils.areStacksSameTypeCrafting(((Slot_R)sr.get(0)).getSlotItem(0), ingredient)) {
+						if (NEIServerUtils.areStacksSameTypeCrafting(st.getStack(), ingredient) || NEIServerUtils.areStacksSameTypeCrafting(sr.get(0).getSlotItem(0), ingredient)) {
 							arecipes.add(new CachedPetsRecipe(st, sr));
 						}
 		

@@ -157,7 +157,7 @@ public class TurningRecipeHandler extends TemplateRecipeHandler {
 					arecipes.add(new CachedScrapboxRecipe(st, sr));
 					return;
 				}
-				else if (NEIServerUtils.areStacksSameTypeCrafting(((Slot_R)sr.get(3)).getSlotItem(0), result)) {
+				else if (NEIServerUtils.areStacksSameTypeCrafting(sr.get(3).getSlotItem(0), result)) {
 					arecipes.add(new CachedScrapboxRecipe(st, sr));
 				}
 

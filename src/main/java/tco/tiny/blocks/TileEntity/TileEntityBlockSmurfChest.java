@@ -9,7 +9,7 @@ public class TileEntityBlockSmurfChest extends TileEntityBlockMachine
 	@Override
 	protected void work()
 	{
-		Stacks lot = (Stacks) ((Slot_R) getLayout().get(1)).staks.get(0);
+		Stacks lot = ((Slot_R) getLayout().get(1)).staks.get(0);
 		wm out = lot.getStack().copy();
 		out.stackSize = data(lot, 1, 1);
 		if (step(entryIn(0, false) != null && fits(1, out), data(lot, 0, speedreamaningTime))) put(1, out);

@@ -102,7 +102,7 @@ public class GuiSlider extends awx
 			    	this.count1 = 0;
 			    } else {
 			    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
-				    this.count1 = (int)(x - this.left);
+				    this.count1 = x - this.left;
 			    }
 	      }else if(this.type==2||this.type==3){
 			    if(y > this.top+this.height){
@@ -113,7 +113,7 @@ public class GuiSlider extends awx
 			    	this.count1 = 0;
 			    } else {
 			    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
-				    this.count1 = (int)(y - this.top);
+				    this.count1 = y - this.top;
 			    }
 	      }
 	      this.sliders.onUpClick(this.id, x, y, this.count);
@@ -137,7 +137,7 @@ public class GuiSlider extends awx
 		    	this.count1 = 0;
 		    } else {
 		    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
-			    this.count1 = (int)(x - this.left);
+			    this.count1 = x - this.left;
 		    }
 	    }else if(this.type==2||this.type==3){
 		    if(y > this.top+this.height){
@@ -148,7 +148,7 @@ public class GuiSlider extends awx
 		    	this.count1 = 0;
 		    } else {
 		    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
-			    this.count1 = (int)(y - this.top);
+			    this.count1 = y - this.top;
 		    }
 	    }
 

@@ -63,11 +63,11 @@ public class PacketClickMESlotFakeUP64 extends PacketMA
         {
           ((MEContainerBase)container).handleMESlotFakeUP64Packet(mouseClick, shift, slotNumber);
           ArrayList list = new ArrayList();
-          for(int i = 0; i < ((jc)player1).bM.c.size(); i++)
+          for(int i = 0; i < player1.bM.c.size(); i++)
           {
-            list.add(((ul)((jc)player1).bM.c.get(i)).c());
+            list.add(((ul)player1.bM.c.get(i)).c());
           }
-          ((jc)player1).a(((jc)player1).bM, list);
+          player1.a(player1.bM, list);
         }
       }
     }

@@ -76,11 +76,11 @@ public class PacketClickSlotME extends PacketMA
         {
           ((MEContainerBase)container).handleSlotMEPacket(mouseClick, shift, slotNumber, this.nbt);
           ArrayList list = new ArrayList();
-          for(int i = 0; i < ((jc)player1).bM.c.size(); i++)
+          for(int i = 0; i < player1.bM.c.size(); i++)
           {
-            list.add(((ul)((jc)player1).bM.c.get(i)).c());
+            list.add(((ul)player1.bM.c.get(i)).c());
           }
-          ((jc)player1).a(((jc)player1).bM, list);
+          player1.a(player1.bM, list);
         }
       }
     }

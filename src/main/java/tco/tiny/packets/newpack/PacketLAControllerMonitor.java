@@ -75,7 +75,7 @@ public class PacketLAControllerMonitor extends PacketMA
       {
         if((container instanceof ContainerTraderControllerMonitor))
         {
-          ((ContainerTraderControllerMonitor)container).tileEntity.readPacket(this);
+          container.tileEntity.readPacket(this);
           container.update();
         }
       }

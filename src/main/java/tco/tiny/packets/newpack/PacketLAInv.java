@@ -85,7 +85,7 @@ public class PacketLAInv extends PacketMA
       {
         if((container instanceof MEContainerBase))
         {
-          ((MEContainerBase)container).GetNetworkIME().readPacket(this);
+          container.GetNetworkIME().readPacket(this);
           container.update();
         }
       }
@@ -97,7 +97,7 @@ public class PacketLAInv extends PacketMA
     axr gui = FMLClientHandler.instance().getClient().s;
     if ((gui != null) && ((gui instanceof LAGui)))
     {
-      return (MEContainerBase)((LAGui)gui).gci;
+      return ((LAGui)gui).gci;
     }
     return null;
   }
