@@ -137,7 +137,7 @@ public class GuiGarlandSettingTable extends ayl {
 					PacketDispatcher.sendPacketToServer(
 										new PacketUpdatebyte(
 												(byte)0,
-												(byte)this.lamp,
+												this.lamp,
 												(byte)hit)
 										.makePacket());
 					return;

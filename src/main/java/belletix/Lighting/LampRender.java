@@ -31,11 +31,11 @@ public class LampRender extends bje implements IItemRenderer {
     	GL11.glPushMatrix();
     	
     	if(tileentity != null){
-    		int rotation = ((TileLamp)tileentity).rotation;
-    		int style = ((TileLamp)tileentity).style;
-    		int meta = ((TileLamp)tileentity).p(); 
-    		int light = ((TileLamp)tileentity).light;
-    		boolean power = ((TileLamp)tileentity).light > 0;
+    		int rotation = tileentity.rotation;
+    		int style = tileentity.style;
+    		int meta = tileentity.p(); 
+    		int light = tileentity.light;
+    		boolean power = tileentity.light > 0;
     		
     				// Rotation values follow BlockLamp's neighbour order. For rotation 0,
     				// ModelLamp's cube spans y 0.5 to 1.5. The flip about Z moves it to -1.5 to
