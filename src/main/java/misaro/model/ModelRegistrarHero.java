@@ -390,7 +390,7 @@ public class ModelRegistrarHero extends bcd
 	      
 	      // This must come before the five calls below so that they, and not the first pass, are
 	      // drawn with 240, 240.
-	      bkn.a(bkn.b, (float) (brightMod / 1.0F), (float) (brightDiv / 1.0F));
+	      bkn.a(bkn.b, brightMod / 1.0F, brightDiv / 1.0F);
 	      
 	      Shape1.a(scale);
 	      Shape2.a(scale);
