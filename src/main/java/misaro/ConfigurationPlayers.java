@@ -73,8 +73,8 @@ public class ConfigurationPlayers
     {
 	List<ClassM> list = new ArrayList<ClassM>();
 	for (String name : file.getCategory("players").keySet()) list.add(new ClassM(name, getScore(name)));
-	Collections.sort(list, new ConfigurationPlayersComparator2(this));
-	Collections.sort(list, new ConfigurationPlayersComparator1(this));
+	Collections.sort(list, new PlayerNameComparator(this));
+	Collections.sort(list, new PlayerScoreComparator(this));
 	return list;
     }
 }

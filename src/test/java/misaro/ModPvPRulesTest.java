@@ -134,8 +134,8 @@ class ModPvPRulesTest
     void scoresSortByPointsThenName()
     {
         List<ClassM> list = new ArrayList<ClassM>(Arrays.asList(new ClassM("bob", 5), new ClassM("Cid", 9), new ClassM("al", 5), new ClassM("Dee", 1)));
-        Collections.sort(list, new ConfigurationPlayersComparator2(null));
-        Collections.sort(list, new ConfigurationPlayersComparator1(null));
+        Collections.sort(list, new PlayerNameComparator(null));
+        Collections.sort(list, new PlayerScoreComparator(null));
         List<String> names = new ArrayList<String>();
         for (ClassM m : list)
             names.add(m.name);

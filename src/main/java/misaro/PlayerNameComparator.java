@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Orders ClassM entries by name, A to Z, case ignored.
  */
-class ConfigurationPlayersComparator2 implements Comparator<ClassM>
+class PlayerNameComparator implements Comparator<ClassM>
 {
 	 final ConfigurationPlayers outer;
-	    ConfigurationPlayersComparator2 (ConfigurationPlayers outer) 
+	    PlayerNameComparator (ConfigurationPlayers outer) 
 	    {
 		this.outer = outer;
 	    }

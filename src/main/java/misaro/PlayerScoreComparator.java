@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Orders ClassM entries by score, the highest first.
  */
-class ConfigurationPlayersComparator1 implements Comparator<ClassM>  
+class PlayerScoreComparator implements Comparator<ClassM>  
 {
     final ConfigurationPlayers outer;
-    ConfigurationPlayersComparator1 (ConfigurationPlayers outer) 
+    PlayerScoreComparator (ConfigurationPlayers outer) 
     {
 	this.outer = outer;
     }
