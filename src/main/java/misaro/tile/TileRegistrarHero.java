@@ -36,7 +36,7 @@ public class TileRegistrarHero extends aqp implements md
 	public boolean start = false;
 	public boolean batlestart = false;
 	public int score = -1;
-	int t = 20;
+	int radius = 20;
 	private int tick;
 
 	public TileRegistrarHero()
@@ -45,7 +45,7 @@ public class TileRegistrarHero extends aqp implements md
 
 	/**
 	 * Once a second on the server: the day's and the week's turn, the fight hours, the lobby
-	 * (CurPlayer: pressed "Сражаться" and must stay within t blocks, or is disqualified for the
+	 * (CurPlayer: pressed "Сражаться" and must stay within radius blocks, or is disqualified for the
 	 * day), the pairing (PreCurPlayer: told a minute before the teleport) and the fights.
 	 */
 	@Override
@@ -80,7 +80,7 @@ public class TileRegistrarHero extends aqp implements md
 			String name = (String) i.next();
 			sq p = this.worldObj.getPlayerEntityByName(name);
 
-			if(p == null || !this.isPosPvp(p, this.t))
+			if(p == null || !this.isPosPvp(p, this.radius))
 			{
 				i.remove();
 				this.badplayer.add(name);
@@ -123,7 +123,7 @@ public class TileRegistrarHero extends aqp implements md
 		{
 			Arena a = (Arena) EventPlayerDamage.PlayerHero.get(o);
 
-			if(a != null && a.tilex == this.xCoord && a.tiley == this.yCoord && a.tilez == this.zCoord && !isPlayerLoginArena((sq) o, a, this.t))
+			if(a != null && a.tilex == this.xCoord && a.tiley == this.yCoord && a.tilez == this.zCoord && !isPlayerLoginArena((sq) o, a, this.radius))
 				PlayerLostName(((sq) o).getEntityName());
 		}
 	}
