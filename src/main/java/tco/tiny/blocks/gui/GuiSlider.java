@@ -19,7 +19,7 @@ public class GuiSlider extends awx
 	int type;
 	ISlider sliders;
 	private int eventButton;
-	private long field_85043_c;
+	private long pressTime;
 	private int count1;
 	private int count;
 	private int guiLeft;
@@ -59,7 +59,7 @@ public class GuiSlider extends awx
 		      // below top.
 		      if ((x > this.left - 1.5F) && (x < this.left + this.width+6) && (y > this.top -this.height) && (y < this.top + this.height))
 		      {
-		        this.field_85043_c = Minecraft.G();
+		        this.pressTime = Minecraft.G();
 		        l1 = this.id;
 		        this.sliders.onDownClick(this.id, x, y, this.count);
 		      }
@@ -67,18 +67,18 @@ public class GuiSlider extends awx
 		      {
 		        // Zero means no press is in progress, so handleMouseInput1 and handleMouseInput2
 		        // then do nothing.
-		        this.field_85043_c = 0L;
+		        this.pressTime = 0L;
 		      }
 	    }else if(this.type==2||this.type==3){
 		      if ((x > this.left - 2) && (x < this.left + this.width+2) && (y > this.top -2) && (y < this.top + this.height+2))
 		      {
-		        this.field_85043_c = Minecraft.G();
+		        this.pressTime = Minecraft.G();
 		        l1 = this.id;
 		        this.sliders.onDownClick(this.id, x, y, this.count);
 		      }
 		      else
 		      {
-		        this.field_85043_c = 0L;
+		        this.pressTime = 0L;
 		      }
 	    }
 	    return l1;
@@ -89,7 +89,7 @@ public class GuiSlider extends awx
 	 */
 	public void handleMouseInput1(int x, int y, int controlID)
 	  {
-	    if ((this.field_85043_c > 0L) && (controlID == this.id))
+	    if ((this.pressTime > 0L) && (controlID == this.id))
 	    {
 	      if(this.type==0||this.type==1){
 			    // Past either end, the value clamps to max or min. Inside, x - left = 25 of width
@@ -123,11 +123,11 @@ public class GuiSlider extends awx
 	  }
 	public void handleMouseInput2(int x, int y, int controlID)
 	  {
-	    if ((this.eventButton == -1) || (this.field_85043_c <= 0L) || (controlID != this.id))
+	    if ((this.eventButton == -1) || (this.pressTime <= 0L) || (controlID != this.id))
 	    {
 	      return;
 	    }
-	    long l1 = Minecraft.G() - this.field_85043_c;
+	    long l1 = Minecraft.G() - this.pressTime;
 	    if(this.type==0||this.type==1){
 		    if(x > this.left+this.width){
 		    	this.count=this.max;

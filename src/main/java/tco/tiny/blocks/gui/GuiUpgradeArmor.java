@@ -42,7 +42,7 @@ public class GuiUpgradeArmor extends GuiContainer implements IContainerInputHand
 	 * One-shot flag. The coin button clears it, and nothing here sets it back, so the button stays
 	 * off until a new screen is built.
 	 */
-	public boolean ex = true;
+	public boolean coinButtonReady = true;
 	
 	public GuiButton but;
 	
@@ -72,7 +72,7 @@ public class GuiUpgradeArmor extends GuiContainer implements IContainerInputHand
 		// resized screen.
 		this.but = new GuiButtonD(1, this.guiLeft+3, this.guiTop + 78,18,17,coin,this);
 		this.buttonList.add(this.but);
-		(this.but).enabled = iDonateUser.getStatus()==0 && iDonateUser.getCoin()>0 && this.ex;
+		(this.but).enabled = iDonateUser.getStatus()==0 && iDonateUser.getCoin()>0 && this.coinButtonReady;
 	}
 
 	@Override
@@ -84,8 +84,8 @@ public class GuiUpgradeArmor extends GuiContainer implements IContainerInputHand
 	@Override
 	protected void actionPerformed(GuiButton p_146284_1_) {
 		if(p_146284_1_!=null)
-			if(p_146284_1_.id==1 && this.ex){
-				this.ex = false;
+			if(p_146284_1_.id==1 && this.coinButtonReady){
+				this.coinButtonReady = false;
 				// The button is enabled only while stacks[0] is non-null, so the packet normally
 				// carries the chosen stack.
 				PacketDispatcher.sendPacketToServer(new PacketMASendItemStack1((short)0, this.con.stacks[0]).makePacket());
@@ -117,7 +117,7 @@ public class GuiUpgradeArmor extends GuiContainer implements IContainerInputHand
 		}
 		// This is re-checked every frame, so coin or ghost-stack changes apply at once and
 		// override initGui's value.
-		if(con.stacks[0]!=null && iDonateUser.getStatus()==0 && iDonateUser.getCoin()>=1 && this.ex)
+		if(con.stacks[0]!=null && iDonateUser.getStatus()==0 && iDonateUser.getCoin()>=1 && this.coinButtonReady)
 			(this.but).enabled = true;
 		else (this.but).enabled = false;
 		drawItemStack1(new ItemStack(2812, 1, 1), 4, 79,"");
