@@ -403,7 +403,7 @@ public class TileRegistrarHero extends aqp implements md
 
 	public void g() {}
 
-	private int[] intt = new int[0];
+	private int[] noSlots = new int[0];
 
 	public boolean b(int i, wm itemstack) {
 		return true;
@@ -450,7 +450,7 @@ public class TileRegistrarHero extends aqp implements md
 
 	public int[] c(int var1)
 	{
-		return this.intt;
+		return this.noSlots;
 	}
 
 	public boolean a(int i, wm itemstack, int j) 

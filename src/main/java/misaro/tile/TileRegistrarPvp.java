@@ -648,11 +648,11 @@ public class TileRegistrarPvp extends aqp implements md
 		return true;
 	}
 
-	private int[] intt = new int[0];
+	private int[] noSlots = new int[0];
 
 	public int[] c(int var1)
 	{
-		return this.intt;
+		return this.noSlots;
 	}
 
 	public boolean a(int i, wm itemstack, int j) 
