@@ -12,31 +12,31 @@ import net.minecraft.entity.player.EntityPlayer;
 public class PacketUpdatebyte extends PacketLB{
 
 	public PacketUpdatebyte(byte b1,byte b2, byte b3) {
-		this.ID=b1;
-		this.id1=b2;
-		this.id2=b3;
+		this.action=b1;
+		this.code=b2;
+		this.value=b3;
 	}
 
 	public PacketUpdatebyte() {
 	}
 
-	private byte ID;
-	private byte id1;
-	private byte id2;	
+	private byte action;
+	private byte code;
+	private byte value;	
 	@Override
 	protected void write(ByteArrayDataOutput out) {
 		// The three bytes are written in the same order read() takes them back; any change to the
 		// order or count must be made in both methods.
-		out.writeByte(ID);
-		out.writeByte(id1);
-		out.writeByte(id2);
+		out.writeByte(action);
+		out.writeByte(code);
+		out.writeByte(value);
 	}
 	
 	@Override
 	protected void read(ByteArrayDataInput in) throws ProtocolException {
-		ID=in.readByte();
-		id1=in.readByte();		
-		id2=in.readByte();
+		action=in.readByte();
+		code=in.readByte();		
+		value=in.readByte();
 	}
 
 	@Override
@@ -45,11 +45,11 @@ public class PacketUpdatebyte extends PacketLB{
 		// Only the server acts on this packet, and any exception is printed rather than passed on.
 		if (side.isServer())
 			try{
-				if (ID==0)
+				if (action==0)
 				{
 					if (player.openContainer instanceof ContainerGarlandSettingTable) 
 					{
-						((ContainerGarlandSettingTable) player.openContainer).setting(id1, id2);
+						((ContainerGarlandSettingTable) player.openContainer).setting(code, value);
 					}
 				} 
 			} catch (Exception e) { e.printStackTrace(); }
