@@ -7,7 +7,7 @@ public class SlotWarpInfo implements Comparable<SlotWarpInfo>
 	public final String owner;
 	public final int reiting;
 	/** The rating as the list draws it. */
-	public final String reiting1;
+	public final String reitingText;
 	public final byte PermissionLVL;
 
 	public SlotWarpInfo(String name, String owner, int reiting, byte PermissionLVL)
@@ -15,7 +15,7 @@ public class SlotWarpInfo implements Comparable<SlotWarpInfo>
 		this.name = name;
 		this.owner = owner;
 		this.reiting = reiting;
-		this.reiting1 = String.valueOf(reiting);
+		this.reitingText = String.valueOf(reiting);
 		this.PermissionLVL = PermissionLVL;
 	}
 

@@ -11,7 +11,7 @@ public class SlotWarpInfoModer implements Comparable<SlotWarpInfoModer>
 	public final String owner;
 	public final String Moder;
 	public final int reiting;
-	public final String reiting1;
+	public final String reitingText;
 	public final boolean isBan;
 	public final int HoursUnBan;
 	public final String moderBan;
@@ -34,7 +34,7 @@ public class SlotWarpInfoModer implements Comparable<SlotWarpInfoModer>
 		this.owner = owner;
 		this.Moder = Moder;
 		this.reiting = reiting;
-		this.reiting1 = String.valueOf(reiting);
+		this.reitingText = String.valueOf(reiting);
 		this.isBan = isBan;
 		this.HoursUnBan = HoursUnBan;
 		this.moderBan = moderBan;

@@ -68,7 +68,7 @@ public class GuiPage1 extends GuiPage {
 		guiWarpWorld.m.b("Владелец:", 10, 30, 4210752);
 		guiWarpWorld.m.b(guiWarpWorld.selectedWarpSlot.owner ,65,30,4210752);
 		guiWarpWorld.m.b("Рейтинг:", 10, 40, 4210752);
-		guiWarpWorld.m.b(guiWarpWorld.selectedWarpSlot.reiting1 ,65,40,4210752);	
+		guiWarpWorld.m.b(guiWarpWorld.selectedWarpSlot.reitingText ,65,40,4210752);	
 		guiWarpWorld.m.b("__________________________", 10, 47, 4210752);
 		guiWarpWorld.m.b("Одно очко равно", 10, 56, 4210752);
 		guiWarpWorld.m.b("1-ой урановой руде", 10,64, 4210752);

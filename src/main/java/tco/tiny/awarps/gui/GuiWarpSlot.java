@@ -211,9 +211,9 @@ class GuiWarpSlot extends GuiSlot {
 							* ScaleFactor) * RScaleFactor), 8421504);
 			this.parentWorldGui.b(
 					this.parentWorldGui.m,
-					swi.reiting1,
+					swi.reitingText,
 					(int) ((par2 + 194 - this.parentWorldGui.m
-							.a(swi.reiting1) * ScaleFactor) * RScaleFactor),
+							.a(swi.reitingText) * ScaleFactor) * RScaleFactor),
 					(int) ((par3 + 14 + 0.8F * ScaleFactor) * RScaleFactor),
 					8421504);
 

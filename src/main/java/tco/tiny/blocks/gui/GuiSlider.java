@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 /**
  * Types 0 and 1 run along width, and types 2 and 3 run along height. Any other type never
- * registers a press and draws nothing. count holds the value and count1 holds the thumb offset in
+ * registers a press and draws nothing. count holds the value and thumbOffset holds the thumb offset in
  * pixels.
  */
 public class GuiSlider extends awx
@@ -20,7 +20,7 @@ public class GuiSlider extends awx
 	ISlider sliders;
 	private int eventButton;
 	private long pressTime;
-	private int count1;
+	private int thumbOffset;
 	private int count;
 	private int guiLeft;
 	private int guiTop;
@@ -45,9 +45,9 @@ public class GuiSlider extends awx
 		int val2=this.count-this.min;
 		int val3=this.max-this.min;
 		if(type==0||type==1){
-			this.count1=(int) ((float)val2/val3*(float)this.width+var);
+			this.thumbOffset=(int) ((float)val2/val3*(float)this.width+var);
 		}if(type==2||type==3){
-			this.count1=(int) ((float)val2/val3*(float)this.height+var);
+			this.thumbOffset=(int) ((float)val2/val3*(float)this.height+var);
 		}
 	}
 	public int handleMouseInput(int x, int y, int controlID)
@@ -96,24 +96,24 @@ public class GuiSlider extends awx
 			    // 100 over span 20 gives -10 + 5 = -5.
 			    if(x > this.left+this.width){
 			    	this.count=this.max;
-			    	this.count1 = this.width;
+			    	this.thumbOffset = this.width;
 			    } else if (x < this.left) {
 			    	this.count=this.min;
-			    	this.count1 = 0;
+			    	this.thumbOffset = 0;
 			    } else {
 			    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
-				    this.count1 = x - this.left;
+				    this.thumbOffset = x - this.left;
 			    }
 	      }else if(this.type==2||this.type==3){
 			    if(y > this.top+this.height){
 			    	this.count=this.max;
-			    	this.count1 = this.height;
+			    	this.thumbOffset = this.height;
 			    } else if (y < this.top) {
 			    	this.count=this.min;
-			    	this.count1 = 0;
+			    	this.thumbOffset = 0;
 			    } else {
 			    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
-				    this.count1 = y - this.top;
+				    this.thumbOffset = y - this.top;
 			    }
 	      }
 	      this.sliders.onUpClick(this.id, x, y, this.count);
@@ -131,24 +131,24 @@ public class GuiSlider extends awx
 	    if(this.type==0||this.type==1){
 		    if(x > this.left+this.width){
 		    	this.count=this.max;
-		    	this.count1 = this.width;
+		    	this.thumbOffset = this.width;
 		    } else if (x < this.left) {
 		    	this.count=this.min;
-		    	this.count1 = 0;
+		    	this.thumbOffset = 0;
 		    } else {
 		    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
-			    this.count1 = x - this.left;
+			    this.thumbOffset = x - this.left;
 		    }
 	    }else if(this.type==2||this.type==3){
 		    if(y > this.top+this.height){
 		    	this.count=this.max;
-		    	this.count1 = this.height;
+		    	this.thumbOffset = this.height;
 		    } else if (y < this.top) {
 		    	this.count=this.min;
-		    	this.count1 = 0;
+		    	this.thumbOffset = 0;
 		    } else {
 		    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
-			    this.count1 = y - this.top;
+			    this.thumbOffset = y - this.top;
 		    }
 	    }
 
@@ -160,12 +160,12 @@ public class GuiSlider extends awx
 		    this.guiTop=guiTop;
 		    if(this.type==0||this.type==1){
 		    	b(guiLeft + this.left, guiTop + this.top, 0, 0, this.width, 2);
-		    	// The thumb is shifted 1.5 left to centre its 3-pixel width on count1. Doubles
+		    	// The thumb is shifted 1.5 left to centre its 3-pixel width on thumbOffset. Doubles
 		    	// allow that half-pixel position.
-		    	this.drawTexturedModalRect(guiLeft + this.left + this.count1-1.5F, guiTop + this.top-2.0D, this.type==0?2:5,2, 3, 6);
+		    	this.drawTexturedModalRect(guiLeft + this.left + this.thumbOffset-1.5F, guiTop + this.top-2.0D, this.type==0?2:5,2, 3, 6);
 		    }else if(this.type==2||this.type==3){
 		    	b(guiLeft + this.left, guiTop + this.top, 0, 0, 2, this.height);
-				b(guiLeft + this.left-(this.type==2?1:2), guiTop + this.top + this.count1, 2, this.type==2?8:11, 6, 3);
+				b(guiLeft + this.left-(this.type==2?1:2), guiTop + this.top + this.thumbOffset, 2, this.type==2?8:11, 6, 3);
 		    }
 	  }
 	public void drawTexturedModalRect(double x, double y, int u, int v, int w, int h)
