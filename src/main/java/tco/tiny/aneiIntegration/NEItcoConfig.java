@@ -16,8 +16,7 @@ public class NEItcoConfig implements IConfigureNEI{
 			
 		// Handlers registered only as recipe handlers, such as the compressors and the dark matter
 		// one, answer result lookups but never usage lookups.
-		TurningRecipeHandler turning = new TurningRecipeHandler();
-		API.registerRecipeHandler(turning);
+		API.registerRecipeHandler(new TurningRecipeHandler());
 		API.registerRecipeHandler(new CompressorMatterRecipeHandler());
 		API.registerRecipeHandler(new CompressorDarkMatterRecipeHandler());
 		PetsRecipeHandler pets = new PetsRecipeHandler();

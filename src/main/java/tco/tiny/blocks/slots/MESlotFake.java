@@ -79,8 +79,7 @@ public class MESlotFake extends MESlotBase
     @Override
     public LItemStack getAEStackLA()
     {
-    	LItemStack lit = LItemStack.create(inventory.getStackInSlot(invSlot));
-    	return lit;
+    	return LItemStack.create(inventory.getStackInSlot(invSlot));
     }
     
     
