@@ -47,7 +47,7 @@ public class BlockTiny extends akz
         }
         else
         {
-        		player.openGui(Tiny.instance, 10000, world, x, y, z);
+        		player.openGui(Tiny.instance, GuiHandler.GUI_WARPS, world, x, y, z);
 
             return true;
         }

@@ -3,6 +3,7 @@ package tco.tiny.entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import tco.tiny.GuiHandler;
 import tco.tiny.Tiny;
 import tco.tiny.entity.inventory.IMerchant;
 import tco.tiny.entity.inventory.MerchantRecipe;
@@ -46,7 +47,7 @@ public class EntityManTraderDedMoroz extends nr implements sl, IMerchant {
         } else if (!is_gun && this.R() && !this.isTrading() && !this.h_()) {
             if (!this.q.I) {
                 this.setCustomer(par1EntityPlayer);
-                par1EntityPlayer.openGui(Tiny.instance,10028, par1EntityPlayer.q,k,0,0);
+                par1EntityPlayer.openGui(Tiny.instance,GuiHandler.GUI_TRADE, par1EntityPlayer.q,k,0,0);
             }
 
             return true;
