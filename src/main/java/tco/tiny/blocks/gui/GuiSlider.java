@@ -65,7 +65,7 @@ public class GuiSlider extends awx
 		      }
 		      else
 		      {
-		        // Zero means no press is in progress, so handleMouseInput1 and handleMouseInput2
+		        // Zero means no press is in progress, so handleMouseRelease and handleMouseMove
 		        // then do nothing.
 		        this.pressTime = 0L;
 		      }
@@ -87,7 +87,7 @@ public class GuiSlider extends awx
 	 * This handles release. It always clears eventButton, so moves are ignored until the next
 	 * press.
 	 */
-	public void handleMouseInput1(int x, int y, int controlID)
+	public void handleMouseRelease(int x, int y, int controlID)
 	  {
 	    if ((this.pressTime > 0L) && (controlID == this.id))
 	    {
@@ -121,7 +121,7 @@ public class GuiSlider extends awx
 
 	    this.eventButton = -1;
 	  }
-	public void handleMouseInput2(int x, int y, int controlID)
+	public void handleMouseMove(int x, int y, int controlID)
 	  {
 	    if ((this.eventButton == -1) || (this.pressTime <= 0L) || (controlID != this.id))
 	    {
