@@ -506,7 +506,7 @@ public class ClientProxy  extends CommonProxy {
 	public static ExWavefrontObject mObjCoralOrange;
 	public static ExWavefrontObject mObjCoralPink;
 	public static ExWavefrontObject mObjSeaShell;
-	public static ExWavefrontObject mObjBoxСhest;
+	public static ExWavefrontObject mObjBoxChest;
 	public static ExWavefrontObject mObjSkyBalloon;
 	public static ExWavefrontObject mObjTripleBalloon;
 	public static ExWavefrontObject mObjPumpkin;
@@ -573,7 +573,7 @@ public class ClientProxy  extends CommonProxy {
 		chainObj = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/model_chain.obj");
 		wreathObj = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/model_wreath.obj");
 		mObjGift = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/modelGift.obj");
-		mObjBoxСhest = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/modelBoxChest.obj");
+		mObjBoxChest = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/modelBoxChest.obj");
 		mObjParachute = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/modelParachute.obj");
 		mObjCoralGreen = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/modelCoralGreen.obj");
 		mObjCoralBlue = (ExWavefrontObject) AdvancedModelLoader.loadModel("/mods/lorrivo/textures/obj/modelCoralBlue.obj");

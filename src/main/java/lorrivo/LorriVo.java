@@ -328,7 +328,7 @@ public class LorriVo implements ITickHandler {
 	public static String[] TreeGift;
 	// The C in this field name is the Cyrillic letter, not the Latin one, so any code that refers
 	// to it must use the same character or it will not compile.
-	public static String[] SantaСlaus;
+	public static String[] SantaClaus;
 	public static String[] SnowMan;
 	public static String[] ChristmasDeer;
 	public static String[] ChristmasGnome;
@@ -739,7 +739,7 @@ public class LorriVo implements ITickHandler {
 		String[] none = new String[0];
 		ParachuteGift = config.get(c, "ParachuteGift", none).getStringList();
 		TreeGift = config.get(c, "TreeGift", none).getStringList();
-		SantaСlaus = config.get(c, "SantaClaus", none).getStringList();
+		SantaClaus = config.get(c, "SantaClaus", none).getStringList();
 		SnowMan = config.get(c, "SnowMan", none).getStringList();
 		ChristmasDeer = config.get(c, "ChristmasDeer", none).getStringList();
 		ChristmasGnome = config.get(c, "ChristmasGnome", none).getStringList();

@@ -91,7 +91,7 @@ public class ExtendedHammerItem extends Weapons  implements IWeapon
 		boolean full = maxCharge.intValue() == getCharge(stack).intValue();
 		if (entity.worldObj.isRemote && full)
 		{
-		SpawnЕffect(entity);
+		SpawnEffect(entity);
 		}
 		// The hammer's own hit (a hero hammer's for its owner in time), with its damage and element, in place of the vanilla one:
 		// returning true tells Forge to cancel the normal attack.
@@ -108,7 +108,7 @@ public class ExtendedHammerItem extends Weapons  implements IWeapon
     }
 	
 	 @SideOnly(Side.CLIENT)
-		public void SpawnЕffect(final Entity entity)
+		public void SpawnEffect(final Entity entity)
 		{
 			double py = entity.posY + 0.5D;
 			// In the local player's world the effect is placed 0.5 above posY. Otherwise it goes

@@ -38,12 +38,12 @@ public class RenderGift implements ISimpleBlockRenderingHandler {
         // The model is drawn half a block lower in the inventory view.
         GL11.glTranslated(0, -0.5, 0);
 
-        // Metadata 0 and 1 use mObjGift. Values of 2 and above use mObjBoxСhest, so 3 or more
+        // Metadata 0 and 1 use mObjGift. Values of 2 and above use mObjBoxChest, so 3 or more
         // pairs the chest model with the base texture.
         if (metadata < 2)
             ClientProxy.mObjGift.renderAll();
         else
-            ClientProxy.mObjBoxСhest.renderAll();
+            ClientProxy.mObjBoxChest.renderAll();
 
         GL11.glEnable(GL11.GL_CULL_FACE);
 
@@ -91,7 +91,7 @@ public class RenderGift implements ISimpleBlockRenderingHandler {
         if (metadata < 2)
             ClientProxy.mObjGift.renderAll(par1, par2);
         else
-            ClientProxy.mObjBoxСhest.renderAll(par1, par2);
+            ClientProxy.mObjBoxChest.renderAll(par1, par2);
 
         GL11.glTranslated(-x - 0.5F, -y, -z - 0.5F);
 

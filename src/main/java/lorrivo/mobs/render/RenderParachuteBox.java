@@ -50,7 +50,7 @@ public class RenderParachuteBox extends Render
         if (ticksInGround == 0)
         {
         	loadTexture("/mods/lorrivo/textures/blocks/blockGift_2.png");
-        	ClientProxy.mObjBoxСhest.renderAll();
+        	ClientProxy.mObjBoxChest.renderAll();
         }
 				
 		GL11.glEnable(GL11.GL_CULL_FACE);	

@@ -17,7 +17,7 @@ public class EntitySantaClaus extends EntitySwapNPC
     /**
      * One list shared by every Santa Claus, from the config list, paid with coin 7.
      */
-    public static List trades = lorrivo.npc.ArrItemTrade.list(lorrivo.LorriVo.SantaСlaus, new net.minecraft.item.ItemStack(lorrivo.LorriVo.itemCoin, 1, 7));
+    public static List trades = lorrivo.npc.ArrItemTrade.list(lorrivo.LorriVo.SantaClaus, new net.minecraft.item.ItemStack(lorrivo.LorriVo.itemCoin, 1, 7));
 
     public EntitySantaClaus(World par1World)
     {
