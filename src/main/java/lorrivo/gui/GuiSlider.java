@@ -31,9 +31,9 @@ public class GuiSlider extends Gui
     }
 
     /**
-     * count holds the value and count1 the knob offset in pixels along the track. deltaTimer is
+     * count holds the value and knobOffset the knob offset in pixels along the track. deltaTimer is
      * added to that pixel offset. With min -10, max 10, width 40 and pos 5, fixPos is 15, total is
-     * 20 and count1 is 30.
+     * 20 and knobOffset is 30.
      */
     public void setInitPos(int pos, float deltaTimer)
     {
@@ -42,17 +42,17 @@ public class GuiSlider extends Gui
 	int total = max - min;
 	if(type == 0 || type == 1)
 	{
-	    count1 = (int) (((float) fixPos / (float) total) * width + deltaTimer);
+	    knobOffset = (int) (((float) fixPos / (float) total) * width + deltaTimer);
 	}
 	else if(type == 2 || type == 3)
 	{
-	    count1 = (int) (((float) fixPos / (float) total) * height + deltaTimer);
+	    knobOffset = (int) (((float) fixPos / (float) total) * height + deltaTimer);
 	}
     }
 
     private int eventButton;
     private long pressTime;
-    private int count1;
+    private int knobOffset;
     private int count;
     private int guiLeft, guiTop;
 
@@ -103,19 +103,19 @@ public class GuiSlider extends Gui
 		if(mouseX > left + width)
 		{
 		    count = max;
-		    count1 = width;
+		    knobOffset = width;
 		}
 		else if(mouseX < left)
 		{
 		    count = min;
-		    count1 = 0;
+		    knobOffset = 0;
 		}
 		else
 		{
 		    // Example: with min 0, max 100, width 50 and the mouse 20 px in, this gives 0 + 0.4 *
 		    // 100 = 40.
 		    count = (min + (int) (((float) (mouseX - left) / (float) width) * (max - min)));
-		    count1 = mouseX - left;
+		    knobOffset = mouseX - left;
 		}
 	    }
 	    else if(type == 2 || type == 3)
@@ -123,17 +123,17 @@ public class GuiSlider extends Gui
 		if(mouseY > top + height)
 		{
 		    count = max;
-		    count1 = height;
+		    knobOffset = height;
 		}
 		else if(mouseY < top)
 		{
 		    count = min;
-		    count1 = 0;
+		    knobOffset = 0;
 		}
 		else
 		{
 		    count = (min + (int) (((float) (mouseY - top) / (float) height) * (max - min)));
-		    count1 = mouseY - top;
+		    knobOffset = mouseY - top;
 		}
 	    }
 	    sliders.onUpClick(id, mouseX, mouseY, count);
@@ -158,17 +158,17 @@ public class GuiSlider extends Gui
 		if(mouseX > left + width)
 		{
 		    count = max;
-		    count1 = width;
+		    knobOffset = width;
 		}
 		else if(mouseX < left)
 		{
 		    count = min;
-		    count1 = 0;
+		    knobOffset = 0;
 		}
 		else
 		{
 		    count = (min + (int) (((float) (mouseX - left) / (float) width) * (max - min)));
-		    count1 = mouseX - left;
+		    knobOffset = mouseX - left;
 		}
 	    }
 	    else if(type == 2 || type == 3)
@@ -176,17 +176,17 @@ public class GuiSlider extends Gui
 		if(mouseY > top + height)
 		{
 		    count = max;
-		    count1 = height;
+		    knobOffset = height;
 		}
 		else if(mouseY < top)
 		{
 		    count = min;
-		    count1 = 0;
+		    knobOffset = 0;
 		}
 		else
 		{
 		    count = (min + (int) (((float) (mouseY - top) / (float) height) * (max - min)));
-		    count1 = mouseY - top;
+		    knobOffset = mouseY - top;
 		}
 	    }
 	    sliders.onMoveClick(id, mouseX, mouseY, count);
@@ -200,14 +200,14 @@ public class GuiSlider extends Gui
 	if(type == 0 || type == 1)
 	{
 	    drawTexturedModalRect(guiLeft + left, guiTop + top, 0, 0, width, 2);
-	    // The knob is 3 px wide, so the -1.5 offset centres it on count1. type picks the texture
+	    // The knob is 3 px wide, so the -1.5 offset centres it on knobOffset. type picks the texture
 	    // column.
-	    drawTexturedModalRect(guiLeft + left + count1 - 1.5F, guiTop + top - 2, type == 0 ? 2 : 5, 2, 3, 6);
+	    drawTexturedModalRect(guiLeft + left + knobOffset - 1.5F, guiTop + top - 2, type == 0 ? 2 : 5, 2, 3, 6);
 	}
 	else if(type == 2 || type == 3)
 	{
 	    drawTexturedModalRect(guiLeft + left, guiTop + top, 0, 0, 2, height);
-	    drawTexturedModalRect(guiLeft + left - (type == 2 ? 1 : 2), guiTop + top + count1, 2, type == 2 ? 8 : 11, 6, 3);
+	    drawTexturedModalRect(guiLeft + left - (type == 2 ? 1 : 2), guiTop + top + knobOffset, 2, type == 2 ? 8 : 11, 6, 3);
 	}
     }
 

@@ -91,7 +91,7 @@ public class GuiSlider extends awx{
 	 * On release, a position past either end clamps count to max or min. Otherwise count = min +
 	 * offset/width*(max-min); e.g. left 10, width 50, min 0, max 100 and x 35 give 50.
 	 */
-	public void handleMouseInput1(int var1, int var2, int id2) {
+	public void handleMouseRelease(int var1, int var2, int id2) {
 		if(pressTime>0 && id2==id) {
 			if (type==0 || type==1){
 				if(var1>left+width){ count=max; knobOffset=width;}
@@ -111,14 +111,14 @@ public class GuiSlider extends awx{
 			
 			sliders.onUpClick(id, var1, var2, count);
 		}
-		// Resetting eventButton stops handleMouseInput2 from dragging until the next press.
+		// Resetting eventButton stops handleMouseDrag from dragging until the next press.
 		eventButton=-1;
 	}
 
 	/**
 	 * Drag update. Only the slider whose id matches, and that is still pressed, moves.
 	 */
-	public void handleMouseInput2(int var1, int var2, int id2) {
+	public void handleMouseDrag(int var1, int var2, int id2) {
 		if(eventButton!=-1 && pressTime>0  && id2==id) {
 			long i=(Minecraft.G()-pressTime);
 			if (type==0 || type==1){

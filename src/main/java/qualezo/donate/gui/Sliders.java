@@ -79,7 +79,7 @@ public class Sliders {
 			GuiSlider slider = null;
 			while (iter.hasNext()) {
 				slider = (GuiSlider) iter.next();
-				slider.handleMouseInput1(var1, var2, idCurrClick);
+				slider.handleMouseRelease(var1, var2, idCurrClick);
 			}
 			// Reset so later moves drag nothing.
 			idCurrClick=-1;
@@ -88,7 +88,7 @@ public class Sliders {
 			GuiSlider slider = null;
 			while (iter.hasNext()) {
 				slider = (GuiSlider) iter.next();
-				(slider).handleMouseInput2(var1, var2, idCurrClick);
+				(slider).handleMouseDrag(var1, var2, idCurrClick);
 			}
 		}
 

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 /**
  * Types 0 and 1 run along width, and types 2 and 3 run along height. Any other type never
- * registers a press and draws nothing. count holds the value and thumbOffset holds the thumb offset in
+ * registers a press and draws nothing. count holds the value and knobOffset holds the knob offset in
  * pixels.
  */
 public class GuiSlider extends awx
@@ -20,7 +20,7 @@ public class GuiSlider extends awx
 	ISlider sliders;
 	private int eventButton;
 	private long pressTime;
-	private int thumbOffset;
+	private int knobOffset;
 	private int count;
 	private int guiLeft;
 	private int guiTop;
@@ -45,9 +45,9 @@ public class GuiSlider extends awx
 		int val2=this.count-this.min;
 		int val3=this.max-this.min;
 		if(type==0||type==1){
-			this.thumbOffset=(int) ((float)val2/val3*(float)this.width+var);
+			this.knobOffset=(int) ((float)val2/val3*(float)this.width+var);
 		}if(type==2||type==3){
-			this.thumbOffset=(int) ((float)val2/val3*(float)this.height+var);
+			this.knobOffset=(int) ((float)val2/val3*(float)this.height+var);
 		}
 	}
 	public int handleMouseInput(int x, int y, int controlID)
@@ -65,7 +65,7 @@ public class GuiSlider extends awx
 		      }
 		      else
 		      {
-		        // Zero means no press is in progress, so handleMouseRelease and handleMouseMove
+		        // Zero means no press is in progress, so handleMouseRelease and handleMouseDrag
 		        // then do nothing.
 		        this.pressTime = 0L;
 		      }
@@ -96,24 +96,24 @@ public class GuiSlider extends awx
 			    // 100 over span 20 gives -10 + 5 = -5.
 			    if(x > this.left+this.width){
 			    	this.count=this.max;
-			    	this.thumbOffset = this.width;
+			    	this.knobOffset = this.width;
 			    } else if (x < this.left) {
 			    	this.count=this.min;
-			    	this.thumbOffset = 0;
+			    	this.knobOffset = 0;
 			    } else {
 			    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
-				    this.thumbOffset = x - this.left;
+				    this.knobOffset = x - this.left;
 			    }
 	      }else if(this.type==2||this.type==3){
 			    if(y > this.top+this.height){
 			    	this.count=this.max;
-			    	this.thumbOffset = this.height;
+			    	this.knobOffset = this.height;
 			    } else if (y < this.top) {
 			    	this.count=this.min;
-			    	this.thumbOffset = 0;
+			    	this.knobOffset = 0;
 			    } else {
 			    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
-				    this.thumbOffset = y - this.top;
+				    this.knobOffset = y - this.top;
 			    }
 	      }
 	      this.sliders.onUpClick(this.id, x, y, this.count);
@@ -121,7 +121,7 @@ public class GuiSlider extends awx
 
 	    this.eventButton = -1;
 	  }
-	public void handleMouseMove(int x, int y, int controlID)
+	public void handleMouseDrag(int x, int y, int controlID)
 	  {
 	    if ((this.eventButton == -1) || (this.pressTime <= 0L) || (controlID != this.id))
 	    {
@@ -131,24 +131,24 @@ public class GuiSlider extends awx
 	    if(this.type==0||this.type==1){
 		    if(x > this.left+this.width){
 		    	this.count=this.max;
-		    	this.thumbOffset = this.width;
+		    	this.knobOffset = this.width;
 		    } else if (x < this.left) {
 		    	this.count=this.min;
-		    	this.thumbOffset = 0;
+		    	this.knobOffset = 0;
 		    } else {
 		    	this.count=this.min+ (int)((float)(x - this.left) / (float)this.width * (this.max-this.min));
-			    this.thumbOffset = x - this.left;
+			    this.knobOffset = x - this.left;
 		    }
 	    }else if(this.type==2||this.type==3){
 		    if(y > this.top+this.height){
 		    	this.count=this.max;
-		    	this.thumbOffset = this.height;
+		    	this.knobOffset = this.height;
 		    } else if (y < this.top) {
 		    	this.count=this.min;
-		    	this.thumbOffset = 0;
+		    	this.knobOffset = 0;
 		    } else {
 		    	this.count=this.min+ (int)((float)(y - this.top) / (float)this.height * (this.max-this.min));
-			    this.thumbOffset = y - this.top;
+			    this.knobOffset = y - this.top;
 		    }
 	    }
 
@@ -160,12 +160,12 @@ public class GuiSlider extends awx
 		    this.guiTop=guiTop;
 		    if(this.type==0||this.type==1){
 		    	b(guiLeft + this.left, guiTop + this.top, 0, 0, this.width, 2);
-		    	// The thumb is shifted 1.5 left to centre its 3-pixel width on thumbOffset. Doubles
+		    	// The thumb is shifted 1.5 left to centre its 3-pixel width on knobOffset. Doubles
 		    	// allow that half-pixel position.
-		    	this.drawTexturedModalRect(guiLeft + this.left + this.thumbOffset-1.5F, guiTop + this.top-2.0D, this.type==0?2:5,2, 3, 6);
+		    	this.drawTexturedModalRect(guiLeft + this.left + this.knobOffset-1.5F, guiTop + this.top-2.0D, this.type==0?2:5,2, 3, 6);
 		    }else if(this.type==2||this.type==3){
 		    	b(guiLeft + this.left, guiTop + this.top, 0, 0, 2, this.height);
-				b(guiLeft + this.left-(this.type==2?1:2), guiTop + this.top + this.thumbOffset, 2, this.type==2?8:11, 6, 3);
+				b(guiLeft + this.left-(this.type==2?1:2), guiTop + this.top + this.knobOffset, 2, this.type==2?8:11, 6, 3);
 		    }
 	  }
 	public void drawTexturedModalRect(double x, double y, int u, int v, int w, int h)
