@@ -19,7 +19,7 @@ public class TileBlockLeprechaun extends aqp implements md {
     public wm inventoryContents[] = new wm[]{new wm(2886, 1, 0),new wm(2886, 1, 1),new wm(2886, 1, 2),
     		new wm(2886, 1, 3),new wm(LavaModMobs.PlantsItem.cp,1,0),null,null,null,null,null,null,null,null,null};
     public int price[] = new int[]{1,2,4,8,4,1000,1000,1000,1000,1000};
-    private int[] intt = new int[0];
+    private int[] noSlots = new int[0];
 
     @Override
     public void h()
@@ -150,7 +150,7 @@ public class TileBlockLeprechaun extends aqp implements md {
 	}
 
 	public int[] c(int i) {
-		return this.intt;
+		return this.noSlots;
 	}
 
 	public boolean a(int i, wm itemstack, int j) {

@@ -25,7 +25,7 @@ public class TileBlockTeacher extends aqp implements md {
     public wm inventoryContents[] = new wm[]{null,new wm(20976,1,1),new wm(194,1,2),new wm(2885,1,0),
     		new wm(2820,1,4),getOrCreateNbtData1(new wm(264,1,0)),new wm(2480,1,0),new wm(2481,1,0),new wm(2482,1,0),
     		new wm(2483,1,0), new wm(2860,1,2),null,null};
-    private int[] intt = new int[0];
+    private int[] noSlots = new int[0];
 
     public static wm getOrCreateNbtData1(wm itemStack)
     {
@@ -184,7 +184,7 @@ public class TileBlockTeacher extends aqp implements md {
 	 * Returns the same empty array for any side, so no slot is exposed.
 	 */
 	public int[] c(int i) {
-		return this.intt;
+		return this.noSlots;
 	}
 
 	public boolean a(int i, wm itemstack, int j) {

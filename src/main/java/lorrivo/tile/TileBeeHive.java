@@ -376,10 +376,10 @@ public class TileBeeHive extends TileEntity implements ISidedInventory {
 	/**
 	 * Slot 9 is left out, so automation from any side cannot reach the module slot.
 	 */
-	private int[] intt = new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 10};
+	private int[] slots = new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 10};
 	@Override
 	public int[] getAccessibleSlotsFromSide(int side) {
-		return intt;
+		return slots;
 	}
 
 	@Override

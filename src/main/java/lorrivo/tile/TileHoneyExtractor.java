@@ -246,9 +246,9 @@ public class TileHoneyExtractor extends TileEntity implements IInventory, ISided
     * Every side exposes all eleven slots. The per-slot rules come from canInsertItem and
     * canExtractItem.
     */
-   private int[] intt = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+   private int[] slots = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
    public int[] getAccessibleSlotsFromSide(int par1) {
-      return intt;
+      return slots;
    }
 
    public boolean canInsertItem(int par1, ItemStack par2ItemStack, int par3) {

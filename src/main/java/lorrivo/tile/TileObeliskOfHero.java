@@ -285,9 +285,9 @@ public class TileObeliskOfHero extends TileEntity implements IInventory {
     * No side exposes any slot, and insert and extract always refuse. Items move only through
     * direct inventory calls.
     */
-   private int[] intt = new int[0];
+   private int[] noSlots = new int[0];
    public int[] getAccessibleSlotsFromSide(int par1) {
-      return intt;
+      return noSlots;
    }
 
    public boolean canInsertItem(int par1, ItemStack par2ItemStack, int par3) {

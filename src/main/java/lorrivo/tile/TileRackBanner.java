@@ -15,7 +15,7 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class TileRackBanner extends TileEntity implements IInventory {
    public ItemStack inventoryContents;
-   private int[] intt = new int[0];
+   private int[] noSlots = new int[0];
 
    /**
     * The client replaces its stack with the server's snapshot.
@@ -144,7 +144,7 @@ public class TileRackBanner extends TileEntity implements IInventory {
    }
 
    public int[] getAccessibleSlotsFromSide(int par1) {
-      return intt;
+      return noSlots;
    }
 
    public boolean canInsertItem(int par1, ItemStack par2ItemStack, int par3) {
