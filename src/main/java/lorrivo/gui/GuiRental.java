@@ -13,7 +13,7 @@ public class GuiRental extends ayl{
 	private GuiButtonDirect buttonR;
 	private GuiButtonDirect buttonL;
 	public ExtendedGuiButton buttonS;
-	private ContainerRental Container;
+	private ContainerRental container;
 	private int day = 1;
 	private int price = 0;
 	byte preIndex;
@@ -21,7 +21,7 @@ public class GuiRental extends ayl{
 	public GuiRental(TileRackRental tile, sq player){
 		super(new ContainerRental(tile,player));
 		
-		Container = (ContainerRental)d;
+		container = (ContainerRental)d;
 		
         b = 190;
         c = 215;
@@ -35,25 +35,25 @@ public class GuiRental extends ayl{
 	
 	@Override
     protected void b(int par1, int par2) {
-		if(Container.buttonEnabled){
+		if(container.buttonEnabled){
 			// A one-shot flag from the container re-enables the pay button.
-			Container.buttonEnabled = false;
+			container.buttonEnabled = false;
 			buttonS.g = true;
 		}
-		if(Container.checkLK){
+		if(container.checkLK){
 			m.b("Недостаточно ЛК", 51, 36, 0x6F8700);
 		}else{
 			m.b("Количество Дней", 51, 36, 0x674B24);
 		}
 		m.b("Цена ЛК", 21, 65, 0x674B24);
-		if(Container.a(9).c() != null){
+		if(container.a(9).c() != null){
 			// The index is checked against the list size. A negative index keeps the previous
 			// price.
-			if(Container.index < TileRackRental.trades.size()){
-				if(Container.index >= 0) price = ((ArrItemTrade)TileRackRental.trades.get(Container.index)).price;
+			if(container.index < TileRackRental.trades.size()){
+				if(container.index >= 0) price = ((ArrItemTrade)TileRackRental.trades.get(container.index)).price;
 				// Selecting a different item resets the day count to 1.
-				if(preIndex != Container.index){
-					preIndex = Container.index;
+				if(preIndex != container.index){
+					preIndex = container.index;
 					day = 1;
 				}
 				String dp = Integer.toString(day);
@@ -69,18 +69,18 @@ public class GuiRental extends ayl{
     protected void a(awg guibutton){
 
 		// Days stay within 1..30. Button 1 lowers the count and button 0 raises it.
-		if(Container.index >= 0){
+		if(container.index >= 0){
 			if(guibutton.f == 1){
 				if(day > 1) day--;
 			}else if(guibutton.f == 0){
 				if(day < 30) day ++;
 			}
 			if(guibutton.f == 2){
-				if(buttonS.g && !Container.slotP.d()){
+				if(buttonS.g && !container.slotP.d()){
 					// The pay button is disabled on send so repeated clicks send one request until
 					// the container re-enables it.
 					buttonS.g = false;
-					PacketDispatcher.sendPacketToServer(new PacketMAUpdateRental(Container.index, day).makePacket());
+					PacketDispatcher.sendPacketToServer(new PacketMAUpdateRental(container.index, day).makePacket());
 				}
 			}
 		}
