@@ -583,17 +583,16 @@ public class ModelGnomMob extends MowzieModelBase {
 
         // The cast requires an EntityMobGnom. While SwingTick is above zero, rightarm1 gets a walk
         // driven by entity.ac with a fixed 0.5 in place of limbSwing and the clamped
-        // limbSwingAmount. In that case the left arm's walk below is skipped.
+        // limbSwingAmount. In that case the right arm's own walk cycle is skipped.
         if (((EntityMobGnom) entity).SwingTick > 0) {
             walk(rightarm1, 0.9f, 0.5f, true, 0, -2f, entity.ac, 0.5f);
         } else {
             // Runs only while SwingTick is zero or below.
-            walk(leftarm1, 0.2f * gs, 0.2f * gd, false, 1f, 0, limbSwing, limbSwingAmount);
+            walk(rightarm1, 0.2f * gs, 0.2f * gd, true, 1f, 0, limbSwing, limbSwingAmount);
         }
 
-        // This runs in both branches. During a swing, rightarm1 therefore gets both this walk and
-        // the one above, with this one applied second.
-        walk(rightarm1, 0.2f * gs, 0.2f * gd, true, 1f, 0, limbSwing, limbSwingAmount);
+        // This runs in both branches, so the left arm keeps its walk cycle during a swing.
+        walk(leftarm1, 0.2f * gs, 0.2f * gd, false, 1f, 0, limbSwing, limbSwingAmount);
         walk(leftarm4, 0.2f * gs, 0.2f * gd, false, 1f, 0, limbSwing, limbSwingAmount);
         walk(rightarm4, 0.2f * gs, 0.2f * gd, true, 1f, 0, limbSwing, limbSwingAmount);
 
