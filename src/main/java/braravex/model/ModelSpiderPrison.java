@@ -512,11 +512,12 @@ public class ModelSpiderPrison extends ModelBase {
       // gives about 1.5708.
       this.head.rotateAngleY = f3 / (180F / (float)Math.PI);
       this.head.rotateAngleX = f4 / (180F / (float)Math.PI);
-      // X and Z must be zeroed each frame because both branches below adjust them with -= and +=.
-      // Without this, the offsets would accumulate across frames.
-      this.leftarm.rotateAngleX = 0.0F;
+      // X and Z must be set each frame because both branches below adjust them with -= and +=.
+      // Without this, the offsets would accumulate across frames. X starts from the smash pose,
+      // smashCounter / 10 radians after integer division (a counter of 25 gives 2), and Z from 0.
+      this.leftarm.rotateAngleX = ((EntitySpiderPrison)entity).smashCounter / 10;
       this.leftarm.rotateAngleZ = 0.0F;
-      this.rightarm.rotateAngleX = 0.0F;
+      this.rightarm.rotateAngleX = ((EntitySpiderPrison)entity).smashCounter / 10;
       this.rightarm.rotateAngleZ = 0.0F;
       if (f10 > 0.0F){
       //ARM SWING
