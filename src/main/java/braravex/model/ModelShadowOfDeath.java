@@ -907,7 +907,8 @@ public class ModelShadowOfDeath extends bcd
     	head.g = parFloat4 / (180F / (float)Math.PI);
         head.f = parFloat5 / (180F / (float)Math.PI);
         
-        leftarm.f = 0F;
+        // The arms' X starts from the smash pose, smashCounter / 10 radians after integer division.
+        leftarm.f = entitySOD.smashCounter / 10;
         leftarm.h = 0;
         leftarm.h -= kx.b(parFloat3 * 0.09F) * 0.05F + 0.05F;
         leftarm.f += -kx.a(parFloat3 * 0.067F) * 0.05F;
@@ -915,7 +916,7 @@ public class ModelShadowOfDeath extends bcd
 
         rightarm.h = 0;
         rightarm.g = 0;
-        rightarm.f = 0;
+        rightarm.f = entitySOD.smashCounter / 10;
         
         if(swingProg>0)
         {
