@@ -395,7 +395,7 @@ public class ModelGorilla extends ModelBase
       this.rightarm.rotateAngleY = MathHelper.cos(ageInTicks * 0.6f) * 0.05F * 5.0F;
       this.rightarm.rotateAngleZ = MathHelper.cos(ageInTicks * 0.6f) * 0.05F * 5.0F;
       // The flail runs at ageInTicks × 0.6, far faster than the 0.09 idle sway. X moves ±0.9 rad
-      // (0.05 × 18) around -0.7.
+      // (0.05 × 18) around -0.7, before the smash pose below is added.
       this.rightarm.rotateAngleX -= MathHelper.sin(ageInTicks * 0.6f) * 0.05F * 18.0F;
       this.leftarm.rotateAngleX = -0.7f;
       this.leftarm.rotateAngleZ = -0.2f;
@@ -422,6 +422,10 @@ public class ModelGorilla extends ModelBase
       this.leftarm.rotateAngleZ -= (MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F);
       this.leftarm.rotateAngleX -= MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
     }
+    // Both branches assign the arms' X outright, so the smash pose, smashCounter / 10 radians
+    // after integer division, is added on top of them here.
+    this.rightarm.rotateAngleX += ((EntityGorilla)entity).smashCounter/10;
+    this.leftarm.rotateAngleX += ((EntityGorilla)entity).smashCounter/10;
     
     // The legs use 1.4 × limbSwingAmount, a wider arc than the arms. The π offset on the left leg
     // keeps the two legs in opposite phase. At limbSwingAmount 0 both legs rest at 0.
