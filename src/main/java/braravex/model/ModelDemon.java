@@ -1354,7 +1354,7 @@ public class ModelDemon extends ModelBase
 	int attack = par1EntityLiving.smashCounter / 10;
 	// Both arm groups get the same X angle here. setRotationAngles, which render calls, assigns
 	// rightarm.rotateAngleX and leftarm.rotateAngleX outright, so whatever is set here is replaced
-	// as soon as render runs.
+	// as soon as render runs; it adds the same smash angle on top itself.
 	this.rightarm.rotateAngleX = attack;
 	this.leftarm.rotateAngleX = attack;
 	}
@@ -1409,7 +1409,7 @@ public class ModelDemon extends ModelBase
     		leftarm.rotateAngleY -= MathHelper.cos(ageInTicks * 0.6F) * 0.05F * 5.0F;
     		leftarm.rotateAngleZ -= MathHelper.cos(ageInTicks * 0.6F) * 0.05F * 5.0F;
     		// 0.05 * 18 gives a 0.9 rad amplitude on a sine, a quarter cycle from the cos terms
-    		// above, so X runs from -1.6 to 0.2 rad.
+    		// above, so X runs from -1.6 to 0.2 rad before the smash pose below is added.
     		leftarm.rotateAngleX -= MathHelper.sin(ageInTicks * 0.6F) * 0.05F * 18F;
         	
         }
@@ -1425,6 +1425,10 @@ public class ModelDemon extends ModelBase
 		leftarm.rotateAngleX -= MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
 		leftarm.rotateAngleY = 0F;
         }
+		// Both arms' X is assigned outright above, so the smash pose, smashCounter / 10 radians
+		// after integer division, is added on top of it here.
+		rightarm.rotateAngleX += ((EntityMobDemon)par1Entity).smashCounter / 10;
+		leftarm.rotateAngleX += ((EntityMobDemon)par1Entity).smashCounter / 10;
 
 		// The legs swing 1.4 × limbSwingAmount, wider than the arms' 1.0, and opposite each other
 		// through the + π. Both leg groups pivot at y = 0, so each leg turns as one piece about
