@@ -1097,7 +1097,8 @@ public class ModelRaidBoss extends bcd {
             rightarm.f = 1.0F;
             rightarm.h = 0.2F;
             rightarm.g = -0.5F;
-                // The f2 terms wobble around the fixed base pose of f = 1.0, h = 0.2, g = -0.5.
+                // The f2 terms wobble around the fixed base pose of f = 1.0, h = 0.2, g = -0.5
+                // (f before the smash pose below is added).
                 // The combined factors are 0.05 * 5 = 0.25 for g and h, and 0.05 * 18 = 0.9 for f.
                 rightarm.g -= kx.b(f2 * 0.6F) * 0.05F * 5F;
                 rightarm.h -= kx.b(f2 * 0.6F) * 0.05F * 5F;
@@ -1122,6 +1123,10 @@ public class ModelRaidBoss extends bcd {
             // the right arm's h term.
             leftarm.h -= kx.b(f2 * 0.09F) * 0.05F + 0.05F;
             leftarm.f -= kx.a(f2 * 0.067F) * 0.05F;
+        // Both arms' f is assigned outright above, so the smash pose, smashCounter / 10 radians
+        // after integer division, is added on top of it here.
+        rightarm.f += entityIn.smashCounter/10;
+        leftarm.f += entityIn.smashCounter/10;
 
         // Pairs share an argument: rightlegf with leftleg, and leftlegf with rightleg and the
         // right arm, which take the PI-shifted one. The legs scale by 1.4 * f1, so with f1 = 0 all
