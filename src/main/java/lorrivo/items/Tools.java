@@ -94,7 +94,7 @@ public abstract class Tools extends Item implements IUpdateItemExtPlayer {
 	}
 
 	/**
-	 * Adds charge up to getMaxCharge() and returns the new total. For example, max 1000, stored
+	 * Adds charge up to getDamages(stack) and returns the new total. For example, max 1000, stored
 	 * 900 and amount 300 adds only 100 and returns 1000. A negative amount, or a stack over one,
 	 * changes nothing and returns 0.
 	 */
@@ -104,8 +104,8 @@ public abstract class Tools extends Item implements IUpdateItemExtPlayer {
 		} else {
 			NBTTagCompound nbtData = LorriVo.getOrCreateNbtData(stack);
 			int charge = nbtData.getInteger("charge");
-			if (amount > getMaxCharge() - charge) {
-				amount = getMaxCharge() - charge;
+			if (amount > getDamages(stack) - charge) {
+				amount = getDamages(stack) - charge;
 			}
 			charge += amount;
 			nbtData.setInteger("charge", charge);
@@ -126,8 +126,8 @@ public abstract class Tools extends Item implements IUpdateItemExtPlayer {
 			if (charge <= 0) {
 				return 0;
 			} else {
-				if (charge > getMaxCharge()) {
-					charge = getMaxCharge();
+				if (charge > getDamages(stack)) {
+					charge = getDamages(stack);
 				}
 				if (charge - value >= 0) {
 					charge -= value;
@@ -154,8 +154,8 @@ public abstract class Tools extends Item implements IUpdateItemExtPlayer {
 			int charge = nbtData.getInteger("charge");
 			// The read value is clamped to the item's max, but the stored NBT value is left
 			// unchanged.
-			if (charge > item.getMaxCharge()) {
-				charge = item.getMaxCharge();
+			if (charge > item.getDamages(stack)) {
+				charge = item.getDamages(stack);
 			}
 			return charge;
 		}

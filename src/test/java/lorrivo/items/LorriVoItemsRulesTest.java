@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraftforge.common.ISpecialArmor.ArmorProperties;
@@ -163,6 +164,18 @@ class LorriVoItemsRulesTest
             for (int b = -1; b <= 1; b++)
                 world.setBlock(340 + a, 60, 310 + b, STONE.blockID);
         assertEquals(9, breakCost(pick, 340), "3x3: the eight around and the block itself");
+    }
+
+    @Test
+    void anEnhancedPickHoldsTheChargeItsTooltipShows()
+    {
+        ItemStack pick = new ItemStack(LorriVo.ironPick);
+        pick.setTagCompound(new NBTTagCompound());
+        pick.stackTagCompound.setByte("enhance", (byte) 1);
+        ((Tools) LorriVo.ironPick).charge(pick, 600);
+        assertEquals(550, (int) ((Tools) LorriVo.ironPick).getCharge(pick), "500 and a tenth more for +1");
+        assertEquals(1, breakCost(pick, 360));
+        assertEquals(549, (int) ((Tools) LorriVo.ironPick).getCharge(pick));
     }
 
     @Test
