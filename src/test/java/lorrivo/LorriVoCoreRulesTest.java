@@ -257,6 +257,16 @@ class LorriVoCoreRulesTest
     }
 
     @Test
+    void coralPlacedAgainstTheBlockSouthOfItKeepsThatFace()
+    {
+        int x = (int) Math.floor(player.posX) + 6, z = (int) Math.floor(player.posZ) + 6;
+        world.setBlock(x, 62, z, net.minecraft.block.Block.stone.blockID);
+        world.setBlock(x, 63, z + 1, net.minecraft.block.Block.stone.blockID);
+        // the side the block at z + 1 is clicked on, as the coral item hands it to the coral
+        assertEquals(0, ((lorrivo.block.BlockCoral) LorriVo.blockCoralPink).a(world, x, 63, z, 2, 0.5F, 0.5F, 0.0F, 0));
+    }
+
+    @Test
     void breakingTheTopOfADoublePlantDropsThePlant()
     {
         int x = (int) Math.floor(player.posX) + 3, z = (int) Math.floor(player.posZ) + 3;

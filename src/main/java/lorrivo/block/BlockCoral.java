@@ -30,13 +30,14 @@ public class BlockCoral extends BlockSaltyWater {
 	/**
 	 * Picks a result from the faces whose neighbour is solid on the touching side. Each check runs
 	 * while result is still 0 or when par5 names that face, so a later match overrides an earlier
-	 * one. Example: par5 = 3 with a solid block at z - 1 gives 2.
+	 * one. Example: par5 = 3 with a solid block at z - 1 gives 2. A match at z + 1 is held as -1
+	 * until the end, as 0 there would count as no match, and returned as 0.
 	 */
 	public int a(aab par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9) {
 		int result = par9;
 		if ((par9 == 0) || (par5 == 2))
 			if (par1World.isBlockSolidOnSide(par2, par3, par4 + 1, ForgeDirection.NORTH))
-				result = 0;
+				result = -1;
 		if ((result == 0) || (par5 == 3))
 			if (par1World.isBlockSolidOnSide(par2, par3, par4 - 1, ForgeDirection.SOUTH))
 				result = 2;
@@ -52,7 +53,7 @@ public class BlockCoral extends BlockSaltyWater {
 		if ((result == 0) || (par5 == 0))
 			if (par1World.isBlockSolidOnSide(par2, par3 + 1, par4, ForgeDirection.DOWN))
 				result = 5;
-		return result;
+		return result < 0 ? 0 : result;
 	}
 
 	public boolean b() {
