@@ -120,7 +120,7 @@ public class GuiCauldron extends ayl
 			if (tileEntity.rec[index].item3 != null) list.add(b.append(tileEntity.rec[index].item3.s()).append(" ").append(tileEntity.rec[index].item3.c).append(":").append(tileEntity.rec[index].item3.k()).toString());
 						
 			// Each division truncates to an integer, left to right.
-			list.add("§6"+"Время: " + tileEntity.rec[index].timeOut / 20 * 100 / 60 + " мин.");
+			list.add("§6"+"Время: " + tileEntity.rec[index].timeOut / 20 / 60 + " мин.");
 			
 			list.addAll(new wm(LorriVo.MagicPotion, 1, index + 1).a(Minecraft.x().g, true));
 			
