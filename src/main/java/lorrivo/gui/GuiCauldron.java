@@ -64,7 +64,8 @@ public class GuiCauldron extends ayl
 		int rx = 142;
 		int ry = 21;
 		
-		if (c(rx, ry, 16, 16, mousex, mousey)) 
+		// Without recipes (none in the config) there is nothing to preview.
+		if (c(rx, ry, 16, 16, mousex, mousey) && tileEntity.rec.length > 0) 
 		{
 			// Read by the foreground pass to draw the stack counts. It is true only while the
 			// pointer rests on the icon.
