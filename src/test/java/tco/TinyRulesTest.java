@@ -139,9 +139,10 @@ class TinyRulesTest
         p.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 6, world, 6, 64, 0);
         assertEquals(10, put(p, 1, new ItemStack(Item.dyePowder, 1, 10)).getItemDamage());
         assertNull(put(p, 1, new ItemStack(Item.bone)));
-        // The pattern module's slot 2 lists the diamond capsule of meta 10.
+        // The pattern module's slot 2 lists the diamond capsule of meta 10, not the one of meta 1.
         world.setBlock(8, 64, 0, Tiny.blockMachine.blockID, 12, 3);
         p.openGui(Tiny.instance, GuiHandler.GUI_MACHINE + 12, world, 8, 64, 0);
         assertEquals(10, put(p, 2, new ItemStack(Tiny.itemDiamondCapsule, 1, 10)).getItemDamage());
+        assertNull(put(p, 2, new ItemStack(Tiny.itemDiamondCapsule, 1, 1)));
     }
 }

@@ -39,18 +39,19 @@ public class Slot_R
 		}
 	}
 
-	/** The key of an id and meta that SlotInvConsumableIDmeta takes: the meta as a decimal fraction. */
-	public static float getFloatIDandDamage(int itemID, int damage)
+	/**
+	 * The key of an id and meta that SlotInvConsumableIDmeta takes: the meta as a decimal fraction of
+	 * five places (a meta is below 100000), so no two ids and metas share a key.
+	 */
+	public static double getFloatIDandDamage(int itemID, int damage)
 	{
-		float k = damage;
-		if (k >= 100) k = k / 1000; else if (k >= 10) k = k / 100; else k = k / 10;
-		return itemID + k;
+		return itemID + damage / 100000.0;
 	}
 
 	/** The keys of every stack this slot takes, for SlotInvConsumableIDmeta. */
-	public float[] getFloatIDandDamage()
+	public double[] getFloatIDandDamage()
 	{
-		float[] keys = new float[staks.size()];
+		double[] keys = new double[staks.size()];
 		for (int i = 0; i < keys.length; i++)
 		{
 			ItemStack stack = staks.get(i).getStack();

@@ -8,15 +8,15 @@ import net.minecraft.item.ItemStack;
 import tco.tiny.blocks.recipes.Slot_R;
 
 /**
- * Accepts only stacks whose item id and meta match one of the given float keys.
+ * Accepts only stacks whose item id and meta match one of the given keys.
  */
 public class SlotInvConsumableIDmeta extends SlotInv
 {
 	private final Set itemIds = new HashSet();
-	public SlotInvConsumableIDmeta(Access access, IInventory par1iInventory, int SlotIndex, int X, int Y,float... itemIds)
+	public SlotInvConsumableIDmeta(Access access, IInventory par1iInventory, int SlotIndex, int X, int Y,double... itemIds)
 	{
 		super(access, par1iInventory, SlotIndex, X, Y);
-		for (float itemId : itemIds)
+		for (double itemId : itemIds)
 		{	
 			this.itemIds.add(itemId);
 		}

@@ -13,11 +13,11 @@ import tco.tiny.blocks.recipes.Slot_R;
 public class SlotInvConsumableIDmetaAndNbt extends SlotInv
 {
 	private final Set itemIds = new HashSet();
-	public SlotInvConsumableIDmetaAndNbt(Access access, IInventory par1iInventory, int SlotIndex, int X, int Y,float... itemIds)
+	public SlotInvConsumableIDmetaAndNbt(Access access, IInventory par1iInventory, int SlotIndex, int X, int Y,double... itemIds)
 	{
 		super(access, par1iInventory, SlotIndex, X, Y);
 		
-		for (float itemId : itemIds)
+		for (double itemId : itemIds)
 		{	
 			this.itemIds.add(itemId);
 		}
