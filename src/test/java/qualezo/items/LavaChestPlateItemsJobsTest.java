@@ -20,6 +20,7 @@ import qualezo.entities.monster.EntityWisp;
 import qualezo.aamodules.items.ModuleItem;
 import qualezo.armors.items.LavaChestPlateItem;
 import qualezo.entities.passiwe.EntityPodarokNG;
+import qualezo.items.containers.ContainerItemFood;
 import qualezo.items.containers.ContainerItemQuiver;
 import qualezo.items.containers.ContainerLavaNG;
 import qualezo.player.ExtendedPlayer;
@@ -181,5 +182,36 @@ class LavaChestPlateItemsJobsTest
         screen.detectAndSendChanges();
         assertEquals(1, screen.inventory.getStackInSlot(0).stackSize, "the arrow waits in its slot");
         assertEquals(0, Utils.getOrCreateNbtData(miner).getShort("arrows"));
+    }
+
+    static ItemStack provisions(int beef)
+    {
+        ItemStack bracelet = new ItemStack(LavaChestPlate.itemBracelet, 1, 8);
+        NBTTagCompound food = new NBTTagCompound();
+        food.setByte("Slot", (byte) 0);
+        new ItemStack(Item.beefCooked, beef).writeToNBT(food);
+        net.minecraft.nbt.NBTTagList items = new net.minecraft.nbt.NBTTagList();
+        items.appendTag(food);
+        Utils.getOrCreateNbtData(bracelet).setTag("Items", items);
+        return bracelet;
+    }
+
+    @Test
+    void theHeldProvisionsBraceletKeepsWhatWasTakenOutWhereverItWasMoved()
+    {
+        EntityPlayerMP eater = player("Eater");
+        ItemStack bracelet = hold(eater, provisions(5));
+        ItemStack other = eater.inventory.mainInventory[1] = provisions(3);
+        bracelet.useItemRightClick(world, eater);
+        ContainerItemFood screen = (ContainerItemFood) eater.openContainer;
+        // the beef is taken out into the inventory
+        screen.slotClick(0, 0, 0, eater);
+        screen.slotClick(10, 0, 0, eater);
+        assertEquals(5, eater.inventory.mainInventory[9].stackSize);
+        // the number key 2 over the held bracelet's slot swaps it with the other bracelet
+        screen.slotClick(37, 1, 2, eater);
+        eater.closeScreen();
+        assertEquals(0, bracelet.getTagCompound().getTagList("Items").tagCount());
+        assertEquals(1, other.getTagCompound().getTagList("Items").tagCount());
     }
 }

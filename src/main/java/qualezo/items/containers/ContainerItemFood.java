@@ -17,17 +17,19 @@ import tco.tiny.blocks.slots.SlotInv;
  * slot (SlotFoodFast, item 20978:6-10) that opens more of them (SlotFood.isFood), over the
  * player's inventory. The bracelet worn in the given slot of the extra inventory (-1: the held
  * one) holds the stacks
- * in its tag ("Items"); they are read when the screen opens and written back when it closes.
+ * in its tag ("Items"); they are read when the screen opens and written back into that bracelet
+ * when it closes, wherever it was moved.
  */
 public class ContainerItemFood extends ContainerPlayerInventory {
 	public final InventoryBasic inventory = new InventoryBasic("invFood", false, 10);
 	public final ExtendedPlayer player;
 	public final int slot;
+	private final ItemStack bracelet;
 
 	public ContainerItemFood(InventoryPlayer inventoryPlayer, World world, int slot, int x, int y, ExtendedPlayer player) {
 		this.player = player;
 		this.slot = slot;
-		ItemStack bracelet = this.getBracelet(inventoryPlayer.player);
+		ItemStack bracelet = this.bracelet = this.getBracelet(inventoryPlayer.player);
 		if (bracelet != null && bracelet.hasTagCompound()) {
 			NBTTagList list = bracelet.getTagCompound().getTagList("Items");
 			for (int i = 0; i < list.tagCount(); i++) {
@@ -56,7 +58,7 @@ public class ContainerItemFood extends ContainerPlayerInventory {
 	@Override
 	public void onCraftGuiClosed(EntityPlayer entityPlayer) {
 		super.onCraftGuiClosed(entityPlayer);
-		ItemStack bracelet = this.getBracelet(entityPlayer);
+		ItemStack bracelet = this.bracelet;
 		if (bracelet == null) {
 			return;
 		}
