@@ -1,14 +1,21 @@
 package qualezo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static qualezo.LavaHost.*;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
+import qualezo.donate.DonateStackExt;
+import qualezo.donate.containers.DonateAdmContainerScroll;
+import qualezo.packets.PacketClickSlotDonate;
 
 /** The jobs of LavaChestPlate's core whose end is on the client, from the client start. */
 class LavaChestPlateClientTest
@@ -61,5 +68,17 @@ class LavaChestPlateClientTest
         p.getEntityData().setLong("goldChest0", 0);
         ticks(20);
         assertEquals(1, EventHandler.showGoldChest);
+    }
+
+    @Test
+    void theScrollingStockEditorsClientGetsTheStockWhenItChanges()
+    {
+        server.connectClient("Stocker");
+        EntityPlayerMP p = server.getPlayer("Stocker");
+        p.openContainer = p.bM = new DonateAdmContainerScroll(p.inventory, ext(p).inventoryExt);
+        DonateStackExt[] sent = LavaChestPlate.instanceDonate.inv;
+        p.inventory.setItemStack(new ItemStack(Item.diamond, 3));
+        PacketDispatcher.sendPacketToServer(new PacketClickSlotDonate(0, 0, 0).makePacket());
+        assertNotSame(sent, LavaChestPlate.instanceDonate.inv, "the client's copy is replaced by the stock sent");
     }
 }

@@ -16,11 +16,12 @@ import qualezo.LavaChestPlate;
 import qualezo.Utils;
 import qualezo.donate.containers.DonateAdmConfigContainer;
 import qualezo.donate.containers.DonateAdmContainer;
+import qualezo.donate.containers.DonateAdmContainerScroll;
 import qualezo.packets.PacketMASendDonate;
 
 /**
- * The stock of the donate shop that the admin containers (DonateAdmContainer, DonateAdmConfigContainer)
- * show and edit: one shared list of entries. The server keeps it in its file (LavaChestPlate sets it
+ * The stock of the donate shop that the admin containers (DonateAdmContainer, DonateAdmConfigContainer,
+ * DonateAdmContainerScroll) show and edit: one shared list of entries. The server keeps it in its file (LavaChestPlate sets it
  * in the config folder) and sends it to the players of the open admin container whenever it changes
  * (PacketMASendDonate); the client only holds the copy it was sent.
  */
@@ -138,7 +139,8 @@ public class DonateManagerInv {
         }
         save();
         EntityPlayer player = container instanceof DonateAdmContainer ? ((DonateAdmContainer) container).invPlayer.player
-                : container instanceof DonateAdmConfigContainer ? ((DonateAdmConfigContainer) container).invPlayer.player : null;
+                : container instanceof DonateAdmConfigContainer ? ((DonateAdmConfigContainer) container).invPlayer.player
+                : container instanceof DonateAdmContainerScroll ? ((DonateAdmContainerScroll) container).invPlayer.player : null;
         if (player != null) {
             PacketDispatcher.sendPacketToPlayer(new PacketMASendDonate(inv).makePacket(), (Player) player);
         }
