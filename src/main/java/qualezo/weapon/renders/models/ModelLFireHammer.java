@@ -187,11 +187,10 @@ public class ModelLFireHammer extends BaseModelHammer
       setRotation(Shape3, 0F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 0, 26);
       Shape4.addBox(0F, -1F, -1F, 2, 1, 5);
-      // Every rotation point in this model lies on the y axis, and setRotation passes zero for the
-      // X and Z angles. Shifting height between setRotationPoint and the box's y offset therefore
+      // Every rotation point in this model lies on the y axis, and setRotation passes zero for
+      // every angle. Shifting height between setRotationPoint and the box's y offset therefore
       // draws the same result. Here -5 plus -1 places Shape4 at y -6..-5, exactly as a box at -6
-      // would. Moving a rotation point off the y axis would change the pivot of the Y turn and
-      // move the part.
+      // would.
       Shape4.setRotationPoint(0F, -5F, 0F);
       Shape4.setTextureSize(32, 32);
       Shape4.mirror = true;
@@ -1105,7 +1104,7 @@ public class ModelLFireHammer extends BaseModelHammer
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
     model.rotateAngleX = x;
-    model.rotateAngleY = 80F;
+    model.rotateAngleY = y;
     model.rotateAngleZ = z;
   }
   
