@@ -237,17 +237,29 @@ public class GuiDonTermAdm extends GuiLotExt {
             		guiLot.setCurrentPage(0);
             		
             	}
-            	// The fields are written to the slot before the packet is built. An empty field,
-            	// or one holding "-", makes parseInt throw before anything is sent. The byte casts
-            	// wrap, e.g. a discount of 300 is stored as 44. Five characters allow 99999, and
-            	// parseShort throws above 32767.
+            	// The fields are all read before any is written to the slot and the packet is built.
+            	// An empty field, one holding "-", or a priority or crystal price above 32767 (five
+            	// characters allow 99999) leaves the slot unchanged and sends nothing. The byte casts
+            	// wrap, e.g. a discount of 300 is stored as 44.
             	if (buttonLot.f==49 && guiLot.container.currentSlot!=null){
-            		guiLot.container.currentSlot.count=Integer.parseInt(textArea[0].getText()[0]);
-            		guiLot.container.currentSlot.discount=(byte)Integer.parseInt(textArea[1].getText()[0]);
-            		guiLot.container.currentSlot.page=(byte)Integer.parseInt(textArea[2].getText()[0]);
-            		guiLot.container.currentSlot.price=Integer.parseInt(textArea[3].getText()[0]);
-            		guiLot.container.currentSlot.priority=Short.parseShort(textArea[4].getText()[0]);
-            		guiLot.container.currentSlot.price1=Short.parseShort(textArea[5].getText()[0]);
+            		int count, discount, page, price;
+            		short priority, price1;
+            		try{
+            		count=Integer.parseInt(textArea[0].getText()[0]);
+            		discount=Integer.parseInt(textArea[1].getText()[0]);
+            		page=Integer.parseInt(textArea[2].getText()[0]);
+            		price=Integer.parseInt(textArea[3].getText()[0]);
+            		priority=Short.parseShort(textArea[4].getText()[0]);
+            		price1=Short.parseShort(textArea[5].getText()[0]);
+            		}catch (NumberFormatException ex) {
+            			return;
+            		}
+            		guiLot.container.currentSlot.count=count;
+            		guiLot.container.currentSlot.discount=(byte)discount;
+            		guiLot.container.currentSlot.page=(byte)page;
+            		guiLot.container.currentSlot.price=price;
+            		guiLot.container.currentSlot.priority=priority;
+            		guiLot.container.currentSlot.price1=price1;
             		
             		try{
             		ByteArrayDataOutput dataOut = ByteStreams.newDataOutput();
